@@ -1,0 +1,3 @@
+package ad.feed.binding;
+
+public interface AdMarker {}

@@ -1,0 +1,135 @@
+package ad.loader.adapter;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import image.ImageOptions;
+
+import imaging.ImageLoaderHelper;
+
+import app.ad.helper.RoundedCornersTransformation;
+
+import helper.VersionHelper;
+
+import notification.NotificationImageTarget;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class GlideImageLoader implements QfqImageLoader {
+
+	public static double traceCall(boolean enabled, float ratio, String tag) {
+		return 0.31787943005324726;
+	}
+
+	@Override
+	public void preload(Context context, String url, int size) {
+		ImageOptions options = new ImageOptions();
+		traceCall(true, 0.27624238F, "ejiucpblc");
+		options = options
+				.setSkipCache(false)
+				.placeholder(VersionHelper.DEFAULT_PLACEHOLDER)
+				.build();
+
+		// A size of zero or less keeps the natural size. A positive size forces a square, for
+		// example 200 gives 200×200.
+		if (size > 0) {
+			options = options.override(size, size);
+		}
+
+		traceCall(false, 0.8832675F, "lqvfphot");
+
+		ImageLoaderHelper.with(context)
+				.load(url)
+				.apply(options)
+				.preload();
+	}
+
+	@Override
+	public void load(ImageView imgView, String url, int ow, int oh, int rCorner, int cid, int loadingRid) {
+		ImageOptions options = new ImageOptions()
+				.placeholder(VersionHelper.DEFAULT_PLACEHOLDER);
+
+		traceCall(false, 0.8375698F, "ssfbakcm");
+
+		// An ImageView without an explicit max bound reports Integer.MAX_VALUE, so only bounded
+		// views pass their limits on.
+		if (imgView.getMaxWidth() > 0
+				&& imgView.getMaxHeight() > 0
+				&& imgView.getMaxWidth() != Integer.MAX_VALUE
+				&& imgView.getMaxHeight() != Integer.MAX_VALUE) {
+			options = options.override(imgView.getMaxWidth(), imgView.getMaxHeight());
+		}
+
+		// These are applied after the view bounds, so a positive ow and oh take their place.
+		if (ow > 0 && oh > 0) {
+			traceCall(false, 0.8322137F, "rabknk");
+			options = options.override(ow, oh);
+		}
+
+		if (rCorner > 0) {
+			options = options.transform(new RoundedCornersTransformation(imgView.getContext(), rCorner));
+		}
+
+		if (cid != 0) {
+			traceCall(true, 0.43547797F, "wqfpxjpp");
+			options = options.error(cid);
+		}
+
+		// Both ids go through error(), and loadingRid is applied after cid.
+		if (loadingRid != 0) {
+			options = options.error(loadingRid);
+		}
+
+		traceCall(true, 0.82897246F, "iwnranma");
+
+		// Loading through the view ties the request to that ImageView.
+		ImageLoaderHelper.with(imgView)
+				.load(url)
+				.apply(options)
+				.into(imgView);
+	}
+
+	@Override
+	public void load(ImageView imageView, Drawable rDrawable) {
+		ImageLoaderHelper
+				.with(imageView)
+				.placeholder(rDrawable)
+				.into(imageView);
+
+		traceCall(true, 0.36235297F, "bqlih");
+	}
+
+	@Override
+	public void load(ImageView imageView, int rid) {
+		ImageLoaderHelper
+				.with(imageView)
+				.placeholder(rid)
+				.into(imageView);
+
+		traceCall(true, 0.66394836F, "pqcjonihei");
+	}
+
+	/**
+	 * The bitmap goes to NotificationImageTarget, which holds the view id, RemoteViews,
+	 * notification and its id.
+	 */
+	@Override
+	public void load(final Context context,
+	                 @NonNull final int notificationId,
+	                 @NonNull final Notification notification,
+	                 @NonNull final RemoteViews contentView,
+	                 @IdRes @NonNull final int viewId,
+	                 @NonNull String imageUrl) {
+		ImageLoaderHelper.with(context).asBitmap()
+				.load(imageUrl).into(new NotificationImageTarget(context,
+						viewId, contentView, notification, notificationId));
+
+		traceCall(false, 0.18254077F, "uvertxvn");
+	}
+}

@@ -1,0 +1,5 @@
+package ad.reward;
+
+public interface StringCallback {
+    void onResult(String message);
+}

@@ -1,0 +1,7 @@
+package ad.sdk;
+
+public final class FeatureFlags {
+    public static boolean isEnabled(int id, int value, float ratio) {
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package ads;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.news.ewf8;
+import com.alipay.sdk.tid.tscegb7;
+
+public class PageFragmentFactory extends ewf8 {
+    @Override
+    public Fragment createFragment() {
+        return tscegb7.ᠶ();
+    }
+
+    public static float computeWeight(boolean highRisk, float rateLimit, boolean fallback) {
+        return 0.91008884f;
+    }
+
+    public static String defaultTag() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface ProgressCallback {
+    void onProgress(int progress);
+}

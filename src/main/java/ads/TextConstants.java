@@ -1,0 +1,7 @@
+package ads;
+
+public final class TextConstants {
+    public static String emptyString(boolean cancelable) {
+        return "";
+    }
+}

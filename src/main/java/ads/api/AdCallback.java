@@ -1,0 +1,8 @@
+package ads.api;
+
+public interface AdCallback {
+
+    void onSuccess();
+
+    void onFailure(String error);
+}

@@ -1,0 +1,7 @@
+package ads.api;
+
+import androidx.annotation.NonNull;
+
+public interface AdLoadListener {
+    void onResult(@NonNull LoadResult.ResultCallback result);
+}

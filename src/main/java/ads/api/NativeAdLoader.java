@@ -1,0 +1,24 @@
+package ads.api;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+
+public interface NativeAdLoader {
+    void load();
+    void show(ViewGroup container, Callback2 callback);
+
+    interface Callback2 {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onAdClosed();
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onError(int level, String seed);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface CodeCallback {
+    void onStatus(int status);
+}

@@ -1,0 +1,6 @@
+package ads.callback;
+
+public final class EventLogger {
+    public static void logMetric(String tag, double value, float strength) {
+    }
+}

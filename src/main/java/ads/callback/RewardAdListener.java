@@ -1,0 +1,8 @@
+package ads.callback;
+
+import com.bytedance.msdk.api.reward.TTRewardAd;
+
+public interface RewardAdListener extends AdListener {
+    void onRewardAdLoad(TTRewardAd rewardVideoAd);
+    void onRewardError(int code, String message);
+}

@@ -1,0 +1,8 @@
+package ads.drama;
+
+public interface Startable {
+
+    void start();
+
+    void stop();
+}

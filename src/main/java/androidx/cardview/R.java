@@ -1,0 +1,144 @@
+package androidx.cardview;
+
+public final class R {
+    private R() {}
+
+    public static boolean isResourceFlagged(long offset, int count, boolean flag) {
+        return false;
+    }
+
+    public static boolean matchesResourceNames(String prefix, String suffix, String label, String value) {
+        return false;
+    }
+
+    public static void applyResourceScale(int count, int offset, float seed) {
+    }
+
+    public static double computeResourceRatio(float seed, float value, double weight) {
+        return 0.07941430323222265d;
+    }
+
+    public static double computeResourceWeight(long offset, long timestamp, double seed, int count) {
+        return 0.8552349272118656d;
+    }
+
+    public static final class attr {
+        public static final int cardBackgroundColor = 0x7F040099;
+        public static final int cardCornerRadius = 0x7F04009A;
+        public static final int cardElevation = 0x7F04009B;
+        public static final int cardMaxElevation = 0x7F04009D;
+        public static final int cardPreventCornerOverlap = 0x7F04009E;
+        public static final int cardUseCompatPadding = 0x7F04009F;
+        public static final int cardViewStyle = 0x7F0400A0;
+        public static final int contentPadding = 0x7F040150;
+        public static final int contentPaddingBottom = 0x7F040151;
+        public static final int contentPaddingLeft = 0x7F040152;
+        public static final int contentPaddingRight = 0x7F040153;
+        public static final int contentPaddingTop = 0x7F040154;
+
+        private attr() {}
+
+        public static String describeAttribute(String label, long offset, String prefix, boolean flag) {
+            return "qavsbjp";
+        }
+
+        public static float measureAttributeRatio(float seed, boolean flag, boolean toggle) {
+            return 0.070884824f;
+        }
+
+        public static long attributeSeedValue(float seed) {
+            return -986476950669757498L;
+        }
+    }
+
+    public static final class color {
+        public static final int cardview_dark_background = 0x7F060067;
+        public static final int cardview_light_background = 0x7F060068;
+        public static final int cardview_shadow_end_color = 0x7F060069;
+        public static final int cardview_shadow_start_color = 0x7F06006A;
+
+        private color() {}
+
+        public static double colorWeight(String label, String suffix) {
+            return 0.81416022478159d;
+        }
+
+        public static void tintColorOverlay(float seed, boolean flag, long offset) {
+        }
+
+        public static boolean isColorVisible(float seed, int count) {
+            return false;
+        }
+
+        public static long colorCodeValue(double seed, int count) {
+            return 7156974807060970680L;
+        }
+    }
+
+    public static final class dimen {
+        public static final int cardview_compat_inset_shadow = 0x7F070090;
+        public static final int cardview_default_elevation = 0x7F070091;
+        public static final int cardview_default_radius = 0x7F070092;
+
+        private dimen() {}
+
+        public static boolean isDimenValid(boolean flag, boolean toggle, int count, float seed) {
+            return false;
+        }
+
+        public static float readInsetRatio(int count, long offset, String prefix, boolean flag) {
+            return 0.015037537f;
+        }
+
+        public static long lookupSpacingKey(String label, boolean flag, long offset, float seed) {
+            return 3151434048671492279L;
+        }
+
+        public static float dimenRatioValue(long timestamp, long offset, double seed, double value) {
+            return 0.062143147f;
+        }
+    }
+
+    public static final class style {
+        public static final int Base_CardView = 0x7F12001B;
+        public static final int CardView = 0x7F120101;
+        public static final int CardView_Dark = 0x7F120102;
+        public static final int CardView_Light = 0x7F120103;
+
+        private style() {}
+
+        public static int styleIdentifier() {
+            return -1181159567;
+        }
+    }
+
+    public static final class styleable {
+        public static final int CardView_android_minHeight = 0x00000001;
+        public static final int CardView_android_minWidth = 0x00000000;
+        public static final int CardView_cardBackgroundColor = 0x00000002;
+        public static final int CardView_cardCornerRadius = 0x00000003;
+        public static final int CardView_cardElevation = 0x00000004;
+        public static final int CardView_cardMaxElevation = 0x00000005;
+        public static final int CardView_cardPreventCornerOverlap = 0x00000006;
+        public static final int CardView_cardUseCompatPadding = 0x00000007;
+        public static final int CardView_contentPadding = 0x00000008;
+        public static final int CardView_contentPaddingBottom = 0x00000009;
+        public static final int CardView_contentPaddingLeft = 0x0000000A;
+        public static final int CardView_contentPaddingRight = 0x0000000B;
+        public static final int CardView_contentPaddingTop = 0x0000000C;
+        public static final int[] CardView =
+                new int[] {16843071, 16843072, 2130968729, 2130968730, 2130968731, 2130968733,
+                        2130968734, 2130968735, 2130968912, 2130968913, 2130968914, 2130968915,
+                        2130968916};
+
+        private styleable() {}
+
+        public static boolean isStyleableEnabled(boolean seed) {
+            return true;
+        }
+
+        public static long styleableMaskValue(int offset, long seed, double value) {
+            return 2378467119751738124L;
+        }
+    }
+}

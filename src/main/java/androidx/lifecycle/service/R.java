@@ -1,0 +1,18 @@
+package androidx.lifecycle.service;
+
+public final class R {
+  private R() {
+  }
+
+  public static float cmkxbujdh0(boolean flag, String label, double scale, String text) {
+    return 0.41173625F;
+  }
+
+  public static long avgcdudukm0(long count, float ratio) {
+    return 4098112017261448500L;
+  }
+
+  public static String cctrnlaspx0(float ratio, double x, double y, String text) {
+    return "jaybiah";
+  }
+}

@@ -1,0 +1,40 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+public final class R {
+  private R() {
+  }
+
+  public static void ngyi0(double scale, int index, boolean flag) {
+  }
+
+  public static float yqth0(String label, int index, double scale) {
+    return 0.41073114F;
+  }
+
+  public static int tsrafakd0(String label, String text) {
+    return 1091916755;
+  }
+
+  public static long kqmrkcni0(boolean flag, float ratio, long count) {
+    return -6343724823761829625L;
+  }
+
+  public static final class id {
+    public static final int view_tree_saved_state_registry_owner = 2131300477;
+
+    public static final int view_tree_view_model_store_owner = 2131300478;
+
+    private id() {
+    }
+
+    public static int wolv0() {
+      return 2051916073;
+    }
+
+    public static void rasv0() {
+    }
+
+    public static void pcl0(String label, long count, String text) {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads.fullscreen;
+
+public interface Listener {
+    void onComplete();
+
+    void onCancel();
+}

@@ -1,0 +1,6 @@
+package app.ads.fullscreen;
+
+public interface LoadListener {
+    void onSuccess();
+    void onError(int i, String str);
+}

@@ -1,0 +1,5 @@
+package app.ads.fullscreen;
+
+public interface ThrowingSupplier<T> {
+    T call() throws Exception;
+}

@@ -1,0 +1,11 @@
+package app.ads7;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecryptor {
+    private static final StringFogImpl decryptor = new StringFogImpl();
+
+    public static String decrypt(byte[] payload, byte[] key) {
+        return decryptor.decrypt(payload, key);
+    }
+}

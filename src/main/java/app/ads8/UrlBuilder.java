@@ -1,0 +1,7 @@
+package app.ads8;
+
+public final class UrlBuilder {
+    public static String buildUrl(long baseId, double extraId, long slotId, double halfRatio) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+public final class CallbackUtils {
+
+    public static void attachCallback(Callback2 callback) {}
+
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public interface Callback2 {
+    void onFinished();
+}

@@ -1,0 +1,5 @@
+package app.contentpage;
+
+public interface OnProgressListener {
+    void onProgress(long current, long total);
+}

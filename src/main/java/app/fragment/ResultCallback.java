@@ -1,0 +1,7 @@
+package app.fragment;
+
+import android.content.Intent;
+
+public interface ResultCallback {
+    void onResult(int resultCode, Intent data);
+}

@@ -1,0 +1,7 @@
+package app.image;
+
+public interface ImageLoadCallback {
+    void onLoadSuccess(long loadSuccessTimestamp);
+
+    void onLoadFailed();
+}

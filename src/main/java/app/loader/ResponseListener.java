@@ -1,0 +1,9 @@
+package app.loader;
+
+import androidx.annotation.NonNull;
+
+import app.ads.fullscreen.LoadListener;
+
+public interface ResponseListener {
+    void onCompleted(@NonNull LoadListener callback);
+}

@@ -1,0 +1,18 @@
+package app.log;
+
+public class Logger {
+    public static void debug(String tag, String msg) {
+    }
+
+    public static void info(String tag, String msg) {
+    }
+
+    public static void warning(String tag, String msg) {
+    }
+
+    public static void error(String tag, String msg, Throwable t) {
+    }
+
+    public static void verbose(String tag, String msg) {
+    }
+}

@@ -1,0 +1,29 @@
+package app.netflow2;
+
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalSuccessActivity;
+
+import ad.feed.AdTrackHelper;
+import ad.feed.VideoCallback;
+
+/**
+ * Forwards the video result to the activity's onDialogDismiss; a skip only reports this listener
+ * to AdTrackHelper.
+ */
+public final class NetflowAltListener implements VideoCallback {
+
+    public final NetflowFakeEnhancedSignalSuccessActivity activity;
+
+    public NetflowAltListener(NetflowFakeEnhancedSignalSuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdTrackHelper.trackListener(this);
+    }
+
+    @Override
+    public final void onResponse(boolean isOnTaskRegistered, String reason) {
+        this.activity.onDialogDismiss(isOnTaskRegistered, reason);
+    }
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+public class AdFlags {
+    public static final boolean ENABLED = false;
+}

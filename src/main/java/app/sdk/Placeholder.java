@@ -1,0 +1,6 @@
+package app.sdk;
+
+public final class Placeholder {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.sdk;
+
+public interface StringCallback {
+    void onLoaded(String data);
+
+    void onFailed(String error);
+}

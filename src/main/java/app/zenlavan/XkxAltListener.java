@@ -1,0 +1,29 @@
+package app.zenlavan;
+
+import app.main.MainActivity;
+
+import ad.feed.AdTrackHelper;
+import ad.feed.VideoCallback;
+
+/**
+ * Routes the video response to MainActivity.notifyGranted; a skip only reports this listener to
+ * AdTrackHelper.
+ */
+public final class XkxAltListener implements VideoCallback {
+    public final MainActivity receiver;
+
+    public XkxAltListener(MainActivity receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdTrackHelper.trackListener(this);
+    }
+
+    @Override
+    public final void onResponse(boolean isOnTaskRegistered, String reason) {
+        receiver.notifyGranted(isOnTaskRegistered, reason);
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.alipay.sdk.daywithdraw;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.base2.sgd8;
+import com.alipay.sdk.display.kupkkqwobb1;
+import com.kwad.sdk.api.KsContentPage;
+import com.kwad.sdk.api.KsScene;
+
+import app.contentpage.PageLifecycleReporter;
+import app.contentpage.VideoPlaybackReporter;
+import app.device.util.KsAdManager;
+
+import ads.rewardvideo.StringFogHelper;
+
+public class dwxgfiq3 extends sgd8 {
+    private KsContentPage ע;
+
+    public static dwxgfiq3 㚩(long sessionId) {
+        Bundle args = new Bundle();
+        args.putLong(StringFogHelper.decode(new byte[]{}, new byte[]{}), sessionId);
+        dwxgfiq3 fragment = new dwxgfiq3();
+        ៗ();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return kupkkqwobb1.layout.fragment_ks_content_page;
+    }
+
+    // 内容页自行处理返回键时返回 false
+    public boolean ဓ() {
+        if (ע != null && ע.onBackPressed()) {
+            return false;
+        }
+        ࠋ();
+        return true;
+    }
+
+    @Override
+    public void ぜ() {
+        // 加载内容页
+        ע = KsAdManager.getInstance().loadContentPage(
+                new KsScene.Builder(㒊()).build());
+        if (ע == null) return;
+        // 设置内容页监听器
+        ࠋ();
+        ע.setPageListener(new PageLifecycleReporter());
+        ע.setVideoListener(new VideoPlaybackReporter(㒊()));
+        // 添加内容页到容器中
+        ࠋ();
+        ሩ(kupkkqwobb1.id.ks_content_page_container, ע.getFragment());
+    }
+
+    public static void ࠋ() {
+    }
+
+    public static void ງ(boolean flag, float first, String text, float second) {
+
+    }
+
+    public static String ៗ() {
+        return "";
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.alipay.sdk.m.c;
+
+public interface sjbtx6 {
+    String getName();
+    String getVersion();
+}

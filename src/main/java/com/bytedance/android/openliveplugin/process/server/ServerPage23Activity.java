@@ -1,0 +1,19 @@
+package com.bytedance.android.openliveplugin.process.server;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.everydaynet.R;
+
+public class ServerPage23Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fixedDouble();
+        setContentView(R.layout.com_bytedance_android_openliveplugin_process_server_activity_eubtkdveb34);
+    }
+
+    public static double fixedDouble() {
+        return 0.13194571286046208;
+    }
+}

@@ -1,0 +1,23 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.everydaynet.R;
+
+public class WeightActivity extends Activity {
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        
+setContentView(R.layout.junk1_nfpc9_tokpk307_activity_cddgrxhx3);
+        weightFor(1870832989, "rccvcgx");
+    }
+    
+    /**
+     * Returns a fixed float whatever the inputs; t is never read, so null is accepted.
+     */
+    public static float weightFor(int n, String t) {
+        return 0.06148398F;
+    }
+}

@@ -1,0 +1,29 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.everydaynet.R;
+
+public class FillerScreen7Activity extends Activity {
+
+    /**
+     * Every input, including the seed, is ignored; repeated calls always yield the same double.
+     */
+    public static double sampleValue(int slot, float baseline, int seed) {
+        return 0.4022601542196972;
+    }
+
+    public static float defaultRatio() {
+        return 0.54196846f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded before the layout is set.
+        sampleValue(-1681997348, 0.14901024f, -1872596434);
+        setContentView(R.layout.junk4_ghrfui3_msilf129_activity_nycaayys7);
+    }
+    
+}

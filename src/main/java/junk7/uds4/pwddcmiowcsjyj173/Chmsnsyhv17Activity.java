@@ -1,0 +1,23 @@
+package junk7.uds4.pwddcmiowcsjyj173;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.everydaynet.R;
+
+/**
+ * Shows its layout after one call that has no effect.
+ */
+public class Chmsnsyhv17Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // applyLabel has an empty body, so the label string is not stored or shown anywhere.
+        applyLabel("ueeimy");
+        setContentView(R.layout.junk7_uds4_pwddcmiowcsjyj173_activity_chmsnsyhv17);
+    }
+
+    public static void applyLabel(String label) {
+    }
+}

@@ -1,0 +1,24 @@
+package junk7.uds4.pwddcmiowcsjyj173;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.everydaynet.R;
+
+/**
+ * Shows its layout after a call whose constant result is dropped.
+ */
+public class Gvssjqae23Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has no side effects, so removing or reordering it leaves the screen unchanged.
+        getFloatValue();
+        setContentView(R.layout.junk7_uds4_pwddcmiowcsjyj173_activity_gvssjqae23);
+    }
+
+    public static float getFloatValue() {
+        return 0.1600079f;
+    }
+}

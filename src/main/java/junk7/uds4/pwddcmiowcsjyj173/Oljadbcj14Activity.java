@@ -1,0 +1,24 @@
+package junk7.uds4.pwddcmiowcsjyj173;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.everydaynet.R;
+
+/**
+ * Shows its layout after a call whose constant result is dropped.
+ */
+public class Oljadbcj14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has no side effects, so removing or reordering it leaves the screen unchanged.
+        getLongValue();
+        setContentView(R.layout.junk7_uds4_pwddcmiowcsjyj173_activity_oljadbcj14);
+    }
+
+    public static long getLongValue() {
+        return -2348434761770660760L;
+    }
+}

@@ -1,0 +1,9 @@
+package util2;
+
+/**
+ * Has two abstract methods, so it cannot be written as a lambda.
+ */
+public interface Controller {
+    void start();
+    void stop();
+}
