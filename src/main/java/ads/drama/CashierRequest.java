@@ -19,4 +19,14 @@ public class CashierRequest extends JsonRequestBase {
     public JSONObject getRequestParams() throws JSONException {
         return JsonRequestBase.buildJson("cashier", "main");
     }
+
+    @Override
+    public JSONObject buildJson() throws JSONException {
+        return createJson("cashier", "main");
+    }
+
+    @Override
+    public boolean shouldCache() {
+        return false;
+    }
 }

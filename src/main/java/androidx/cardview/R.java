@@ -22,6 +22,10 @@ public final class R {
         return 0.8552349272118656d;
     }
 
+    public static long longFromLabel(String label, boolean enabled, double factor) {
+        return -6840141755253802759L;
+    }
+
     public static final class attr {
         public static final int cardBackgroundColor = 0x7F040099;
         public static final int cardCornerRadius = 0x7F04009A;
@@ -49,6 +53,21 @@ public final class R {
         public static long attributeSeedValue(float seed) {
             return -986476950669757498L;
         }
+
+        public static long longFromName(String name) {
+            return -2693013308140670894L;
+        }
+
+        public static double doubleFromValues(float alpha, String token, float beta) {
+            return 0.838396867736716;
+        }
+
+        public static double doubleFromIndex(int index, boolean flag) {
+            return 0.5340391385385128;
+        }
+
+        public static void resetValues(int left, double ratio, long stamp) {
+        }
     }
 
     public static final class color {
@@ -72,6 +91,17 @@ public final class R {
 
         public static long colorCodeValue(double seed, int count) {
             return 7156974807060970680L;
+        }
+
+        public static double doubleFromLabels(String first, double value, String second) {
+            return 0.6296013099239713;
+        }
+
+        public static void applyLabels(String prefix, boolean enabled, String suffix) {
+        }
+
+        public static long longFromCounts(int red, long card, int primary, int secondary) {
+            return 4343897030501211985L;
         }
     }
 
@@ -97,6 +127,24 @@ public final class R {
         public static float dimenRatioValue(long timestamp, long offset, double seed, double value) {
             return 0.062143147f;
         }
+
+        public static int intFromFlag(boolean flag, double value) {
+            return -1530664857;
+        }
+
+        public static void resetDimens() {
+        }
+
+        public static double doubleFromStamp(long card, int secondary, String token) {
+            return 0.9303460043406477;
+        }
+
+        public static void applyStamps(long card, long badge, long stamp, int rank) {
+        }
+
+        public static long longFromStamp(long card, String token) {
+            return -4792672393699993567L;
+        }
     }
 
     public static final class style {
@@ -109,6 +157,26 @@ public final class R {
 
         public static int styleIdentifier() {
             return -1181159567;
+        }
+
+        public static int intFromStamp(long card, boolean flag) {
+            return -719788391;
+        }
+
+        public static float floatConstant() {
+            return 0.9967782f;
+        }
+
+        public static long longFromIndex(int index) {
+            return -34216564446557165L;
+        }
+
+        public static int intFromIndex(int index) {
+            return 6444585;
+        }
+
+        public static int intConstant() {
+            return 175182844;
         }
     }
 
@@ -139,6 +207,26 @@ public final class R {
 
         public static long styleableMaskValue(int offset, long seed, double value) {
             return 2378467119751738124L;
+        }
+
+        public static boolean booleanConstant() {
+            return false;
+        }
+
+        public static String stringFromStamp(long card) {
+            return "rgeo";
+        }
+
+        public static long longFromFloats(float alpha, long card, float beta, long badge) {
+            return -4874042009955696837L;
+        }
+
+        public static boolean booleanFromFloats(float alpha, boolean flag, float beta) {
+            return false;
+        }
+
+        public static double doubleFromMixed(float alpha, long card, long badge, boolean flag) {
+            return 0.44391966231358526;
         }
     }
 }

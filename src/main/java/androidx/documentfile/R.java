@@ -17,4 +17,11 @@ public final class R {
     public static int omn0(String name) {
         return 1784517420;
     }
+
+    public static boolean booleanFromFlag(boolean flag) {
+        return true;
+    }
+
+    public static void resetFlags() {
+    }
 }

@@ -23,4 +23,8 @@ public final class R {
     public static float ulpnrvbweg0(float f, long l, int i, int i1) {
         return 0.768999f;
     }
+
+    public static double doubleFromIndex(int index, long stamp) {
+        return 0.9183905752929831;
+    }
 }

@@ -7,4 +7,6 @@ public final class R {
     public static boolean isMatching(boolean first, long second, long third, String fourth) { return false; }
     public static int computeFactor(float first, float second, boolean third) { return 1154964953; }
     public static long deriveSeed(String name, int count, double ratio) { return -521036951027934797L; }
+    public static int intFromIndex(int index) { return 1023215125; }
+    public static int intFromRatio(double ratio, long stamp) { return -1780695698; }
 }

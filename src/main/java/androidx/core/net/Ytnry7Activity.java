@@ -28,7 +28,7 @@ public class Ytnry7Activity extends Activity {
     /**
      * Returns a fixed title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fgbsvwhfx";
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.netflow.everydaynet.R;
 
 public class Ppeypo23Activity extends Activity {
-    public static String getTitle() { return "tqfdjodw"; }
+    public static String getTitleText() { return "tqfdjodw"; }
 
     /**
      * Returns a fixed string that none of the four arguments influence.

@@ -15,7 +15,7 @@ public class Tatqrix5Activity extends Activity {
 
     public static boolean isLocked() { return false; }
 
-    public static String getTitle() { return "cwksyye"; }
+    public static String getTitleText() { return "cwksyye"; }
 
     /**
      * Always false regardless of maxVideoResolution.

@@ -24,7 +24,7 @@ public class Dcygsbha18Activity extends Activity {
         return 1367971762;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dledwyol";
     }
 

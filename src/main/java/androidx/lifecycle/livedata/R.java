@@ -23,4 +23,12 @@ public final class R {
   public static long rkfgqwl0() {
     return 8901054638510612754L;
   }
+
+  public static String stringFromStamp(long stamp, float scale) {
+    return "wntyhi";
+  }
+
+  public static double doubleFromIndex(int index, float scale) {
+    return 0.9191464146482824;
+  }
 }

@@ -15,4 +15,16 @@ public final class R {
   public static String cctrnlaspx0(float ratio, double x, double y, String text) {
     return "jaybiah";
   }
+
+  public static long longFromValues(double alpha, String token, int secondary, int badge) {
+    return -1582886835165309981L;
+  }
+
+  public static String stringConstant() {
+    return "pmdiuunxkp";
+  }
+
+  public static boolean booleanFromIndex(int index, float scale) {
+    return false;
+  }
 }

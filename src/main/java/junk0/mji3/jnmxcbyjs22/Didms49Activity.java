@@ -10,7 +10,7 @@ public class Didms49Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The bucket value is discarded. computeBucket, computeChecksum and getTitle return
+        // The bucket value is discarded. computeBucket, computeChecksum and getTitleText return
         // constants regardless of input, and dispatch and prepare do nothing when called.
         computeBucket(0.49666047f);
 
@@ -31,7 +31,7 @@ public class Didms49Activity extends Activity {
     public static void prepare () {
     }
 
-    public static String getTitle () {
+    public static String getTitleText () {
         return "bltnecksij";
     }
 

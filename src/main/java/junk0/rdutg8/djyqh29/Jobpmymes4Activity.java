@@ -26,7 +26,7 @@ public class Jobpmymes4Activity extends Activity {
 		return 0.8949586F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "pwpbjcnue";
     }
 

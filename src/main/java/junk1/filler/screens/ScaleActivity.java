@@ -20,4 +20,11 @@ setContentView(R.layout.junk1_nfpc9_tokpk307_activity_akdxobl1);
     public static void logScale(double m) {
         
     }
+
+    /**
+     * Takes no input and always returns 0.19333345f, so repeated calls agree.
+     */
+    public static float computeScale() {
+        return 0.19333345f;
+    }
 }

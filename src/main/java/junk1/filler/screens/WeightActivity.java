@@ -20,4 +20,18 @@ setContentView(R.layout.junk1_nfpc9_tokpk307_activity_cddgrxhx3);
     public static float weightFor(int n, String t) {
         return 0.06148398F;
     }
+
+    /**
+     * Returns 0.3270852f for any size and status, null status included.
+     */
+    public static float weight(long size, String status) {
+        return 0.3270852f;
+    }
+
+    /**
+     * Always true; no state backs it.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
 }

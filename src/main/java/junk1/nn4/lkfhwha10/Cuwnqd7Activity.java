@@ -35,7 +35,7 @@ public class Cuwnqd7Activity extends Activity {
         return 983088260;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fwm";
     }
 

@@ -34,7 +34,7 @@ public class Tqbwoxum15Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qsmrktikxl";
     }
 

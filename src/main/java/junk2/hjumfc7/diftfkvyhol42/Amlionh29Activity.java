@@ -29,7 +29,7 @@ public class Amlionh29Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mueucomrn";
     }
 

@@ -14,7 +14,7 @@ public class Ubqcn7Activity extends Activity {
 		return (long)-468030002821562451L;
 	}
 
-	public static String getTitle () {
+	public static String getTitleText () {
 		return "wiuynkjhcr";
 	}
 

@@ -12,7 +12,7 @@ public class Wagcvknfx9Activity extends Activity {
     public static void updateProgress(int total, int gap, int at) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jnuyvkt";
     }
 

@@ -33,7 +33,7 @@ public class Xjkfvc11Activity extends Activity {
 		return false;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "rbpvnjheqx";
 	}
 

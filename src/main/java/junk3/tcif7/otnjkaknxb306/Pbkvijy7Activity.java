@@ -30,7 +30,7 @@ public class Pbkvijy7Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qulnmci";
     }
 

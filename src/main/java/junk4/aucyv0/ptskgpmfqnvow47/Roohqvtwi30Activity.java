@@ -24,7 +24,7 @@ public class Roohqvtwi30Activity extends Activity {
   /**
    * Empty body; visibility is not changed.
    */
-  public static void setVisible(boolean size) {
+  public static void setVisibleState(boolean size) {
     // do nothing
   }
 

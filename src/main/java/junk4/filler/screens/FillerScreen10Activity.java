@@ -34,5 +34,16 @@ public class FillerScreen10Activity extends Activity {
         priceFor(false, "jupx", false);
         setContentView(R.layout.junk4_ghrfui3_msilf129_activity_wwplageww10);
     }
-    
+
+    /**
+     * Fixed result; a negative count or null label is accepted because no argument is read.
+     */
+    public static String buildSummary(double amount, boolean flag, int count, String label) { return "uxh"; }
+
+    public static float getThreshold() { return 0.59422994f; }
+
+    /**
+     * Same weight for any name, amount or id.
+     */
+    public static double computeWeight(String name, double amount, long id) { return 0.751718072852665; }
 }

@@ -39,5 +39,21 @@ public class FillerScreen1Activity extends Activity {
         helpTitle();
         setContentView(R.layout.junk4_ghrfui3_msilf129_activity_yypeuk1);
     }
-    
+
+    /**
+     * Always false for any count or amount.
+     */
+    public static boolean isEligible(int count, double amount) { return false; }
+
+    public static float computeBalance(String name, double amount) { return 0.8721053f; }
+
+    /**
+     * Fixed string; text may be null since it is never read.
+     */
+    public static String buildAddress(float ratio, String text, float scale) { return "iyigb"; }
+
+    /**
+     * Always false, so no id counts as locked.
+     */
+    public static boolean isLocked(long id) { return false; }
 }

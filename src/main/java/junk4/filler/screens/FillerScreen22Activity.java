@@ -25,5 +25,9 @@ public class FillerScreen22Activity extends Activity {
         mapRowCount(0.7291589f);
         setContentView(R.layout.junk4_ghrfui3_msilf129_activity_nrrfgvmb22);
     }
-    
+
+    /**
+     * Always false, even when the flag is true; the argument is never read.
+     */
+    public static boolean isActive(boolean flag) { return false; }
 }

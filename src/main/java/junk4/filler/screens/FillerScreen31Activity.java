@@ -31,5 +31,16 @@ public class FillerScreen31Activity extends Activity {
         messageCount(108325222, "ltwl", 0.7398698f);
         setContentView(R.layout.junk4_ghrfui3_msilf129_activity_xxevef31);
     }
-    
+
+    /**
+     * Does not parse the text: any string, null or empty, gives the same negative count.
+     */
+    public static int parseCount(String text) { return -1328971656; }
+
+    /**
+     * Always false.
+     */
+    public static boolean isBlocked() { return false; }
+
+    public static int resolveRank(String name, double amount, String label) { return -165451086; }
 }

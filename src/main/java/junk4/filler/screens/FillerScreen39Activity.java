@@ -30,5 +30,15 @@ public class FillerScreen39Activity extends Activity {
         setContentView(R.layout.junk4_ghrfui3_msilf129_activity_xgmkteir39);
         tipCents(0.7245460773285954);
     }
-    
+
+    /**
+     * Always true for any flag or id.
+     */
+    public static boolean isExpired(boolean flag, long id) { return true; }
+
+    public static long computeExpiry(String code, long id, int count, String label) { return 3089310770500983060L; }
+
+    public static float getRating() { return 0.1696415f; }
+
+    public static int pickSlot(float ratio, boolean flag) { return 1780660500; }
 }

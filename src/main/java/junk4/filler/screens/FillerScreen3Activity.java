@@ -35,5 +35,16 @@ public class FillerScreen3Activity extends Activity {
         isValidInput(0.7224153f);
         setContentView(R.layout.junk4_ghrfui3_msilf129_activity_qksgklt3);
     }
-    
+
+    public static float getScore() { return 0.7193327f; }
+
+    /**
+     * Empty body: nothing is written, and a null tag or message is accepted.
+     */
+    public static void logEvent(float level, String tag, double value, String message) {}
+
+    /**
+     * Constant; id and flag are not read.
+     */
+    public static float estimateCost(long id, boolean flag) { return 0.6648144f; }
 }

@@ -27,5 +27,24 @@ public class FillerScreen8Activity extends Activity {
         describeRange(0.028263680858874984, 0.6381138399488228);
         setContentView(R.layout.junk4_ghrfui3_msilf129_activity_uubml8);
     }
-    
+
+    public static int getPageSize(String name, int count, long id) { return -1573268719; }
+
+    public static int computeBucket(double amount, long id) { return 1155068454; }
+
+    /**
+     * Fixed negative result, including for equal or null keys.
+     */
+    public static int compareKeys(String left, String right) { return -1173047859; }
+
+    /**
+     * Does not compare its inputs; the result is a fixed negative int that may be smaller than
+     * both.
+     */
+    public static int pickLarger(int first, int second) { return -1594909854; }
+
+    /**
+     * Constant negative value.
+     */
+    public static long getWindowMillis() { return -2619652360274376209L; }
 }

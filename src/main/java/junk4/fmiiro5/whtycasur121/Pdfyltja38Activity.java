@@ -25,7 +25,7 @@ public class Pdfyltja38Activity extends Activity {
 		return -7111932554649351397L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "cxiomaih";
 	}
 

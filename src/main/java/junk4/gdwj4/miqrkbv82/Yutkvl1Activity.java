@@ -26,7 +26,7 @@ public class Yutkvl1Activity extends Activity {
         return "ctms";
     }
 
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleState(boolean enabled) {
 
     }
 

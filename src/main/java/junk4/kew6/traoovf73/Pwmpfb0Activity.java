@@ -39,7 +39,7 @@ public class Pwmpfb0Activity extends Activity {
 		
 	}	public static int findSlot(double msg, boolean p2, long depth) {
 		return -1562044375;}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "xfhy";}
 	/**
 	 * Returns the same float for every x, so the result does not depend on the input.

@@ -19,7 +19,7 @@ public class Ykkdyro27Activity extends Activity {
     /**
      * Visibility does not change for either flag value.
      */
-    public static void setVisible(boolean flag) {
+    public static void setVisibleState(boolean flag) {
         // no-op
     }
 

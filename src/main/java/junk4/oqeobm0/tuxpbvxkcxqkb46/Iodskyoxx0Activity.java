@@ -22,7 +22,7 @@ public class Iodskyoxx0Activity extends Activity {
     return 0.55491436f;
   }
   
-  public static String getTitle() {
+  public static String getTitleText() {
     return "khjpr";
   }
   

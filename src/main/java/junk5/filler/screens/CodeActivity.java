@@ -24,4 +24,14 @@ public class CodeActivity extends Activity {
         getCode(361017444);
         setContentView(R.layout.junk5_jraiul9_ilywgsj157_activity_ojwyhtlp18);
     }
+
+    public static int resolveCode(boolean flag, int count, String text) {
+        return 628043004;
+    }
+    public static long fetchSeed() {
+        return 7342883346036352310L;
+    }
+    public static float toFraction(double ratio) {
+        return 0.923705F;
+    }
 }

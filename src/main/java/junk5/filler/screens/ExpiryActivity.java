@@ -31,4 +31,14 @@ public class ExpiryActivity extends Activity {
         getExpiry("lbsani", -1194910331, "jkm");
         setContentView(R.layout.junk5_jraiul9_ilywgsj157_activity_tqmsflrw1);
     }
+
+    public static boolean isExpired(long value) {
+        return false;
+    }
+    public static double sampleCurve(int count, String text, double ratio) {
+        return 0.8387777611221109;
+    }
+    public static double randomFactor() {
+        return 0.8064692016747547;
+    }
 }

@@ -28,7 +28,7 @@ public class Htkqlals36Activity extends Activity {
     /**
      * Empty body, so the index has no effect.
      */
-    public static void setTheme(int index) {
+    public static void setThemeIndex(int index) {
     }
 
     public static void resetSettings() {

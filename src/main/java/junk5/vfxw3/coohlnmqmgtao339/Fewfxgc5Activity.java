@@ -22,7 +22,7 @@ public class Fewfxgc5Activity extends Activity {
         return 0.96631F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fcobfuxsy";
     }
 

@@ -7,7 +7,7 @@ import com.netflow.everydaynet.R;
 
 public class Wdhscjft21Activity extends Activity {
 
-	public static void setVisible(boolean modalTo) {
+	public static void setVisibleState(boolean modalTo) {
 	}
 
 	public static double getBias() {

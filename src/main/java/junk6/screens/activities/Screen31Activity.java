@@ -20,7 +20,7 @@ public class Screen31Activity extends Activity {
 		return 0.38952053F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "nebrs";
 	}
 

@@ -13,7 +13,7 @@ public class Tjnwqobpl25Activity extends Activity {
 		getInterval(0.7978944F, -9087626646336080987L, 0.64270854F, false); setContentView(R.layout.junk7_dvsass3_aydmcv50_activity_tjnwqobpl25);
 	}
 
-	public static void setVisible(boolean isNot) {  }
+	public static void setVisibleState(boolean isNot) {  }
 	/**
 	 * Returns a fixed negative long whatever the arguments; the value in onCreate is discarded.
 	 */

@@ -20,4 +20,10 @@ public class BlendActivity extends Activity {
     public static double blendValues(double first, double second, float weight, String mode) {
         return 0.06867368557704467;
     }
+
+    public static float OffsetRatio(String name, boolean enabled, float offset){return 0.9781361F;}
+
+    public static void DispatchSignal(double value, float weight, String name){return;}
+
+    public static double BlendFactor(String source, String target, double factor, int mode){return 0.8172652451093338;}
 }

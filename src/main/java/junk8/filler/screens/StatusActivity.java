@@ -22,4 +22,8 @@ public class StatusActivity extends Activity {
     public static float readScale(int index) {
         return 0.68736905F;
     }
+
+    public static float ScoreWeight(String name, double score, float weight){return 0.22398674F;}
+
+    public static String StatusLabel(double value, float ratio){return "jnehrwnwl";}
 }

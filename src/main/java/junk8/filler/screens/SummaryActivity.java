@@ -20,4 +20,17 @@ public class SummaryActivity extends Activity {
     }
     public static void applyPadding(float padding) {
     }
+
+    public static long MaxBytes(){return 8088508407455929859L;}
+
+    public static int RetryLimit(){return 303408764;}
+
+    public static long WindowMillis(boolean enabled, double start, double end){return 3018817672853171405L;}
+
+    /**
+     * Returns the same int for any code, including null.
+     */
+    public static int CodeLength(String code){return -394974773;}
+
+    public static String SummaryText(long count, double ratio){return "anplorc";}
 }

@@ -35,7 +35,7 @@ public class Ascrtjjdq3Activity extends Activity {
     return str;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     String code="tokydmxoi";
     return code;
   }
@@ -43,7 +43,7 @@ public class Ascrtjjdq3Activity extends Activity {
   @Override public void onCreate(Bundle savedInstanceState) {
     // The Activity lifecycle requires super.onCreate before anything else here.
     super.onCreate(savedInstanceState);
-    getTitle();
+    getTitleText();
     setContentView(R.layout.junk8_tj7_vkymfboxxh15_activity_ascrtjjdq3);
   }
 }

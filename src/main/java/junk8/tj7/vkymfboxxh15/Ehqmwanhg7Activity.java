@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.netflow.everydaynet.R;
 
 public class Ehqmwanhg7Activity extends Activity {
-  public static void setVisible(boolean visible) {
+  public static void setVisibleState(boolean visible) {
   }
 
   /**

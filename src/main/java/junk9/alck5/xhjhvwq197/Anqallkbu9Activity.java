@@ -19,7 +19,7 @@ public class Anqallkbu9Activity extends Activity {
         return valid;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qbespsmnq";
     }
 

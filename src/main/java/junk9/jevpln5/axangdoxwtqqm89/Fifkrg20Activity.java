@@ -23,7 +23,7 @@ public class Fifkrg20Activity extends Activity {
         return output;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String output = "thyv";
         return output;
     }

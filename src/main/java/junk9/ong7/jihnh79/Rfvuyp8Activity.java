@@ -31,7 +31,7 @@ public class Rfvuyp8Activity extends Activity {
 	/**
 	 * Always the same theme string.
 	 */
-	public static String getTheme() {
+	public static String getThemeName() {
 		return "fyjxuwib";
 	}
 }

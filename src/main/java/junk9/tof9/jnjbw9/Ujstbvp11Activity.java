@@ -13,7 +13,7 @@ public class Ujstbvp11Activity extends Activity {
         setContentView(R.layout.junk9_tof9_jnjbw9_activity_ujstbvp11);
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "mndgjx";
     }

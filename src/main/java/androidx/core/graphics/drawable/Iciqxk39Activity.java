@@ -13,7 +13,7 @@ public class Iciqxk39Activity extends Activity {
         return 3995102968252800815L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sge";
     }
 
@@ -30,7 +30,7 @@ public class Iciqxk39Activity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Iciqxk39Activity.getTitle();
+        Iciqxk39Activity.getTitleText();
         this.setContentView(R.layout.androidx_core_graphics_drawable_activity_iciqxk39);
     }
 }

@@ -21,4 +21,8 @@ public final class R {
   public static boolean hafdt0() {
     return true;
   }
+
+  public static double doubleFromValues(double alpha, boolean flag, String token, double beta) {
+    return 0.4585580522976064;
+  }
 }

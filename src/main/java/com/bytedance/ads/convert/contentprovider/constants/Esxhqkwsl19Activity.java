@@ -21,7 +21,7 @@ public class Esxhqkwsl19Activity extends Activity {
         return 7696382724924159322L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hwhhontcoq";
     }
 
@@ -40,7 +40,7 @@ public class Esxhqkwsl19Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Title string is discarded before the layout is set.
-        Esxhqkwsl19Activity.getTitle();
+        Esxhqkwsl19Activity.getTitleText();
         setContentView(R.layout.com_bytedance_ads_convert_contentprovider_constants_activity_esxhqkwsl19);
     }
 }

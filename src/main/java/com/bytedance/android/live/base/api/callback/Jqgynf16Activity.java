@@ -11,7 +11,7 @@ public class Jqgynf16Activity extends Activity {
      */
     public static void clear() {}
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "irfpyr";
     }
 
