@@ -27,18 +27,18 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int cardBackgroundColor = 0x7F040099;
-        public static final int cardCornerRadius = 0x7F04009A;
-        public static final int cardElevation = 0x7F04009B;
-        public static final int cardMaxElevation = 0x7F04009D;
-        public static final int cardPreventCornerOverlap = 0x7F04009E;
-        public static final int cardUseCompatPadding = 0x7F04009F;
-        public static final int cardViewStyle = 0x7F0400A0;
-        public static final int contentPadding = 0x7F040150;
-        public static final int contentPaddingBottom = 0x7F040151;
-        public static final int contentPaddingLeft = 0x7F040152;
-        public static final int contentPaddingRight = 0x7F040153;
-        public static final int contentPaddingTop = 0x7F040154;
+        public static final int cardBackgroundColor = com.netflow.everydaynet.R.attr.cardBackgroundColor;
+        public static final int cardCornerRadius = com.netflow.everydaynet.R.attr.cardCornerRadius;
+        public static final int cardElevation = com.netflow.everydaynet.R.attr.cardElevation;
+        public static final int cardMaxElevation = com.netflow.everydaynet.R.attr.cardMaxElevation;
+        public static final int cardPreventCornerOverlap = com.netflow.everydaynet.R.attr.cardPreventCornerOverlap;
+        public static final int cardUseCompatPadding = com.netflow.everydaynet.R.attr.cardUseCompatPadding;
+        public static final int cardViewStyle = com.netflow.everydaynet.R.attr.cardViewStyle;
+        public static final int contentPadding = com.netflow.everydaynet.R.attr.contentPadding;
+        public static final int contentPaddingBottom = com.netflow.everydaynet.R.attr.contentPaddingBottom;
+        public static final int contentPaddingLeft = com.netflow.everydaynet.R.attr.contentPaddingLeft;
+        public static final int contentPaddingRight = com.netflow.everydaynet.R.attr.contentPaddingRight;
+        public static final int contentPaddingTop = com.netflow.everydaynet.R.attr.contentPaddingTop;
 
         private attr() {}
 
@@ -71,10 +71,10 @@ public final class R {
     }
 
     public static final class color {
-        public static final int cardview_dark_background = 0x7F060067;
-        public static final int cardview_light_background = 0x7F060068;
-        public static final int cardview_shadow_end_color = 0x7F060069;
-        public static final int cardview_shadow_start_color = 0x7F06006A;
+        public static final int cardview_dark_background = com.netflow.everydaynet.R.color.cardview_dark_background;
+        public static final int cardview_light_background = com.netflow.everydaynet.R.color.cardview_light_background;
+        public static final int cardview_shadow_end_color = com.netflow.everydaynet.R.color.cardview_shadow_end_color;
+        public static final int cardview_shadow_start_color = com.netflow.everydaynet.R.color.cardview_shadow_start_color;
 
         private color() {}
 
@@ -106,9 +106,9 @@ public final class R {
     }
 
     public static final class dimen {
-        public static final int cardview_compat_inset_shadow = 0x7F070090;
-        public static final int cardview_default_elevation = 0x7F070091;
-        public static final int cardview_default_radius = 0x7F070092;
+        public static final int cardview_compat_inset_shadow = com.netflow.everydaynet.R.dimen.cardview_compat_inset_shadow;
+        public static final int cardview_default_elevation = com.netflow.everydaynet.R.dimen.cardview_default_elevation;
+        public static final int cardview_default_radius = com.netflow.everydaynet.R.dimen.cardview_default_radius;
 
         private dimen() {}
 
@@ -148,10 +148,10 @@ public final class R {
     }
 
     public static final class style {
-        public static final int Base_CardView = 0x7F12001B;
-        public static final int CardView = 0x7F120101;
-        public static final int CardView_Dark = 0x7F120102;
-        public static final int CardView_Light = 0x7F120103;
+        public static final int Base_CardView = com.netflow.everydaynet.R.style.Base_CardView;
+        public static final int CardView = com.netflow.everydaynet.R.style.CardView;
+        public static final int CardView_Dark = com.netflow.everydaynet.R.style.CardView_Dark;
+        public static final int CardView_Light = com.netflow.everydaynet.R.style.CardView_Light;
 
         private style() {}
 
@@ -181,23 +181,20 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int CardView_android_minHeight = 0x00000001;
-        public static final int CardView_android_minWidth = 0x00000000;
-        public static final int CardView_cardBackgroundColor = 0x00000002;
-        public static final int CardView_cardCornerRadius = 0x00000003;
-        public static final int CardView_cardElevation = 0x00000004;
-        public static final int CardView_cardMaxElevation = 0x00000005;
-        public static final int CardView_cardPreventCornerOverlap = 0x00000006;
-        public static final int CardView_cardUseCompatPadding = 0x00000007;
-        public static final int CardView_contentPadding = 0x00000008;
-        public static final int CardView_contentPaddingBottom = 0x00000009;
-        public static final int CardView_contentPaddingLeft = 0x0000000A;
-        public static final int CardView_contentPaddingRight = 0x0000000B;
-        public static final int CardView_contentPaddingTop = 0x0000000C;
-        public static final int[] CardView =
-                new int[] {16843071, 16843072, 2130968729, 2130968730, 2130968731, 2130968733,
-                        2130968734, 2130968735, 2130968912, 2130968913, 2130968914, 2130968915,
-                        2130968916};
+        public static final int CardView_android_minHeight = com.netflow.everydaynet.R.styleable.CardView_android_minHeight;
+        public static final int CardView_android_minWidth = com.netflow.everydaynet.R.styleable.CardView_android_minWidth;
+        public static final int CardView_cardBackgroundColor = com.netflow.everydaynet.R.styleable.CardView_cardBackgroundColor;
+        public static final int CardView_cardCornerRadius = com.netflow.everydaynet.R.styleable.CardView_cardCornerRadius;
+        public static final int CardView_cardElevation = com.netflow.everydaynet.R.styleable.CardView_cardElevation;
+        public static final int CardView_cardMaxElevation = com.netflow.everydaynet.R.styleable.CardView_cardMaxElevation;
+        public static final int CardView_cardPreventCornerOverlap = com.netflow.everydaynet.R.styleable.CardView_cardPreventCornerOverlap;
+        public static final int CardView_cardUseCompatPadding = com.netflow.everydaynet.R.styleable.CardView_cardUseCompatPadding;
+        public static final int CardView_contentPadding = com.netflow.everydaynet.R.styleable.CardView_contentPadding;
+        public static final int CardView_contentPaddingBottom = com.netflow.everydaynet.R.styleable.CardView_contentPaddingBottom;
+        public static final int CardView_contentPaddingLeft = com.netflow.everydaynet.R.styleable.CardView_contentPaddingLeft;
+        public static final int CardView_contentPaddingRight = com.netflow.everydaynet.R.styleable.CardView_contentPaddingRight;
+        public static final int CardView_contentPaddingTop = com.netflow.everydaynet.R.styleable.CardView_contentPaddingTop;
+        public static final int[] CardView = com.netflow.everydaynet.R.styleable.CardView;
 
         private styleable() {}
 

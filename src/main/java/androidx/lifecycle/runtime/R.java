@@ -17,7 +17,7 @@ public final class R {
   }
 
   public static final class id {
-    public static final int view_tree_lifecycle_owner = 2131300476;
+    public static final int view_tree_lifecycle_owner = com.netflow.everydaynet.R.id.view_tree_lifecycle_owner;
 
     private id() {
     }

@@ -20,9 +20,9 @@ public final class R {
   }
 
   public static final class id {
-    public static final int view_tree_saved_state_registry_owner = 2131300477;
+    public static final int view_tree_saved_state_registry_owner = com.netflow.everydaynet.R.id.view_tree_saved_state_registry_owner;
 
-    public static final int view_tree_view_model_store_owner = 2131300478;
+    public static final int view_tree_view_model_store_owner = com.netflow.everydaynet.R.id.view_tree_view_model_store_owner;
 
     private id() {
     }

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for com.alicom.fusion.auth.AlicomFusionAuthCallBack (Aliyun alicom fusion number auth;
+ * not served). Written from the app's implementer (app.auth.AuthListener).
+ */
+package com.alicom.fusion.auth;
+
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
+
+public interface AlicomFusionAuthCallBack {
+    void onSDKTokenAuthSuccess();
+
+    void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event);
+
+    AlicomFusionAuthToken onSDKTokenUpdate();
+
+    void onAuthEvent(AlicomFusionEvent event);
+
+    String onGetPhoneNumberForVerification(String templateId, AlicomFusionEvent event);
+
+    void onVerifySuccess(String token, String templateId, AlicomFusionEvent event);
+
+    void onHalfWayVerifySuccess(String templateId, String token, AlicomFusionEvent event, HalfWayVerifyResult result);
+
+    void onVerifyFailed(AlicomFusionEvent event, String templateId);
+
+    void onTemplateFinish(AlicomFusionEvent event);
+
+    void onVerifyInterrupt(AlicomFusionEvent event);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk.TTAdConstant): the constants the app reads.
+package com.bytedance.sdk.openadsdk;
+
+public final class TTAdConstant {
+    public static final int IMAGE_MODE_SMALL_IMG = 2;
+    public static final int IMAGE_MODE_LARGE_IMG = 3;
+    public static final int IMAGE_MODE_GROUP_IMG = 4;
+    public static final int IMAGE_MODE_VIDEO = 5;
+    public static final int INTERACTION_TYPE_DOWNLOAD = 4;
+
+    private TTAdConstant() {
+    }
+}

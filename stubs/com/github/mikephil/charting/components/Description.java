@@ -1,0 +1,9 @@
+/*
+ * Stand-in for MPAndroidChart (the fork the app uses; no registry serves it): Description.
+ * Written from the app's call sites; keeps what is set, draws nothing. Obfuscated member names
+ * are declared exactly as the app calls them.
+ */
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Sensors Analytics Android SDK (not served): SensorsDataFragmentTitle.
+ * Written from the app's call sites. Accepts the calls and keeps what is set; sends nothing.
+ */
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SensorsDataFragmentTitle {
+    String title() default "";
+}
