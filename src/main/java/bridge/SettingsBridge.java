@@ -22,6 +22,6 @@ public final class SettingsBridge implements ErrorListener {
 
     @Override
     public final void onConnectionChanged(boolean connected) {
-        delegate.onLoginStateChanged(connected);
+        delegate.notifyLoginResult(connected);
     }
 }

@@ -61,10 +61,6 @@ public class MMKV {
         return prefs.edit().putLong(key, value).commit();
     }
 
-    public boolean encode(String key, float value) {
-        return prefs.edit().putFloat(key, value).commit();
-    }
-
     public boolean encode(String key, String value) {
         if (value == null) {
             return prefs.edit().remove(key).commit();

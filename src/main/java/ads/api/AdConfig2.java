@@ -2,7 +2,7 @@ package ads.api;
 
 import java.util.Set;
 
-import ad.display.model.AdSettings;
+import app.config4.StringDecoder;
 
 /**
  * Fields are written only through the public static setters below, which Builder.build uses;
@@ -15,7 +15,7 @@ public class AdConfig2 {
     private String appName;
     private String userId;
     private String channel;
-    private AdSettings callback;
+    private ad.display.model.AdConfig2 callback;
     private boolean debug;
 
     private boolean enabled;
@@ -40,12 +40,27 @@ public class AdConfig2 {
         return keywords;
     }
 
-    public AdSettings getCallback() {
+    public ad.display.model.AdConfig2 getCallback() {
         return callback;
     }
 
     public boolean isDebug() {
         return debug;
+    }
+
+    /**
+     * Test mode: the same flag as isEnabled, under the name the page and tracking code read.
+     */
+    public boolean isDebugMode() {
+        return enabled;
+    }
+
+    public boolean getToken2() {
+        return debug;
+    }
+
+    public String getValue() {
+        return appId;
     }
 
     public String getAppKey() {
@@ -88,7 +103,7 @@ public class AdConfig2 {
          * with null.
          */
         private String channel = StringDecoder.ConfigDecoder.decode(new byte[]{-52,46,-51,46,-51}, new byte[]{-3,30});
-        private AdSettings callback;
+        private ad.display.model.AdConfig2 callback;
         private Set<String> keywords;
         private boolean debug;
 
@@ -120,7 +135,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setCallback(AdSettings callback) {
+        public Builder setCallback(ad.display.model.AdConfig2 callback) {
             this.callback = callback;
             return this;
         }
@@ -216,7 +231,7 @@ public class AdConfig2 {
     public static String setUserId(AdConfig2 config, String value) { return config.userId = value; }
     public static String setTitle(AdConfig2 config, String value) { return config.title = value; }
     public static Set setKeywords(AdConfig2 config, Set value) { return config.keywords = value; }
-    public static AdSettings setCallback(AdConfig2 config, AdSettings value) { return config.callback = value; }
+    public static ad.display.model.AdConfig2 setCallback(AdConfig2 config, ad.display.model.AdConfig2 value) { return config.callback = value; }
     public static boolean debug(AdConfig2 config, boolean value) { return config.debug = value; }
     public static void sync(double factor, double id, int flag, String callback) {}
     public static long lookup(String name, int item) { return 5437509542449644228L; }

@@ -7,7 +7,9 @@ import app.ads5.X5Initializer;
 import app.config4.StringDecoder;
 import ads.api.AdProvider;
 import ads.api.BannerLoader;
-import app.service.PermissionChecker;
+import app.analytics.BoolListener;
+import app.analytics.GameGateway;
+import app.bridge.AdBridge;
 
 public final class AdsFacade {
 
@@ -19,7 +21,7 @@ public final class AdsFacade {
         return Providers.getAdListener();
     }
 
-    public static void setCallback(PermissionChecker simpleCallback) {
+    public static void setCallback(BoolListener simpleCallback) {
         X5Initializer.setConfig(simpleCallback);
     }
 

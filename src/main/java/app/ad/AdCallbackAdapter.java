@@ -4,7 +4,7 @@ import android.util.Log;
 
 import repository.AdRepository;
 
-import feed.StringResources;
+import ad.feed2.StringResources;
 
 public abstract class AdCallbackAdapter implements AdRepository.AdCallback {
 

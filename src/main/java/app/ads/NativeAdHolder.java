@@ -21,6 +21,7 @@ import java.util.Map;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
+import app.config4.StringDecoder;
 
 public class NativeAdHolder extends AbstractAdController
         implements AdContract.BannerAd, AdContract.AdLoadListener, AdLoader.LoaderListener<NativeAd, AdContract.BannerAd.BannerListener> {

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.callback.LazySingleton;
 import app.service.ServiceRegistry;
-import wifi.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 public class AdConfigManager {
 

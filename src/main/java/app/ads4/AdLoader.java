@@ -26,7 +26,7 @@ import repository.FullscreenAd;
 
 import ad.reward.NativeAdBinder;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 import app.route.PermissionManager;
 

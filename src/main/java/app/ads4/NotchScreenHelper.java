@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 import screen.ResultCallback;
 import app.ads.StatusBarUtils;

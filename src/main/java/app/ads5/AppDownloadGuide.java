@@ -15,7 +15,7 @@ import ad.display.model.AppConfig.GuideInfo;
 import core.ads.sdk.base.model.download.DownloadRequest;
 import app.update.download.UpdateDownloadService;
 
-import ad.sdk.AdConfigManager;
+import ad.sdk.AdSdkManager;
 
 import app.config4.ConfigDecoder;
 import app.util6.AppUtils;
@@ -131,7 +131,7 @@ public class AppDownloadGuide {
         if (!isDownloadEnabled()) {
             return false;
         }
-        Download download = AdConfigManager.getInstance().getAdConfig().getTemplate().getDownload();
+        Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         getScore("", 1247976031, 7842256167010371462L, "");
         // 时间间隔
         if (isIntervalElapsed(download.getInterval())) {
@@ -163,7 +163,7 @@ public class AppDownloadGuide {
      * 选择一个应用
      **/
     private GuideInfo findGuideToShow(Context context, boolean checkDownloaded) {
-        Download download = AdConfigManager.getInstance().getAdConfig().getTemplate().getDownload();
+        Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
         setFlag(true);
         if (download == null || download.getList() == null || download.getList().size() == 0) {
             return null;
@@ -237,12 +237,12 @@ public class AppDownloadGuide {
     }
 
     private boolean isDownloadEnabled() {
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             getDelayRatio();
-            if (AdConfigManager.getInstance().getAdConfig().getTemplate() != null
-                    && AdConfigManager.getInstance().getAdConfig().getTemplate().getDownload() != null
-                    && AdConfigManager.getInstance().getAdConfig().getAdTurn() > 0) {
-                return AdConfigManager.getInstance().getAdConfig().getTemplate().getDownload().isOnoff();
+            if (AdSdkManager.getInstance().getAdConfig().getTemplate() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload() != null
+                    && AdSdkManager.getInstance().getAdConfig().getAdTurn() > 0) {
+                return AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload().isOnoff();
             }
         }
         return false;

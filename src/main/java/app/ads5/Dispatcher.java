@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config4.StringDecoder.ConfigDecoder;
+import app.config4.ConfigDecoder;
 
 public class Dispatcher {
     private static final Dispatcher INSTANCE = new Dispatcher();

@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import app.config4.StringDecoder.ConfigDecoder;
+import app.config4.ConfigDecoder;
 
 import app.util6.AdUtils.AppUtils;
 

@@ -7,9 +7,9 @@ import app.analytics.GameBridgeImpl;
 import app.analytics.GameGateway;
 import app.bridge.AdBridge;
 import app.bridge.RiskReporter;
-import ads.api.AdContract.AdManager;
-import ads.api.AdContract.AdProvider;
-import ads.api.AdContract.BannerLoader;
+import ads.api.AdManager;
+import ads.api.AdProvider;
+import ads.api.BannerLoader;
 
 public class Providers {
     private static final AdProvider adListener = new AdProviderFactory();

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.config4.StringDecoder.ConfigDecoder;
+import app.config4.ConfigDecoder;
 
 /**
  * Handler wrapper that keeps posted runnables and the callback only weakly reachable.

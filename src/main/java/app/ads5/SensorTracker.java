@@ -18,7 +18,7 @@ import app.api.ApiClient;
 import app.config4.ConfigDecoder;
 import app.request.ApiCallbacks;
 import app.util6.AppUtils;
-import ad.sdk.AdConfigManager;
+import ad.sdk.AdSdkManager;
 
 public class SensorTracker {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
@@ -119,11 +119,11 @@ public class SensorTracker {
             initialized.set(true);
             JSONObject params = new JSONObject();
             params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder(AdConfigManager.getInstance().getContext()));
-            params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSystemSetting(AdConfigManager.getInstance().getContext()));
+            params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getPlaceholder(AdSdkManager.getInstance().getContext()));
+            params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSystemSetting(AdSdkManager.getInstance().getContext()));
             prepareData();
             params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getOaid());
+            params.put(ConfigDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             ApiClient.getInstance().enqueuePost(null, ConfigDecoder.decode(new byte[]{}, new byte[]{}), params, new ApiCallbacks.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {

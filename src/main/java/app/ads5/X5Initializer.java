@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.sdk.AdConfigManager;
+import ad.sdk.AdSdkManager;
 
 import app.analytics.BoolListener;
 import app.config4.ConfigDecoder;
@@ -20,22 +20,22 @@ import ads.api.AdCallback;
 public class X5Initializer {
 
     public static void initSdk(Application application, AdConfig2 config2) {
-        AdConfigManager.getInstance().init(application, config2);
+        AdSdkManager.getInstance().init(application, config2);
         trace("");
     }
 
     public static void initSdkWithListener(Application application, AdConfig2 config2, AdCallback adCallback) {
-        AdConfigManager.getInstance().initWithListener(application, config2, adCallback);
+        AdSdkManager.getInstance().initWithListener(application, config2, adCallback);
         getVersionCode();
     }
 
     public static void setListener(AdCallback adCallback) {
-        AdConfigManager.getInstance().checkAndRequest(adCallback);
+        AdSdkManager.getInstance().checkAndRequest(adCallback);
         getVersionCode();
     }
 
     public static void setConfig(BoolListener boolListener) {
-        AdConfigManager.getInstance().checkPrivacy(boolListener);
+        AdSdkManager.getInstance().checkPrivacy(boolListener);
         trace("fokd");
     }
 

@@ -29,5 +29,9 @@ public final class StringDecoder {
     return FOG.decrypt(src, key);
   }
 
+  public static String decode(byte[] src, byte[] key) {
+    return FOG.decrypt(src, key);
+  }
+
 
 }

@@ -21,8 +21,8 @@ import org.json.JSONObject;
 import app.client.main.ResourceIds;
 import client.common.app.view.floating.FloatRewardView;
 
-import listeners.FullScreenVideoListener;
-import listeners.RewardVideoListener;
+import app.zenlavan.XkxAltListener;
+import app.zenlavan.XkxSuccessListener;
 
 import app.webview.WebViewConfig;
 
@@ -40,7 +40,7 @@ import ads.api.AdsFacade;
 
 import app.annotations.Nullable2;
 
-import config.ContextSource;
+import runtime.ContextSource;
 
 /**
  * Main screen that adds permission prompts, a delayed auto-ad driven by remote config, a page
@@ -135,7 +135,7 @@ public abstract class MainActivity extends lib.client.base.core.ui.BaseMainActiv
         // Config is fetched only when the session is available and AdUtils is not enabled.
         if (AdsFacade.getAdSession().isAvailable()) {
             if (!AdUtils.isEnabled()) {
-                ServiceLocator.getConfigService().fetchConfig(object -> handleAutoAd(object));
+                ServiceLocator.getConfigService().fetchWithCallback(object -> handleAutoAd(object));
             }
         }
     }
@@ -177,16 +177,16 @@ public abstract class MainActivity extends lib.client.base.core.ui.BaseMainActiv
 
             SplashAdManager.startSplash(weakContext.get(), code);
         } else if (type == 2) {
-            AdLauncher.loadRewardVideo(weakContext.get(), code, new RewardVideoListener(this));
+            AdLauncher.loadRewardVideo(weakContext.get(), code, new XkxAltListener(this));
         } else if (type == 3) {
-            AdLauncher.loadFullScreenVideoByCode(weakContext.get(), code, new FullScreenVideoListener(this));
+            AdLauncher.loadFullScreenVideoByCode(weakContext.get(), code, new XkxSuccessListener(this));
         }
     }
 
     @Override
     public void onCreatePage(@Nullable @Nullable2 Bundle savedInstanceState) {
         // Set before super so it already holds 1 while the base class creates the page.
-        ContextSource.startType = 1;
+        ContextSource.sourceType = 1;
         super.onCreatePage(savedInstanceState);
     }
 
@@ -198,13 +198,13 @@ public abstract class MainActivity extends lib.client.base.core.ui.BaseMainActiv
             ivPendant.loadPendantInfo();
         }
 
-        // A missing intent, extra or pager, or an id that indexOf cannot find, leaves the default
+        // A missing intent, extra or pager, or a name getModulePosition cannot find, leaves the default
         // page.
         String checkId = getIntent() != null ? getIntent().getStringExtra("currCheckId") : null;
-        if (!TextUtils.isEmpty(checkId) && pager != null) {
-            int pageIndex = pager.indexOf(checkId);
+        if (!TextUtils.isEmpty(checkId) && modulePager != null) {
+            int pageIndex = modulePager.getModulePosition(checkId);
             if (pageIndex >= 0) {
-                pager.setCurPage(pageIndex);
+                modulePager.setCurPage(pageIndex);
             }
         }
     }

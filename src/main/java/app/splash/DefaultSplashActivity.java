@@ -24,16 +24,16 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onLoginDone() {
-        // The splash load starts only after login is done.
+    public void initCallback() {
+        // Called once the privacy screen is accepted: the splash load starts then.
         startLoad(true);
     }
 
     @Override
-    public void onPermissionResult(boolean granted) {
+    public void onLoadFinished(boolean success) {
     }
 
     @Override
-    public void onAdFinished() {
+    public void onSplashReady() {
     }
 }

@@ -95,7 +95,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Starts unchecked on every creation, so agreement must be ticked explicitly each time.
         privacyCheckBox.setChecked(false);
 
-        mustAgree = SdkManager.getInstance().getConfig().isMustAgree();
+        mustAgree = SdkManager.getInstance().getConfig().isStrict();
 
         // Disagree mode, entered through startForDisagree, returns early. The first page's text
         // and button listeners are never set up in this mode.

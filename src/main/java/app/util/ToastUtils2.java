@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import app.core2.ResourceUtils2;
-import core2.StringDecoder;
+import app.core2.StringDecoder;
 
 public class ToastUtils2 {
 

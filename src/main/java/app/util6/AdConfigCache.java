@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.display.model.AdModels;
+import ad.display.model.AdConfigResponse;
 import app.config4.StringDecoder;
 
 public class AdConfigCache {
@@ -52,7 +52,7 @@ public class AdConfigCache {
     }
 
     // 过期时重置缓存值并更新过期时间
-    public static void saveAdConfig(AdModels.AdConfigModel adConfig) {
+    public static void saveAdConfig(AdConfigResponse.AdConfigModel adConfig) {
         if (adConfig == null) {
             return;
         }

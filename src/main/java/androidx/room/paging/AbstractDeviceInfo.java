@@ -9,7 +9,7 @@ import app.device.util.SystemUtils;
 
 import app.ads7.AdManager;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 import app.auth.JsonUtils;
 

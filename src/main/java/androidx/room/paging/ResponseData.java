@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 public class ResponseData implements Serializable {
     public AdConfig adConfig;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import wifi.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 public class WifiItem  implements MultiItemEntity {
 

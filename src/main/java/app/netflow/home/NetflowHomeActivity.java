@@ -20,8 +20,8 @@ import app.netflow.fragment.FragmentTabItem;
 
 import app.buildinfo2.BuildConfig;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -32,10 +32,10 @@ import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeResultActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
-import com.qq.e.R;
+import com.netflow.everydaynet.R;
 
 import app.analytics.AdUtils;
-import config.ServiceLocator;
+import app.analytics.ServiceLocator;
 
 import app.wifi.dialog.WifiAutoConnectDialog;
 
@@ -44,11 +44,11 @@ import app.stats.Metrics;
 
 import app.share.ExpiryUtils;
 
-import format.ByteFormatter;
+import util.format.SizeFormatter;
 
 import app.main.MainActivity;
 
-import helper.AdCacheHelper;
+import app.ad.helper.AdCacheUtil;
 import app.ad.helper.CalendarHelper;
 
 import ads.api.InterstitialAd;
@@ -75,19 +75,18 @@ import org.json.JSONObject;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
-import remote.RemoteServices;
 
 import app.bootstrap.ad.launcher.AdLauncher;
-import sdk.ads.core.net.ApiRequest;
+import app.network.HttpRequest;
 import app.splash.SplashAdManager;
 
 import app.netflow.NetflowService;
 
-import speed.SpeedListener;
+import app.util8.SpeedListener;
 
 import app.speedup.SpeedUpManager;
 
-import state.ContextSource;
+import runtime.ContextSource;
 
 import app.manager.TaskManager;
 
@@ -276,7 +275,7 @@ public class NetflowHomeActivity extends MainActivity {
         super.onTabSelected(position);
 
         if (ServiceLocator.getGateway().isAdEnabled() && !AdUtils.isEnabled()) {
-            RemoteServices.getConfigService().fetchTabConfig(object -> handleTabAd(position, object));
+            app.service.ServiceLocator.getConfigService().fetchWithCallback(object -> handleTabAd(position, object));
         }
     }
 
@@ -454,7 +453,7 @@ public class NetflowHomeActivity extends MainActivity {
             if (!destroyed) {
                 if (position == 1) {
 
-                    boolean readyToSplash = AdCacheHelper.isSplashReady(activityRef.get(), "splash3");
+                    boolean readyToSplash = AdCacheUtil.isSplashReady(activityRef.get(), "splash3");
                     // The expiry is saved before the splash shows, so selections within the next
                     // 60 s (60 * 1000 ms) skip it.
                     if (ExpiryUtils.isExpired(getApplicationContext(), "bottom_tab_splash")
@@ -474,7 +473,7 @@ public class NetflowHomeActivity extends MainActivity {
 
                 } else if (position == 3 || position == 2) {
 
-                    boolean ready = AdCacheHelper.isFullscreenReady(activityRef.get(),
+                    boolean ready = AdCacheUtil.isFullscreenReady(activityRef.get(),
                             "tab_newinteraction");
                     // Keeps a 10 s gap between fullscreen ads on tabs 2 and 3.
                     if (ExpiryUtils.isExpired(getApplicationContext(), "bottom_tab_fullscreen")
@@ -488,7 +487,7 @@ public class NetflowHomeActivity extends MainActivity {
                     // If no ad was cached, loading one starts so that a later selection can show
                     // it.
                     if (!ready) {
-                        AdCacheHelper.loadFullscreen(activityRef.get(),
+                        AdCacheUtil.loadFullscreen(activityRef.get(),
                                 "tab_newinteraction");
                     }
                 }
@@ -530,7 +529,7 @@ public class NetflowHomeActivity extends MainActivity {
 
 
     private void showSpeed(long rxBytes, long txBytes) {
-        showTrafficNotice(ByteFormatter.formatBytes(rxBytes - txBytes) + "/s");
+        showTrafficNotice(SizeFormatter.formatShortSize(rxBytes - txBytes) + "/s");
     }
 
     private void showTrafficNotice(String str) {
@@ -630,10 +629,10 @@ public class NetflowHomeActivity extends MainActivity {
     }
 
     private void loadNewMemberWelfare() {
-        ApiRequest.getWithPath(RemoteServices.getActivityHookService().getHostUrl(),
+        HttpRequest.getWithPath(app.service.ServiceLocator.getActivityHookService().getAppId(),
                 "liu-liang/new-member-welfare")
 
-                .execute(new ApiRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject obj) {

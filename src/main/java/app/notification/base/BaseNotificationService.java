@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import framework.common.kit.base.BaseApplication;
+import app.client.main.application.BaseApplication;
 
 import runtime.ContextSource;
 

@@ -190,7 +190,7 @@ public class SensorsDataAPI {
         }
     }
 
-    public synchronized void ignoreViewType(Class viewType) {
+    public synchronized void ignoreViewType(Class<?> viewType) {
         if (viewType != null) {
             ignoredViewTypes.add(viewType);
         }

@@ -31,7 +31,7 @@ import app.service.AdLoadService;
 import app.service.SdkInfoService;
 import app.service.VideoService;
 
-import app.login.QfqSdkInfo2;
+import app.login.SdkInfoProvider;
 import app.login.H5Navigator;
 import app.login.UserInfoRepository;
 import app.login.ConfigRepository;
@@ -76,7 +76,7 @@ public abstract class BaseApplication extends IQfqApplication {
         shutdownOnDemand(agreed);
     }
 
-    abstract public Class getMainActivityClass2();
+    abstract public Class getPermissionActivityClass();
 
     abstract public void initSdk();
 
@@ -156,7 +156,7 @@ public abstract class BaseApplication extends IQfqApplication {
      */
     public ActivityHookService createCacheFactory() {
         H5Navigator h5Navigator = new H5Navigator();
-        h5Navigator.setModuleClass(getMainActivityClass2());
+        h5Navigator.setModuleClass(getPermissionActivityClass());
         logStep(-7231792930080450792L, "cbn");
         return h5Navigator;
     }
@@ -166,7 +166,7 @@ public abstract class BaseApplication extends IQfqApplication {
     }
 
     public SdkInfoService createShareFactory() {
-        return new QfqSdkInfo2();
+        return new SdkInfoProvider();
     }
 
     public AdService createLoginFactory() {

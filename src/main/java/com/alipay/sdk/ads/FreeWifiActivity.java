@@ -9,7 +9,7 @@ import com.alipay.sdk.base.BaseActivity;
 import com.alipay.sdk.m.permission.PermissionUtils;
 
 import app.ads8.PermissionManager;
-import wifi.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 public class FreeWifiActivity extends BaseActivity {
 

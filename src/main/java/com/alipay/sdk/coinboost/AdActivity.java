@@ -13,7 +13,7 @@ import ad.splash.SplashAdSource;
 
 import app.telletec.NetflowSdk;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 /**
  * Activity that shows an ad for the passed ad code and closes itself

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import eventbus.EventData;
 import eventbus.EventHandler;
 
-import wifi.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 import app.loader2.LoadTask;
 

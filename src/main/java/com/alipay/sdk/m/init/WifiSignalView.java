@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.system.SettingsHelper;
 
-import wifi.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 import app.service.ServiceRegistry;
 import app.service.ViewHelper;

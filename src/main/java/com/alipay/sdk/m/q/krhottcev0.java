@@ -18,7 +18,7 @@ import ads.NetworkUtils2;
 
 import app.sdk.StringCallback;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 public class krhottcev0 extends WebView implements StringCallback {
 

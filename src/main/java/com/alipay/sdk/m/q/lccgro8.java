@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import ad.feed.RewardNotifier;
 
-import wifi.StringDecryptor;
+import ad.reward.StringDecryptor;
 import app.wifi.ui.BannerRequest;
 
 import app.service.ServiceRegistry;

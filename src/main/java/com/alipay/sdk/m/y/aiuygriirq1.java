@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.tracking.AnalyticsHelper;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 public class aiuygriirq1 extends lodlllwg6 implements Application.ActivityLifecycleCallbacks {
     private boolean শ;

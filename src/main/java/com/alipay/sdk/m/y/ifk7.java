@@ -12,7 +12,7 @@ import ads.rewardvideo.DisplayUtils;
 
 import adview.AdHelper;
 
-import reward.StringDecryptor;
+import ad.reward.StringDecryptor;
 
 public class ifk7 implements AdHelper.AdViewFactory {
     @Override

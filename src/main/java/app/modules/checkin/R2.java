@@ -1,0 +1,11 @@
+package app.modules.checkin;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class R2 {
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class layout extends com.netflow.everydaynet.R.layout {
+    }
+}

@@ -1,0 +1,14 @@
+package app.wifi.res;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class R {
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class layout extends com.netflow.everydaynet.R.layout {
+    }
+
+    public static class styleable extends com.netflow.everydaynet.R.styleable {
+    }
+}

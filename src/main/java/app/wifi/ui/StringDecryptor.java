@@ -1,0 +1,19 @@
+package app.wifi.ui;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecryptor {
+    private static final StringFogImpl decryptor = new StringFogImpl();
+
+    public static String decrypt(byte[] payload, byte[] key) {
+        return decryptor.decrypt(payload, key);
+    }
+
+    public static String decode(byte[] payload, byte[] key) {
+        return decryptor.decrypt(payload, key);
+    }
+
+    public static String acclaim(byte[] payload, byte[] key) {
+        return decryptor.decrypt(payload, key);
+    }
+}

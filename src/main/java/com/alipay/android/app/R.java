@@ -1,0 +1,14 @@
+package com.alipay.android.app;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class R {
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class layout extends com.netflow.everydaynet.R.layout {
+    }
+
+    public static class mipmap extends com.netflow.everydaynet.R.mipmap {
+    }
+}

@@ -1,0 +1,11 @@
+package com.alipay.sdk.coinboost;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class kupkkqwobb1 {
+
+    public static class string extends com.netflow.everydaynet.R.string {
+    }
+
+    public static class styleable extends com.netflow.everydaynet.R.styleable {
+    }
+}

@@ -1,0 +1,11 @@
+package com.alipay.sdk.m.f;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class kupkkqwobb1 {
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class layout extends com.netflow.everydaynet.R.layout {
+    }
+}

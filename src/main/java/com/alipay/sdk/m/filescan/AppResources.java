@@ -1,0 +1,14 @@
+package com.alipay.sdk.m.filescan;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class AppResources {
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class layout extends com.netflow.everydaynet.R.layout {
+    }
+
+    public static class string extends com.netflow.everydaynet.R.string {
+    }
+}

@@ -1,0 +1,11 @@
+package com.alipay.sdk.m.reward;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class R {
+
+    public static class drawable extends com.netflow.everydaynet.R.drawable {
+    }
+
+    public static class styleable extends com.netflow.everydaynet.R.styleable {
+    }
+}

@@ -1,0 +1,8 @@
+package com.alipay.sdk.m.t;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class kupkkqwobb1 {
+
+    public static class layout extends com.netflow.everydaynet.R.layout {
+    }
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.ui2;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class AppResources {
+
+    public static class color extends com.netflow.everydaynet.R.color {
+    }
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class mipmap extends com.netflow.everydaynet.R.mipmap {
+    }
+
+    public static class styleable extends com.netflow.everydaynet.R.styleable {
+    }
+}

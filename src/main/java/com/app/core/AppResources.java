@@ -1,0 +1,17 @@
+package com.app.core;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class AppResources {
+
+    public static class anim extends com.netflow.everydaynet.R.anim {
+    }
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class layout extends com.netflow.everydaynet.R.layout {
+    }
+
+    public static class styleable extends com.netflow.everydaynet.R.styleable {
+    }
+}

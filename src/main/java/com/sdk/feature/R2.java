@@ -1,0 +1,8 @@
+package com.sdk.feature;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class R2 {
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+}

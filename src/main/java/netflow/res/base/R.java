@@ -1,0 +1,14 @@
+package netflow.res.base;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class R {
+
+    public static class color extends com.netflow.everydaynet.R.color {
+    }
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class mipmap extends com.netflow.everydaynet.R.mipmap {
+    }
+}

@@ -1,0 +1,11 @@
+package sdk.core.base;
+
+/** The app's resource table (com.netflow.everydaynet.R) under the name this package's code uses. */
+public final class R {
+
+    public static class id extends com.netflow.everydaynet.R.id {
+    }
+
+    public static class style extends com.netflow.everydaynet.R.style {
+    }
+}

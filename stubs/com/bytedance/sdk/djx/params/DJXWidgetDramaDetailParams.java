@@ -1,0 +1,5 @@
+// Stand-in for the ByteDance drama SDK (com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams): the app names the type only.
+package com.bytedance.sdk.djx.params;
+
+public class DJXWidgetDramaDetailParams {
+}
