@@ -16,7 +16,7 @@ import app.compat.LazyValue;
 import app.compat.PendingIntentCompat;
 import device.ChannelUtils;
 import app.device3.NetworkUtil;
-import core.ContextSource;
+import runtime.ContextSource;
 
 /**
  * Process-wide monitor of the location switch and location permission, reporting changes to two

@@ -1,39 +1,41 @@
 package ads.api;
 
-import ad.display.model.AccountResponse;
+import ad.display.model.AdResult;
 
 /**
  * Mutating calls return an AccountStore so they can be chained; outcomes arrive through Callback2,
  * where onError carries an int code and a message.
  */
 public interface AccountStore {
-    boolean exists(String domain);
+    boolean isSplashReady(String adCode);
 
-    boolean isBlocked(String channel);
-    boolean hasValue(String action);
+    boolean isVideoReady(String adCode);
 
-    boolean isValid(String session);
+    boolean isInteractionReady(String adCode);
 
-    boolean contains(String region);
+    boolean isFullscreenReady(String adCode);
 
-    boolean isEmpty(String format);
+    boolean isFeedReady(String adCode);
 
-    AccountStore bindAccount(String params, Callback2 name);
+    boolean hasNativeFeed(String adCode);
 
-    boolean isActive(String level);
+    boolean isCustomReady(String adCode);
 
-    AccountStore save(String state, Callback2 id);
+    AdResult fetchResult(int adType, String adCode);
 
-    AccountStore verify(String type, Callback2 user);
+    AccountStore loadSplash(String adCode, Callback2 callback);
 
-    AccountStore remove(String page, Callback2 age);
+    AccountStore loadFeed(String adCode, Callback2 callback);
 
-    AccountResponse getResponse(int blockSize, String offset);
+    AccountStore loadNativeFeed(String adCode, Callback2 callback);
 
-    AccountStore update(String level, Callback2 config);
+    AccountStore loadInteraction(String adCode, Callback2 callback);
 
-    AccountStore fetch(String value, Callback2 data);
-    AccountStore register(String mode, Callback2 callback);
+    AccountStore loadVideo(String adCode, Callback2 callback);
+
+    AccountStore loadFullscreen(String adCode, Callback2 callback);
+
+    AccountStore loadFallback(String adCode, Callback2 callback);
 
     interface Callback2 {
         void onError(int budget, String title);

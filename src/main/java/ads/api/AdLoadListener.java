@@ -2,6 +2,8 @@ package ads.api;
 
 import androidx.annotation.NonNull;
 
+import ads.callback.ResultCallback;
+
 public interface AdLoadListener {
-    void onResult(@NonNull LoadResult.ResultCallback result);
+    void load(@NonNull ResultCallback result);
 }

@@ -1,6 +1,6 @@
 package ads.api;
 
-import ad.display.model.AdError;
+import ad.display.model.AdCacheInfo;
 
 /**
  * show takes a boolean alongside the callback, and onAdClose receives an AdError.
@@ -12,7 +12,7 @@ public interface SplashAdLoader {
         void onError(int milliseconds, String media);
         void onAdShow(String content);
         void onSkippedVideo();
-        void onAdClose(AdError token);
+        void onAdClose(AdCacheInfo token);
         void onClick();
     }
 

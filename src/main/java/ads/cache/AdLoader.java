@@ -2,7 +2,6 @@ package ads.cache;
 
 import ad.reward.StringDecryptor;
 import ad.sdk.AdResult;
-import androidx.activity.result.sjjthyb7;
 import app.ads.EcpmUtils;
 import app.ads.core.LogUtils;
 import app.ads.fullscreen.LoadListener;
@@ -70,8 +69,8 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public static sjjthyb7 getCached(String adType, int scene, String loadMethod) {
-        sjjthyb7 result = null;
+    public static ad.display.model.AdResult getCached(String adType, int scene, String loadMethod) {
+        ad.display.model.AdResult result = null;
         // 拼接缓存 key
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType, scene, loadMethod);
         if (cache.containsKey(key)) {
@@ -83,11 +82,11 @@ public class AdLoader<TAd, TListener> {
                 AdResult adResult = (AdResult) entry.getValue();
                 // 获取 eCPM 值
                 String ecpmValue = EcpmUtils.getEcpm(adResult);
-                result = new sjjthyb7(true, ecpmValue, scene);
+                result = new ad.display.model.AdResult(true, ecpmValue, scene);
             }
         }
         if (result == null) {
-            result = new sjjthyb7(false, null, scene);
+            result = new ad.display.model.AdResult(false, null, scene);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package ads.callback;
 
-public interface ResultCallback {
+public interface ResultCallback extends app.ads.fullscreen.LoadListener {
     void onSuccess();
     void onError(int code, String message);
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 import ad.display.model.AdRequest;
 import ad.display.model.AdResult;
-import ad.display.model.AdShowInfo;
+import ad.display.model.AdCacheInfo;
 
 import app.analytics.AdUtils;
 import app.analytics.SensorsTracker;
@@ -96,7 +96,7 @@ public class MediationAdLoader implements SplashAdLoader {
         interstitialAdLoader.showAd(new InterstitialAdLoader.Callback2() {
             @Override
             public void onAdClosed(String realShowAdCodeId) {
-                AdShowInfo adShowInfo = new AdShowInfo();
+                AdCacheInfo adShowInfo = new AdCacheInfo();
                 adShowInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adShowInfo.setShowAdType(4);
                 if (isCache) {
@@ -162,7 +162,7 @@ public class MediationAdLoader implements SplashAdLoader {
         rewardAdLoader.showAd(new RewardAdLoader.Callback2() {
             @Override
             public void onAdLoaded(String realShowAdCodeId) {
-                AdShowInfo adShowInfo = new AdShowInfo();
+                AdCacheInfo adShowInfo = new AdCacheInfo();
                 adShowInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adShowInfo.setShowAdType(5);
                 if (isCache) {
@@ -197,7 +197,7 @@ public class MediationAdLoader implements SplashAdLoader {
     private void preloadAds(Callback2 callback2, boolean adPreload) {
 
         startPreloadTimeout();
-        AccountStore adLoader = AdsFacade.getWebModule().getAccountStore(activity);
+        AccountStore adLoader = AdsFacade.getWebModule().createAccountStore(activity);
         AdResult result = adLoader.fetchResult(4, rewardAdCode);
         if (result.isSuccess()) {
             firstResult = result;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import com.app.ad.display.support.error.RequestError;
 import ad.display.model.UserInfoResponse;
-import ad.display.model.UserInfo;
+import ad.display.model.MemberInfo;
 import ad.display.model.RewardInfoBean;
 import ad.display.model.RewardPreviewBean;
 import app.ad.model.CoinInfo;
@@ -49,7 +49,7 @@ public class UserRepository implements AdManager {
     }
 
     @Override
-    public UserInfo getUser() {
+    public MemberInfo getAccount() {
         if (AdSdkManager.getInstance().getSlotConfig() == null || AdSdkManager.getInstance().getSlotConfig().getModel() == null) {
             return null;
         }
@@ -127,7 +127,7 @@ public class UserRepository implements AdManager {
     }
 
     @Override
-    public void refreshUser(AccountCallback callback) {
+    public void requestAccount(AccountCallback callback) {
         postDeviceInfo(null, callback);
     }
 
@@ -141,7 +141,7 @@ public class UserRepository implements AdManager {
     }
 
     @Override
-    public void loginWithData(String token, JSONObject data, final AccountCallback callback) {
+    public void requestLogin(String token, JSONObject data, final AccountCallback callback) {
         if (data == null) {
             callback.onFailure(Decoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -306,8 +306,8 @@ public class UserRepository implements AdManager {
 
                         callback.onSuccess(createUser(bean), response.toString());
 
-                        if (!AdsFacade.getConfig().isEnabled() && !AdsFacade.getConfig().isAllowed(true)) {
-                            AdsFacade.getConfig().reset();
+                        if (!AdsFacade.getConfig().isShowing() && !AdsFacade.getConfig().shouldShow(true)) {
+                            AdsFacade.getConfig().release();
                         }
                         return;
                     }
@@ -322,11 +322,11 @@ public class UserRepository implements AdManager {
         });
     }
 
-    private UserInfo createUser(UserInfoResponse bean) {
+    private MemberInfo createUser(UserInfoResponse bean) {
         if (!AdSdkManager.getInstance().getSdkFlag().get()) {
             return null;
         }
-        UserInfo info = new UserInfo();
+        MemberInfo info = new MemberInfo();
         info.setCoin(bean.getExt().getCoin());
         info.setId(bean.getModel().getId());
         info.setNewMember(bean.getModel().isNewMember());

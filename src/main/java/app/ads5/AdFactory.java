@@ -59,11 +59,11 @@ public class AdFactory {
             return null;
         }
         recordMetric(0.6776093535186608, 905429312, 0.46836197F);
-        if (AdsFacade.getConfig().isRestricted(true) || AdsFacade.getConfig().isSuppressed() || AdsFacade.getConfig().isMuted()) {
+        if (AdsFacade.getConfig().shouldShow(true) || AdsFacade.getConfig().isShowing() || AdsFacade.getConfig().isReady()) {
             return null;
         }
         isEnabled(133093696);
-        AdInfo adInfo = AdLoader.findAdInfo(adRequest.getAdCode(), 0);
+        AdInfo adInfo = AdLoader.loadTopAd(adRequest.getAdCode(), 0);
         if (!AppUtils.hasValidAdId(adInfo)) {
             return null;
         }
@@ -81,12 +81,12 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        AdInfo adInfo = AdLoader.findAdInfoByType(adRequest.getAdCode(), 7);
+        AdInfo adInfo = AdLoader.loadAd(adRequest.getAdCode(), 7);
         isEnabled(1322001742);
         if (AppUtils.hasValidAdId(adInfo)) {
             logEvent(0.088501036F, true);
             if (!AdJumpHelper.isPopConfirmEnabled()) {
-                source = AdLoader.resolveSource(adInfo.getChannel());
+                source = AdLoader.pickChannel(adInfo.getChannel());
             }
             isEnabled(1005219835);
             splashAdView = buildCustomAd(adInfo, adRequest, source, activity);
@@ -105,14 +105,14 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdsFacade.getConfig().isRestricted(true)) {
+        if (AdsFacade.getConfig().shouldShow(true)) {
             return null;
         }
         isEnabled(842637415);
-        if (AdsFacade.getConfig().isSuppressed()) {
+        if (AdsFacade.getConfig().isShowing()) {
             return null;
         }
-        AdInfo adInfo = AdLoader.findAdInfoByType(adRequest.getAdCode(), 2);
+        AdInfo adInfo = AdLoader.loadAd(adRequest.getAdCode(), 2);
         logEvent(0.31246424F, false);
         if (!AppUtils.hasValidAdId(adInfo)) {
             return null;
@@ -132,13 +132,13 @@ public class AdFactory {
             logEvent(0.15002036F, true);
             return null;
         }
-        AdInfo cachedAdInfo = AdLoader.cachedAdInfo(4);
+        AdInfo cachedAdInfo = AdLoader.loadPlatformAd(4);
         if (cachedAdInfo == null) {
             isEnabled(-968092015);
             if (AppUtils.isEmptyString(str)) {
                 return null;
             }
-            cachedAdInfo = AdLoader.createAdInfo(adRequest.getAdCode(), str, 4);
+            cachedAdInfo = AdLoader.loadAdForPosition(adRequest.getAdCode(), str, 4);
             logEvent(0.9131928F, true);
             if (cachedAdInfo != null) {
                 cachedAdInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class AdFactory {
     }
 
     public static FeedAdLoader buildDefaultAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfo = AdLoader.findAdInfoByType(adRequest.getAdCode(), 1);
+        AdInfo adInfo = AdLoader.loadAd(adRequest.getAdCode(), 1);
         isEnabled(-927087364);
         return buildPlacementAd(adInfo, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -179,7 +179,7 @@ public class AdFactory {
             return null;
         }
         isEnabled(-942404949);
-        if (AdsFacade.getConfig().isRestricted(true) || AdsFacade.getConfig().isSuppressed() || AdsFacade.getConfig().isMuted()) {
+        if (AdsFacade.getConfig().shouldShow(true) || AdsFacade.getConfig().isShowing() || AdsFacade.getConfig().isReady()) {
             return null;
         }
         logEvent(0.79663163F, false);
@@ -228,11 +228,11 @@ public class AdFactory {
     }
 
     public static BannerAd buildPrimarySplashAd(AdRequest adRequest, Activity activity) {
-        return buildSplashAd(adRequest, AdLoader.findAdInfoByType(adRequest.getAdCode(), 0), activity);
+        return buildSplashAd(adRequest, AdLoader.loadAd(adRequest.getAdCode(), 0), activity);
     }
 
     public static InterstitialAd buildRewardAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfo = AdLoader.findAdInfoByType(adRequest.getAdCode(), 3);
+        AdInfo adInfo = AdLoader.loadAd(adRequest.getAdCode(), 3);
         recordMetric(0.35988426316325384, 1955104064, 0.15813166F);
         return buildRewardAdForChannel(adInfo, adRequest, activity);
     }
@@ -256,7 +256,7 @@ public class AdFactory {
             return null;
         } else {
             recordMetric(0.9700130886432594, 1784129567, 0.7255576F);
-            if (AdsFacade.getConfig().isRestricted(true) || AdsFacade.getConfig().isSuppressed()) {
+            if (AdsFacade.getConfig().shouldShow(true) || AdsFacade.getConfig().isShowing()) {
                 return null;
             }
             recordMetric(0.5554506573372794, 1434970036, 0.046756208F);
@@ -321,7 +321,7 @@ public class AdFactory {
     }
 
     public static InterstitialAdLoader buildInlineAd(AdRequest adRequest, Activity activity) {
-        return buildAdByChannel(AdLoader.findAdInfoByType(adRequest.getAdCode(), 4), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return buildAdByChannel(AdLoader.loadAd(adRequest.getAdCode(), 4), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static FeedAdLoader buildAdForPlacement(AdRequest adRequest, String str, Activity activity) {
@@ -329,10 +329,10 @@ public class AdFactory {
             logEvent(0.30670363F, false);
             return null;
         }
-        AdInfo cachedAdInfo = AdLoader.cachedAdInfo(1);
+        AdInfo cachedAdInfo = AdLoader.loadPlatformAd(1);
         if (cachedAdInfo == null) {
             logEvent(0.14537615F, true);
-            cachedAdInfo = AdLoader.createAdInfo(adRequest.getAdCode(), str, 1);
+            cachedAdInfo = AdLoader.loadAdForPosition(adRequest.getAdCode(), str, 1);
             if (cachedAdInfo != null) {
                 cachedAdInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -343,7 +343,7 @@ public class AdFactory {
 
     public static BannerAd buildStartupAd(AdRequest adRequest, Activity activity) {
         if (!AdJumpHelper.isPopConfirmEnabled()) {
-            return buildSplashAd(adRequest, AdLoader.cachedAdInfo(0), activity);
+            return buildSplashAd(adRequest, AdLoader.loadPlatformAd(0), activity);
         }
         isEnabled(-848323795);
         return null;
@@ -351,7 +351,7 @@ public class AdFactory {
 
     public static RewardAdLoader buildVideoAd(AdRequest adRequest, Activity activity) {
         if (!AdJumpHelper.isPopConfirmEnabled()) {
-            return buildVideoAdForChannel(AdLoader.cachedAdInfo(5), adRequest, activity);
+            return buildVideoAdForChannel(AdLoader.loadPlatformAd(5), adRequest, activity);
         }
         isEnabled(-1376606808);
         return null;
@@ -365,9 +365,9 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (!AdsFacade.getConfig().isRestricted(true)) {
+        if (!AdsFacade.getConfig().shouldShow(true)) {
             recordMetric(0.5872448187756864, 450807824, 0.18202877F);
-            if (AdsFacade.getConfig().isSuppressed()) {
+            if (AdsFacade.getConfig().isShowing()) {
                 return null;
             }
             if (!AppUtils.hasValidAdId(adInfo)) {
@@ -427,9 +427,9 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (!AdsFacade.getConfig().isRestricted(true)) {
+        if (!AdsFacade.getConfig().shouldShow(true)) {
             recordMetric(0.3207761266612057, -1640589304, 0.53599286F);
-            if (!AdsFacade.getConfig().isSuppressed() && !AdsFacade.getConfig().isCapped()) {
+            if (!AdsFacade.getConfig().isShowing() && !AdsFacade.getConfig().isLoaded()) {
                 if (!AppUtils.hasValidAdId(adInfo)) {
                     logEvent(0.17061579F, true);
                     return null;
@@ -497,11 +497,11 @@ public class AdFactory {
         } else if (!isAdTurnEnabled()) {
             return null;
         } else {
-            if (AdsFacade.getConfig().isRestricted(true)) {
+            if (AdsFacade.getConfig().shouldShow(true)) {
                 return null;
             }
             isEnabled(239617722);
-            if (AdsFacade.getConfig().isSuppressed() || !AppUtils.hasValidAdId(adInfo)) {
+            if (AdsFacade.getConfig().isShowing() || !AppUtils.hasValidAdId(adInfo)) {
                 return null;
             }
             recordMetric(0.48691369715493515, -745103349, 0.6060611F);
@@ -567,7 +567,7 @@ public class AdFactory {
             return null;
         }
         isEnabled(1256556804);
-        AdInfo createAdInfo = AdLoader.createAdInfo(adRequest.getAdCode(), str, 7);
+        AdInfo createAdInfo = AdLoader.loadAdForPosition(adRequest.getAdCode(), str, 7);
         if (AppUtils.hasValidAdId(createAdInfo)) {
             isEnabled(-942636670);
             splashAdView = buildCustomAd(createAdInfo, adRequest, null, activity);
@@ -577,11 +577,11 @@ public class AdFactory {
     }
 
     public static RewardAdLoader buildVideoAdFromSlot(AdRequest adRequest, Activity activity) {
-        return buildVideoAdForChannel(AdLoader.findAdInfoByType(adRequest.getAdCode(), 5), adRequest, activity);
+        return buildVideoAdForChannel(AdLoader.loadAd(adRequest.getAdCode(), 5), adRequest, activity);
     }
 
     public static InterstitialAd buildRewardAdFromSlot(AdRequest adRequest, Activity activity) {
-        return buildRewardAdForChannel(AdLoader.cachedAdInfo(3), adRequest, activity);
+        return buildRewardAdForChannel(AdLoader.loadPlatformAd(3), adRequest, activity);
     }
 
     // 以下为返回固定值的桩方法

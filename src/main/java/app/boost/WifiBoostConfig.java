@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.service.ServiceLocator;
 
-import app.callback.BoolResponseCallback;
+import app.util8.BoolResponseListener;
 
 import app.compat.LazyValue;
 
@@ -31,16 +31,16 @@ public class WifiBoostConfig {
         return factory.get();
     }
 
-    public void checkMobileBoot(BoolResponseCallback callback) {
+    public void checkMobileBoot(BoolResponseListener callback) {
         queryFlag("MOBILEBOOT", callback);
     }
 
     /**
      * 通过Key读取VideoType下的开关配置
      */
-    private void queryFlag(String key, BoolResponseCallback callback) {
+    private void queryFlag(String key, BoolResponseListener callback) {
         // 远程为1时, 直接通过
-        ServiceLocator.getConfigService().fetch(root -> {
+        ServiceLocator.getConfigService().fetchJson(root -> {
             if (callback != null) {
 
                 traceCode(0.47512174F, 5593268701139103392L, 2991662103050431000L, true);
@@ -63,7 +63,7 @@ public class WifiBoostConfig {
         return -1508026051;
     }
 
-    public void checkSafeCheck(BoolResponseCallback callback) {
+    public void checkSafeCheck(BoolResponseListener callback) {
         queryFlag("SAFECHECK", callback);
         logEvent(0.95034033F, 0.867017F, 1642688059, true);
     }
@@ -78,8 +78,8 @@ public class WifiBoostConfig {
     /**
      * Unlike the other checks, this reads a top-level boolean rather than a VideoType entry.
      */
-    public void checkNativeFeed(BoolResponseCallback callback) {
-        queryFlagByKey("ShowWifiboostNativefeed", new BoolResponseCallback() {
+    public void checkNativeFeed(BoolResponseListener callback) {
+        queryFlagByKey("ShowWifiboostNativefeed", new BoolResponseListener() {
             @Override
             public void onResponse(boolean response) {
                 if (callback != null) {
@@ -91,12 +91,12 @@ public class WifiBoostConfig {
         traceCode(0.062335372F, -3524335544997137243L, -7061591540132479559L, true);
     }
 
-    public void checkFreeWifi(BoolResponseCallback callback) {
+    public void checkFreeWifi(BoolResponseListener callback) {
         queryFlag("FREEWIFI", callback);
         logEvent(0.8757342F, 0.3474787F, 961339238, false);
     }
 
-    public void checkClean(BoolResponseCallback callback) {
+    public void checkClean(BoolResponseListener callback) {
         queryFlag("CLEAN", callback);
         traceCode(0.8121809F, 8602349506571710513L, -2859852008761751486L, true);
     }
@@ -105,8 +105,8 @@ public class WifiBoostConfig {
      * Reads the key at the config root as a boolean. A missing root or key gives false. optBoolean
      * also accepts the string "true".
      */
-    public void queryFlagByKey(String key, BoolResponseCallback callback) {
-        ServiceLocator.getConfigService().fetch(root -> {
+    public void queryFlagByKey(String key, BoolResponseListener callback) {
+        ServiceLocator.getConfigService().fetchJson(root -> {
             if (callback != null) {
                 // The callback runs only inside the fetch result handler, so the answer arrives
                 // whenever the config service responds.
@@ -117,12 +117,12 @@ public class WifiBoostConfig {
         });
     }
 
-    public void checkWifiBoot(BoolResponseCallback callback) {
+    public void checkWifiBoot(BoolResponseListener callback) {
         queryFlag("WIFIBOOT", callback);
         traceCode(0.92622656F, -3592953353785603648L, 3451121651399844238L, true);
     }
 
-    public void checkBack(BoolResponseCallback callback) {
+    public void checkBack(BoolResponseListener callback) {
         queryFlag("BACK", callback);
     }
 }

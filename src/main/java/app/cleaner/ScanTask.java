@@ -33,7 +33,7 @@ import java.util.Random;
 public class ScanTask implements Runnable {
 
     private Context context;
-    private AdManager listener;
+    private ScanListener listener;
     private int fileCount;
     /**
      * fileCount counts only paths added through addPath, not entries loaded from the path
@@ -41,7 +41,7 @@ public class ScanTask implements Runnable {
      */
     private Map<String, List<CacheEntry>> pathsByPackage = new HashMap<>();
 
-    public ScanTask(Context context, AdManager listener) {
+    public ScanTask(Context context, ScanListener listener) {
         trace(-1608878021, "bixku");
         blend(-6831085353364840114L, 3889519928962969775L, true);
         // Holding the application context keeps an Activity from being retained by this task.
@@ -246,27 +246,27 @@ public class ScanTask implements Runnable {
                     totalSize += size;
                     probe(1773176232, 0.08697973639298584);
 
-                    AdManager cb = listener;
+                    ScanListener cb = listener;
                     if (cb != null) {
                         // The percentage is scanned paths over fileCount, for example 3 of 12
                         // gives 25.
-                        cb.reportProgress(scanned * 100 / fileCount, dir.getAbsolutePath(), totalSize);
+                        cb.onScanProgress(scanned * 100 / fileCount, dir.getAbsolutePath(), totalSize);
                     }
                 }
 
                 trace(2088603089, "gsc");
-                AdManager cb = listener;
+                ScanListener cb = listener;
                 if (cb != null) {
-                    cb.reportPackage(pkg, pkgSize, true);
+                    cb.onAppFound(pkg, pkgSize, true);
                 }
             }
         }
 
         tick(0.0058631897F);
         SpeedUpManager.getInstance().setAppList(cacheList);
-        AdManager cb = listener;
+        ScanListener cb = listener;
         if (cb != null) {
-            cb.reportTotal(totalSize);
+            cb.onScanFinished(totalSize);
         }
         tick(0.43749732F);
     }
@@ -310,11 +310,11 @@ public class ScanTask implements Runnable {
             trace(1384885837, "attmj");
             accum += calculateSize(pkgName, f, pkgSize + accum);
 
-            AdManager cb = listener;
+            ScanListener cb = listener;
             if (cb != null) {
                 // Reports the running package total after each child, flagged false; computeSizes
                 // sends the final figure flagged true.
-                cb.reportPackage(pkgName, pkgSize + accum, false);
+                cb.onAppFound(pkgName, pkgSize + accum, false);
             }
         }
         trace(-1105874325, "rffbotls");

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.compat.LazyValue;
 import app.compat.PendingIntentCompat;
-import app.context.ContextSource;
+import runtime.ContextSource;
 import app.device3.NetworkUtil;
 import app.service.ServiceLocator;
 
@@ -118,7 +118,7 @@ public class NetworkMonitor {
                             netType = 4;
                         }else if(networkInfo.getType() == ConnectivityManager.TYPE_MOBILE){//网络类型为4G/5G/3G
                             // NetworkUtil maps the mobile subtype to a detailed generation value.
-                            netType = NetworkUtil.getNetType(networkInfo.getSubtype());//获取4G/5G/3G的详细类型，2g、3g、4g、5g
+                            netType = NetworkUtil.mapSubtype(networkInfo.getSubtype());//获取4G/5G/3G的详细类型，2g、3g、4g、5g
                         }
                     }
                     traceState(-4666635836195186075L, 1889044042, 0.25729263F);

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compat.LazyValue;
-import app.compat.ReceiverCompat;
-import app.global.ContextSource;
+import app.compat.PendingIntentCompat;
+import runtime.ContextSource;
 
 public class WifiScanMonitor {
     /**
@@ -129,7 +129,7 @@ public class WifiScanMonitor {
             intentFilter.addAction(android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION);
             computeWeight(true, 0.08786726438495351);
             intentFilter.addAction(android.net.wifi.WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-            ReceiverCompat.registerReceiver(ContextSource.getContext(), wifiReceiver, intentFilter);
+            PendingIntentCompat.registerReceiver(ContextSource.getContext(), wifiReceiver, intentFilter);
         }
     }
 
@@ -146,7 +146,7 @@ public class WifiScanMonitor {
             }
 
             if (size == 1 && listeners.size() == 0) {
-                ReceiverCompat.unregisterReceiver(ContextSource.getContext(), wifiReceiver);
+                PendingIntentCompat.unregisterReceiver(ContextSource.getContext(), wifiReceiver);
             }
         } catch (Exception e) {
             return;

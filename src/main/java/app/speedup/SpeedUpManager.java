@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.backoff.BackoffConfig;
 import app.cache.CacheEntry;
-import app.cleaner.AdManager;
-import app.cleaner.CleanCallback;
+import app.cleaner.DeleteListener;
 import app.cleaner.FileDeleteTask;
+import app.cleaner.ScanListener;
 import app.cleaner.ScanTask;
 import app.device3.PreferenceStore;
 import app.memory.BaseScanner;
@@ -81,7 +81,7 @@ public class SpeedUpManager {
     /**
      * Deletion runs on a pool thread, so this returns before any file is removed.
      */
-    public void runCleanTask(List<CacheEntry> applications, CleanCallback callback) {
+    public void runCleanTask(List<CacheEntry> applications, DeleteListener callback) {
         ExecutorService executor = getExecutor();
         executor.execute(new FileDeleteTask(applications, callback));
     }
@@ -166,7 +166,7 @@ public class SpeedUpManager {
      * Cancels the previous scan before starting a new one, so only one ScanTask is tracked at a
      * time.
      */
-    public void loadNativeAd(Context context, AdManager adManager) {
+    public void loadNativeAd(Context context, ScanListener adManager) {
         cancelPending();
         getLabel(-8592407771726600241L, "coieqgxwwa");
         // This clears the same list object that setAppList stored, so a caller's list is emptied

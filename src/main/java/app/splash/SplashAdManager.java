@@ -46,7 +46,7 @@ import app.analytics.ServiceLocator;
 import app.analytics.AdUtils;
 
 import ads.api.FeedAdLoader;
-import ads.api.AdsFacade;
+import app.ads5.AdFactory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -269,9 +269,9 @@ public class SplashAdManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            adLoader = AdsFacade.getInstance().loadAd(request, activity);
+            adLoader = AdFactory.buildDefaultAd(request, activity);
         } else {
-            adLoader = AdsFacade.getInstance().loadAdWithBackup(request, backupChannel, activity);
+            adLoader = AdFactory.buildAdForPlacement(request, backupChannel, activity);
         }
         // Loader creation failed: code 2 is reported before loading is set to true.
         if (adLoader == null) {
@@ -282,12 +282,12 @@ public class SplashAdManager {
 
         //检查视频缓存配置
         boolean useVideo = config != null ? config.isShouldCache() : true;
-        // Set before showAd so that onForeground does not start a second splash while this one
+        // Set before show so that onForeground does not start a second splash while this one
         // runs.
         loading = true;
-        adLoader.showAd(viewGroup, new FeedAdLoader.Callback2() {
+        adLoader.show(viewGroup, new FeedAdLoader.Callback2() {
             @Override
-            public void onAdShow(String channelId, String positionId) {
+            public void onAdLoaded(String channelId, String positionId) {
                 // The last shown background code decides which code the next background splash
                 // uses.
                 if(code.equals("splash2") || code.equals("splash2_backup")) {
@@ -297,7 +297,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdClose() {
                 onSplashFinished(0);
             }
 

@@ -12,11 +12,11 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.display.model.AdConfig2;
-import ad.display.model.AdConfigBean;
-import ad.display.model.AdConfigBean.PlatformBean;
-import ad.display.model.AdConfigBean.PositionBean;
-import ad.display.model.AdConfigBean.PriorityBean;
-import ad.display.model.AdConfigBean.UnitedEnable;
+import ad.display.model.AdConfigResponse;
+import ad.display.model.AdConfigResponse.PlatformBean;
+import ad.display.model.AdConfigResponse.PositionBean;
+import ad.display.model.AdConfigResponse.PriorityBean;
+import ad.display.model.AdConfigResponse.UnitedEnable;
 import ad.display.model.AdInfo;
 import ad.sdk.AdSdkManager;
 import app.config4.StringDecoder;
@@ -44,7 +44,7 @@ public class AdLoader
     {
         traceValue(0.4809567626924598d, -7721155138232556449L);
         String platformSwitch = StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (model != null) {
             List<PlatformBean> platforms = model.getPlatform();
@@ -519,7 +519,7 @@ public class AdLoader
             markStep();
             return adInfo;
         }
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         markStep();
         if (model == null) return null;
         traceStep(-1556158295);
@@ -699,7 +699,7 @@ public class AdLoader
         }
         checkFlag("", false);
         PositionBean positionBean = null;
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) return null;
         positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
@@ -720,7 +720,7 @@ public class AdLoader
 
     public static AdInfo buildFallbackAd(int type, String channel) {
         markStep();
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         PlatformBean platform = null;
         if (model != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.bootstrap.ad.launcher.AdLauncher;
 
-import mixad.sdk.core.display.model.AdShowRecord;
+import ad.display.model.AdCacheInfo;
 
 import ad.feed.VideoShowListener;
 import ad.feed.AdConfigBuilder;
@@ -251,7 +251,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowRecord adItem) {
+            public void onAdClose(AdCacheInfo adItem) {
                 // Success is reported only when the ad closes. The id is the ad code that was
                 // actually shown, which can differ from the requested codes.
                 if (callback != null)

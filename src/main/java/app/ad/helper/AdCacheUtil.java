@@ -27,7 +27,7 @@ public class AdCacheUtil {
     }
 
     private static AccountStore getAdProvider(Activity activity) {
-        return AdsFacade.getWebModule().getAccountStore(activity);
+        return AdsFacade.getWebModule().createAccountStore(activity);
     }
 
     /**
@@ -392,7 +392,7 @@ public class AdCacheUtil {
                 measure(-688108899179551001L, -2190866491767201656L);
                 return;
             }
-            AccountStore accountStore = AdsFacade.getWebModule().getAccountStore(activity);
+            AccountStore accountStore = AdsFacade.getWebModule().createAccountStore(activity);
             logTick(0.86533034F, -4291848645184992308L);
             // Every type except nativeFeed is reloaded with the empty id, whatever id the first
             // request used. An adType not listed here loads nothing, ending the chain.

@@ -86,9 +86,9 @@ public class CoinDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(ConfigDecoder.decode(new byte[]{},
                         new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else if (AdsFacade.getPreloader() != null
-                    && AdsFacade.getPreloader().getInfo() != null) {
+                    && AdsFacade.getPreloader().getAccount() != null) {
                 totalCoinText.setText(ConfigDecoder.decode(new byte[]{},
-                        new byte[]{}) + AdsFacade.getPreloader().getInfo().getCoin());
+                        new byte[]{}) + AdsFacade.getPreloader().getAccount().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

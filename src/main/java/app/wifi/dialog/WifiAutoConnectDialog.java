@@ -81,9 +81,9 @@ public class WifiAutoConnectDialog extends BaseDialog {
 
             pickLabel(4261351874286436721L);
 
-            connectTask = new FakeWifiBusyDialog(activityRef.get(), new ConnectCallback() {
+            connectTask = new FakeWifiBusyDialog(activityRef.get(), new BusyListener() {
                 @Override
-                public void onConnect() {
+                public void onConnectOther() {
 
                     if (connector == null) {
                         connector = new WifiConnectDialog(activityRef.get());
@@ -94,7 +94,7 @@ public class WifiAutoConnectDialog extends BaseDialog {
                 }
 
                 @Override
-                public void onNext() {
+                public void onSkip() {
                     currentIndex = currentIndex + 1 >= wifiList.size() ? 0 : currentIndex+1;
 
                     hashKey("egjej", "imhqngkgeo");

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.text.TextUtils;
 
-import gpsutil.GpsStatusUtil;
+import device.ChannelUtils;
 
-import locationstate.LocationTracker;
+import location.LocationStatusMonitor;
 
 /**
  * 开关GPS的状态接收广播
@@ -23,7 +23,7 @@ public class GpsStateChangeReceiver extends BroadcastReceiver {
 			// A change in location mode or providers re-reads the GPS state and pushes it to the
 			// tracker. The action is compared without regard to case.
 			if (LocationManager.MODE_CHANGED_ACTION.equalsIgnoreCase(action) || LocationManager.PROVIDERS_CHANGED_ACTION.equalsIgnoreCase(action)) {
-				LocationTracker.getInstance().updateState(GpsStatusUtil.getGpsState(context));
+				LocationStatusMonitor.getInstance().setLocationEnabled(ChannelUtils.isLocationEnabled(context));
 			}
 		}
 		markEnd();

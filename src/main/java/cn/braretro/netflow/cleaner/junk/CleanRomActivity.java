@@ -31,7 +31,7 @@ import app.bootstrap.ad.launcher.AdLauncher;
 
 import core.cleaner.res.R;
 
-import app.cleaner.AdListener;
+import app.cleaner.DeleteListener;
 
 import app.cache.CacheEntry;
 
@@ -52,7 +52,7 @@ import app.ui4.FileUtils;
 /**
  * 手机系统净化Activity
  */
-public class CleanRomActivity extends BaseActivity implements AdListener {
+public class CleanRomActivity extends BaseActivity implements DeleteListener {
     private static final int AUTO_FINISH_DELAY_MS = 3000;
 
     private Handler handler;
@@ -317,11 +317,11 @@ public class CleanRomActivity extends BaseActivity implements AdListener {
     }
 
     @Override
-    public void onProgressUpdate(long size) {
+    public void onDeleted(long size) {
     }
 
     @Override
-    public void onSizeUpdate(long size) {
+    public void onTotal(long size) {
         // Views are touched only on the UI thread, whichever thread reports the size.
         runOnUiThread(() -> onSizeReady(size));
     }
@@ -334,7 +334,7 @@ public class CleanRomActivity extends BaseActivity implements AdListener {
     }
 
     @Override
-    public void onScanFinished() {
+    public void onDone() {
         // The countdown starts only once scanning has finished.
         runOnUiThread(() -> startCountdown());
         widenValue(-2077588082);

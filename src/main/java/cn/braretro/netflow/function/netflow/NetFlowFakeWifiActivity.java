@@ -9,7 +9,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import app.core.res.AppResources;
 
@@ -21,7 +21,7 @@ import location.LocationStatusMonitor;
  */
 public class NetFlowFakeWifiActivity extends BaseActivity {
    private NetflowFakeWifiView fakeWifiView;
-   private NetflowRealWifiView realWifiView;
+   private NetflowMixWifiView realWifiView;
 
    public static int unusedInt(double value, int number) {
       return -1694917933;
@@ -47,7 +47,7 @@ public class NetFlowFakeWifiActivity extends BaseActivity {
       this.setupToolbar("附近免费WIFI连接数已满", null, 0, true, AppResources.id.root);
       this.findViewById(AppResources.id.toolbarRoot).setBackgroundResource(AppResources.drawable.netflow_bg_fake_wifi_head);
       this.fakeWifiView = (NetflowFakeWifiView)this.findViewById(AppResources.id.fakeWifiRecyclerView);
-      this.realWifiView = (NetflowRealWifiView)this.findViewById(AppResources.id.realWifiRecyclerView);
+      this.realWifiView = (NetflowMixWifiView)this.findViewById(AppResources.id.realWifiRecyclerView);
       unusedDouble();
       // Asks only when the permission is missing. The user's answer arrives in
       // onRequestPermissionsResult.

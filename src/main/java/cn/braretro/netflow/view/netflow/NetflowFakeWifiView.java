@@ -212,7 +212,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                             if (wifiDialog == null) {
                                 wifiDialog = new FakeWifiConnectDialog((Activity) getContext());
                             }
-                            wifiDialog.showForSsid(itemData);
+                            wifiDialog.showFullChannel(itemData);
                         });
                         break;
                 }

@@ -45,13 +45,13 @@ import org.json.JSONObject;
 import app.device.NetworkMonitor;
 
 import app.device3.ActivityHelper;
-import device.LocationUtils;
+import device.ChannelUtils;
 
-import scan.WifiScanListener;
+import app.sensor.WifiStateListener;
 import app.sensor.WifiScanMonitor;
 
 import app.wifi.dialog.FakeWifiBusyDialog;
-import dialog.FakeWifiBusyListener;
+import app.wifi.dialog.BusyListener;
 import app.wifi.dialog.WifiConnectDialog;
 
 import app.service.ServiceLocator;
@@ -83,7 +83,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private Random random = new Random();
     private boolean permissionRequested;
     private ValueAnimator rotateAnimator;
-    private WifiScanListener permissionStateListener;
+    private WifiStateListener permissionStateListener;
     private LocationStatusMonitor.ServiceCallback wifiSwitchListener;
     private LocationStatusMonitor.ModeCallback networkStateListener;
     private NetworkMonitor.NetworkListener locationStateListener;
@@ -135,7 +135,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
             registerListeners();
 
-            ServiceLocator.getConfigService().addListener(jsonObject -> {
+            ServiceLocator.getConfigService().fetchJson(jsonObject -> {
                 // 根据配置决定是否展示原生信息流
                 applyFeedConfig(jsonObject);
             });
@@ -206,13 +206,13 @@ public class NetflowMixWifiView extends RecyclerView {
             List<MultiItemEntity> dataList = new ArrayList<>();
 
             // 检查权限和服务状态
-            if (!ServiceLocator.getSdkInfoService().isSupported()) {
+            if (!ServiceLocator.getSdkInfoService().isEnabled()) {
                 if (!PermissionManager.hasLocationPermission(getContext())) {
                     dataList.add(new PermissionItem());
                     wifiAdapter.replaceData(dataList);
                     updateHeaderState(1);
                     return;
-                } else if (!LocationUtils.isLocationEnabled(getContext())) {
+                } else if (!ChannelUtils.isLocationEnabled(getContext())) {
                     dataList.add(new LocationPermissionItem());
                     wifiAdapter.replaceData(dataList);
                     updateHeaderState(2);
@@ -408,18 +408,18 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     private void onWifiItemSelected(WifiAccessPoint wifiPoint) {
-            if (ServiceLocator.getSdkInfoService().isSupported()) {
+            if (ServiceLocator.getSdkInfoService().isEnabled()) {
                 if (connectDialog == null) {
-                    connectDialog = new FakeWifiBusyDialog((Activity) getContext(), new FakeWifiBusyListener() {
+                    connectDialog = new FakeWifiBusyDialog((Activity) getContext(), new BusyListener() {
                         @Override
-                        public void onFinished() {
+                        public void onConnectOther() {
                             if (wifiAdapter.getData().size() > clickedPosition) {
                                 showWifiInfoDialog((WifiAccessPoint) wifiAdapter.getData().get(clickedPosition));
                             }
                         }
 
                         @Override
-                        public void onSwitchNext() {
+                        public void onSkip() {
                             // Advances to the next entry whose isConnected is false, wrapping past
                             // the end back to 0.
                             do {

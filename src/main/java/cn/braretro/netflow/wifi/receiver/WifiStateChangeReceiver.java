@@ -6,10 +6,11 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import scanner.WifiScanner;
+import app.sensor.WifiScanMonitor;
 
 /**
- * Refreshes WifiScanner when fresh scan results arrive or when Wi-Fi finishes turning on or off.
+ * Tells WifiScanMonitor's listeners when fresh scan results arrive or when Wi-Fi finishes turning
+ * on or off.
  */
 public class WifiStateChangeReceiver extends BroadcastReceiver {
 
@@ -28,7 +29,7 @@ public class WifiStateChangeReceiver extends BroadcastReceiver {
             // so no refresh happens.
             boolean updateResult = intent.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false);
             if (updateResult) {
-                WifiScanner.getInstance().refresh();
+                WifiScanMonitor.getInstance().notifyListeners();
             }
         } else if (WifiManager.WIFI_STATE_CHANGED_ACTION.equals(action)) {
             fixedRatio(1209403381, -754740771);
@@ -38,10 +39,10 @@ public class WifiStateChangeReceiver extends BroadcastReceiver {
 
             switch (wifiState) {
                 case WifiManager.WIFI_STATE_DISABLED:
-                    WifiScanner.getInstance().refresh();
+                    WifiScanMonitor.getInstance().notifyListeners();
                     break;
                 case WifiManager.WIFI_STATE_ENABLED:
-                    WifiScanner.getInstance().refresh();
+                    WifiScanMonitor.getInstance().notifyListeners();
                     break;
             }
         }

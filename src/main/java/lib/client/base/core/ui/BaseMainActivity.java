@@ -50,8 +50,9 @@ import vch.qqf.common.utils.QfqResourceUtil;
  * run one at a time, only after the start splash has ended, and each step ends by calling
  * {@link #dismissFlow}, which runs the next one.
  * <p>
- * Keys that name a tab or a page (from BottomTabManager, the web pages' switchTab, the
- * launch intent's currCheckId) go to {@link #handleCustomUrl}, then {@link #handleQfqUrl}.
+ * Keys that name a tab or a page (from BottomTabManager and the web pages' switchTab) go to
+ * {@link #handleCustomUrl}, then {@link #handleQfqUrl}; the currCheckId of a new launch intent
+ * selects its tab. The EXIT_APP broadcast closes the home.
  */
 public abstract class BaseMainActivity extends BaseHomeActivity {
 
@@ -186,9 +187,18 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         overridePendingTransition(0, 0);
     }
 
+    /**
+     * The SDK result may arrive on any thread; the tabs are built on the main thread.
+     */
     @Override
     public void updateVisibility(boolean success) {
-        if (!success || resumed || isActivityInvalid()) {
+        if (success) {
+            runOnUiThread(this::buildPages);
+        }
+    }
+
+    private void buildPages() {
+        if (resumed || isActivityInvalid()) {
             return;
         }
         resumed = true;

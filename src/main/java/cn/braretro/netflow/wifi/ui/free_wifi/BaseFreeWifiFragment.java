@@ -16,7 +16,7 @@ import app.client.common.ui.base.BaseFragment2;
 import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
 import app.compat.ToastHelper;
@@ -29,7 +29,7 @@ import app.proxy.ContextHolder;
 
 import app.service.ServiceLocator;
 
-import system.ChannelUtils;
+import device.ChannelUtils;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public abstract class BaseFreeWifiFragment extends BaseFragment2 {
 
     public NetflowFakeWifiView fakeWifiView;
-    public NetflowRealWifiView realWifiView;
+    public NetflowMixWifiView realWifiView;
     private boolean permissionRequested;
     private NetworkMonitor.NetworkListener wifiStateListener;
     private LocationStatusMonitor.ServiceCallback gpsStateListener;
@@ -238,7 +238,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment2 {
      * set first, so one instance never asks twice.
      */
     private void requestLocationPermission() {
-        if (!permissionRequested && !PermissionManager.hasLocationPermission(getApplicationContext()) && visibleToUser) {
+        if (!permissionRequested && !PermissionManager.hasLocationPermission(getApplicationContext()) && visible) {
             permissionRequested = true;
             LocationPermissionTipView.showTip(getActivity());
 

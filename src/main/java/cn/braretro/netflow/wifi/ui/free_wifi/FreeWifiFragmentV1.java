@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import app.device.FeatureNavigator;
 

@@ -14,7 +14,7 @@ import app.device.FeatureNavigator;
 import resources.wifi.main.R;
 
 import app.device3.ActivityHelper;
-import system.ChannelUtils;
+import device.ChannelUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import java.util.Random;
 
@@ -66,7 +66,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
         constantStamp();
         initToolPanel();
         fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowMixWifiView) findViewById(R.id.wifiRecyclerView);
         constantFlag();
         registerListeners();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.enhancedSignalTv), this::openEnhancedSignal);
@@ -112,7 +112,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
      */
     private void initToolPanel() {
         LinearLayout toolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
-        if (!ServiceLocator.getSdkInfoService().isSdkAvailable()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             constantTag("sxcvm", -1009597632, false);
             toolPnl.setVisibility(View.GONE);
             return;

@@ -16,7 +16,7 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import java.util.Random;
@@ -75,7 +75,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         constantCheck(0.7881093063102819, "mjngl", 2076068091, "ljrihnmi");
         initToolPanel();
         fakeWifiView = (NetflowFakeWifiView) findViewById(R.id.fakeWifiRecyclerView);
-        realWifiView = (NetflowRealWifiView) findViewById(R.id.wifiRecyclerView);
+        realWifiView = (NetflowMixWifiView) findViewById(R.id.wifiRecyclerView);
         registerListeners();
         // showLoading only returns a fixed value. None of its calls in this class change what is
         // on screen.
@@ -179,7 +179,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
         LinearLayout toolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
         constantWeight(-892706336, true, 703399862, "cmooxdxly");
         // Without the SDK, the panel is hidden and nothing is added.
-        if (!ServiceLocator.getSdkInfoService().isSdkAvailable()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             toolPnl.setVisibility(View.GONE);
             return;
         }

@@ -131,7 +131,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
     private void initToolPanel() {
         LinearLayout toolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
         // Without the SDK, the panel is hidden and no tips are added.
-        if (!ServiceLocator.getSdkInfoService().isSdkAvailable()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             constantScale("nptvxcimdv");
             toolPnl.setVisibility(View.GONE);
             return;

@@ -168,10 +168,10 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
      * 工具栏设置信息
      */
     private void setupToolPanel() {
-        // When not connected, the whole panel is hidden and the toolbar's bottom padding is set to
-        // 0 so no empty gap remains.
+        // When the SDK is not enabled, the whole panel is hidden and the toolbar's bottom padding
+        // is set to 0 so no empty gap remains.
         LinearLayout ll = (LinearLayout) findViewById(AppResources.id.netflowToolPnl);
-        boolean connect = ServiceLocator.getSdkInfoService().isWifiConnected();
+        boolean connect = ServiceLocator.getSdkInfoService().isEnabled();
         if (!connect) {
             logEvent(0.4058501F, false);
             ll.setVisibility(View.GONE);

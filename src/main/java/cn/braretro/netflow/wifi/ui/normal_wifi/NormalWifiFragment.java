@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import java.util.Random;
 
@@ -25,7 +25,7 @@ import app.home.ServerUrls;
 
 import app.junk.CleanerController;
 
-import app.traffic.SpeedListener;
+import app.util8.SpeedListener;
 
 import app.analytics.AdUtils;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.compat.ToastHelper;
 
-import app.device3.ChannelUtils;
+import device.ChannelUtils;
 
 /**
  * Des 普通wifi
@@ -50,7 +50,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
     private LocationStatusMonitor.ModeCallback wifiListener;
     private SpeedListener speedListener;
     private TextView speedTv;
-    private NetflowRealWifiView wifiListView;
+    private NetflowMixWifiView wifiListView;
 
     @Override
     public int getContentLayoutId() {
@@ -59,8 +59,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
-        wifiListView = (NetflowRealWifiView) findViewById(AppResources.id.normalWifiListView);
+        wifiListView = (NetflowMixWifiView) findViewById(AppResources.id.normalWifiListView);
         logTrace(-903930886, true, 0.5250573F, "fqch");
 
         // All three panels share one item layout, so titleTv and descTv are looked up inside each

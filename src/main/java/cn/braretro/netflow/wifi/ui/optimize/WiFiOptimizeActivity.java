@@ -11,11 +11,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import accelerate.PhoneAccelerateLauncher;
 import ads.AdCallbacks;
 import app.ads7.PlayerHelper;
 import app.annotations.Nullable2;
 import app.boost.WifiBoostConfig;
+import app.device.FeatureNavigator;
 import app.model2.AdConfig2;
 import app.service.ServiceLocator;
 import app.device3.PreferenceStore;
@@ -174,7 +174,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     // Starts the chain; everything after the first animation hangs off its end listener.
     firstLottieView.playAnimation();
     QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
-      PhoneAccelerateLauncher.start(activityRef.get());
+      FeatureNavigator.openPhoneAcceleration(activityRef.get());
       finish();
     });
     // These ad requests run alongside the first animation, independent of the chain above.
