@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import annotations.Keyed;
 
-import app.netflow.permission.WebFragment;
+import app.netflow.main.ui.web.NetflowPermissionFragment;
 
 import app.modules.WebViewModule;
 
@@ -28,7 +28,7 @@ public class QfqWebFragmentFactory extends WebViewModule {
             return null;
         }
 
-        return WebFragment.newInstance(config);
+        return NetflowPermissionFragment.newInstance(config);
     }
 
     public static int sentinel(long value, int code, boolean flag) { return -568191829; }

@@ -12,8 +12,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.AppResources;
 
-import app.util6.NetworkUtils;
-import app.util6.DownloadHelper;
+import app.common2.NetworkUtils;
+import ad.feed.binding.DownloadHelper;
 
 import app.config4.ConfigDecoder;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 
 public interface NativeAdLoader {
-    void load();
+    void destroy();
     void show(ViewGroup container, Callback2 callback);
 
     interface Callback2 {

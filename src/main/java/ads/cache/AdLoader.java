@@ -331,6 +331,16 @@ public class AdLoader<TAd, TListener> {
         });
     }
 
+    /**
+     * Drops the ad cached for this key, so the next load requests a fresh one.
+     */
+    public void clear() {
+        CacheEntry<TAd> entry = getEntry(this.key);
+        synchronized (entry) {
+            entry.setValue(null);
+        }
+    }
+
     public void cancel() {
         // 直接把 stopped 标志设为 true
         stopped = true;

@@ -29,7 +29,7 @@ import app.util6.DisplayUtils;
 /**
  * 广告位类型: 开屏广告（SPLASH）
  */
-public class AdManager extends AbstractAdController implements FeedAdLoader {
+public class AdManager extends AdReporter implements FeedAdLoader {
 
     private GMSplashAd splashAd2;
 

@@ -13,12 +13,14 @@ import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 
-import app.analytics.BaiduTracker;
+import app.ads5.SensorTracker;
 import app.config4.StringDecoder;
 import app.defaults2.SplashAdManager;
-import app.util6.AdUtils;
+import app.timer.DelayTimer;
+import app.util6.AppUtils;
 
 import org.json.JSONObject;
+import ads.cache.AdLoader;
 
 //广告封装,通用处理
 public class AdReporter {
@@ -29,6 +31,7 @@ public class AdReporter {
     private WeakReference<Activity> activityRef;
     private AdInfo sourceInfo;
     public SplashAdManager.AdCloseHandler splashAd;
+    public DelayTimer.Task delayTask;
     private String tag;
 
     private int elapsedSeconds() {
@@ -52,7 +55,7 @@ public class AdReporter {
             return;
         }
         recordMetric(-327481128, 0.22905017160061947, "");
-        if (!AdUtils.AppUtils.isEmptyString(methodName) && (methodName.equals(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (!AppUtils.isEmptyString(methodName) && (methodName.equals(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{})))) {
             recordMetric(-959087579, 0.018665427958153735, "");
              AdReport report = reportRecord.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())
                     .className(className).methodName(methodName).paramValue(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds());
@@ -67,16 +70,16 @@ public class AdReporter {
                 job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), reportRecord.getRequestId());
                 job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), reportRecord.getPlatform());//广告厂商
                 job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), reportRecord.getCodeId());
-                job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.AppUtils.getSourceName(reportRecord.getType()));
+                job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getSourceName(reportRecord.getType()));
                 recordFlag(false, -695689683, -1590289725);
                 job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                 job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), reportRecord.getEcpm());
                 job.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                BaiduTracker.track(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), job);
+                SensorTracker.track(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), job);
             } catch (Exception e) {
             }
             recordMetric(-1116724477, 0.5530554708077923, "");
-        } else if (!AdUtils.AppUtils.isEmptyString(methodName) && methodName.equals(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (!AppUtils.isEmptyString(methodName) && methodName.equals(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordMetric(1221120346, 0.39251143115039133, "");
             recordFlag(false, 1811793535, -701381257);
             reportRecord.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())
@@ -128,7 +131,7 @@ public class AdReporter {
 
     //广告错误处理
     public void handleStatusCode(String strErrCode, int intErrCode) {
-        AdUtils.AdLoader.handleError(intErrCode);
+        app.util6.AdLoader.updateCounter(intErrCode);
         recordFlag(false, 310904694, -1958625113);
     }
 
@@ -161,7 +164,7 @@ public class AdReporter {
             if (sharedHandler == null) {
                 sharedHandler = new Handler(Looper.getMainLooper());
             }
-            sharedHandler.postDelayed(new Runnable() {
+            delayTask = DelayTimer.schedule(sharedHandler, new Runnable() {
                 @Override
                 public void run() {
                     if (splashAd != null) {

@@ -14,12 +14,15 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
-import ads.api.AdContract;
 import ads.callback.ResultCallback;
 import app.config4.StringDecoder;
-import app.db.Stats;
-import app.defaults2.Closers;
-import app.util6.AdUtils;
+import app.db.AdStatsReporter;
+import app.defaults2.SplashAdManager;
+import ads.api.AdLoadListener;
+import ads.api.RewardAdLoader;
+import ads.cache.AdLoader;
+import app.util6.AppUtils;
+import app.util6.SafeLog;
 
 /**
  * TopOn（Anythink）Interstitial 插屏广告适配器。
@@ -31,7 +34,7 @@ import app.util6.AdUtils;
  *   <li>展示时检查广告就绪状态并展示</li>
  * </ol>
  */
-public class AnythinkInterstitialAdapter extends AbstractAdController implements AdContract.RewardAdLoader, AdContract.AdLoadListener, AdLoader.LoaderListener<com.anythink.interstitial.api.ATInterstitial, AdContract.RewardAdLoader.Callback2> {
+public class AnythinkInterstitialAdapter extends AdReporter implements RewardAdLoader, AdLoadListener, AdLoader.AdProvider<com.anythink.interstitial.api.ATInterstitial, RewardAdLoader.Callback2> {
     private AdLoader loader;
 
     public AnythinkInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
@@ -83,10 +86,10 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
                 }
                 checkFlag(false, 0.022317111F, 0.45202126470863757, 0.81118196F);
                 String showId = aTAdInfo.getShowId();
-                String codeLabel = AdUtils.AppUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
+                String codeLabel = AppUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter anythinkInterstitialAdapter = AnythinkInterstitialAdapter.this;
                 String requestId = anythinkInterstitialAdapter.resolveRequestId(codeLabel, showId);
-                Stats.AdStatsReporter.getInstance().reportClick(requestId, 1, codeLabel);
+                AdStatsReporter.getInstance().reportClick(requestId, 1, codeLabel);
                 hashLong(true, 0.5505436717925675, 1774269340);
             }
 
@@ -94,14 +97,14 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 seedLong();
-                String codeLabel = AdUtils.AppUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
+                String codeLabel = AppUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter.reportAdInfo(AnythinkInterstitialAdapter.this, aTAdInfo);
                 AnythinkInterstitialAdapter anythinkInterstitialAdapter = AnythinkInterstitialAdapter.this;
                 String requestId = anythinkInterstitialAdapter.resolveRequestId(codeLabel, showId);
-                Stats.AdStatsReporter.getInstance().reportShow(requestId, 1, valueOf, codeLabel);
+                AdStatsReporter.getInstance().reportShow(requestId, 1, valueOf, codeLabel);
                 AnythinkInterstitialAdapter.this.reportEvent(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 seedLong();
-                AdUtils.AdLoader.preload(5);
+                app.util6.AdLoader.updateCounter(5);
                 if (callback != null) {
                     seedLong();
                     String valueOf2;
@@ -122,9 +125,9 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
 
             public void onInterstitialAdVideoError(AdError aTAdError) {
                 String format = String.format(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), aTAdError.getCode(), aTAdError.getFullErrorInfo());
-                AdUtils.SafeLog.logInfo(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                SafeLog.logInfo(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 hashLong(true, 0.48665640631695783, -1744486647);
-                AnythinkInterstitialAdapter.this.notifyError(12500, format, callback);
+                AnythinkInterstitialAdapter.this.reportError(12500, format, callback);
             }
 
             public static long hashLong(boolean z, double d, int i) {
@@ -132,7 +135,7 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
             }
 
             public void onInterstitialAdLoaded() {
-                AdUtils.SafeLog.logInfo(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}));
+                SafeLog.logInfo(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}));
                 tagString(5575361690492892993L, "");
             }
 
@@ -157,8 +160,8 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
         }
         if (this.reportRecord != null && StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportRecord.getPlatform())) {
             logMarker();
-            String codeLabel = AdUtils.AppUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils.isEmptyString(codeLabel)) {
+            String codeLabel = AppUtils.getCodeLabel(aTAdInfo.getNetworkFirmId());
+            if (!AppUtils.isEmptyString(codeLabel)) {
                 this.reportRecord.platform(codeLabel);
             }
             logMarker();
@@ -181,7 +184,7 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
     }
 
     private void releaseResources() {
-        Closers.AdCloseHandler adCloseHandler = splashAd;
+        SplashAdManager.AdCloseHandler adCloseHandler = splashAd;
         if (adCloseHandler != null) {
             adCloseHandler.close();
         }
@@ -197,13 +200,13 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
     }
 
     @Override
-    public void requestLoad(@NonNull ResultCallback resultCallback) {
-        this.loader.startLoad(this, resultCallback);
+    public void load(@NonNull ResultCallback resultCallback) {
+        this.loader.loadWithCallback(this, resultCallback);
         getTimeoutScale(229524814);
     }
 
     @Override
-    public void notifyError(int i, String str, Callback2 callback) {
+    public void reportError(int i, String str, Callback2 callback) {
         reportSimpleEvent(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), str);
         releaseResources();
         traceCode(-53614275, "");
@@ -214,22 +217,22 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
     }
 
     @Override
-    public void showWithOptions(Callback2 callback, boolean z) {
+    public void load(Callback2 callback, boolean z) {
         scheduleDismiss();
         logMarker();
         if (!z) {
             this.loader.cancel();
         }
         getTimeoutScale(-110553827);
-        this.loader.startShow(this, callback);
+        this.loader.load(this, callback);
     }
 
     @Override
-    public void showInterstitial(com.anythink.interstitial.api.ATInterstitial aTInterstitial, Callback2 callback) {
+    public void deliver(com.anythink.interstitial.api.ATInterstitial aTInterstitial, Callback2 callback) {
         releaseResources();
         traceCode(-1899929715, "");
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-            notifyError(12500, StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12500, StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             aTInterstitial.setAdListener(createListener(callback));
             aTInterstitial.show(getActivity());
@@ -239,11 +242,11 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
 
     @Override
     public void show(Callback2 callback) {
-        showWithOptions(callback, false);
+        load(callback, false);
     }
 
     @Override
-    public void loadInterstitial(AdLoader.LoadResultCallback<com.anythink.interstitial.api.ATInterstitial> loadResultCallback) {
+    public void requestAd(AdLoader.AdLoadListener<com.anythink.interstitial.api.ATInterstitial> loadResultCallback) {
         this.interstitialAd = new com.anythink.interstitial.api.ATInterstitial(getActivity(), getSourceInfo().getAdId());
         logMarker();
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -283,11 +286,11 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
                 if (AnythinkInterstitialAdapter.this.interstitialAd == null || !AnythinkInterstitialAdapter.this.interstitialAd.isAdReady()) {
                     if (loadResultCallback != null) {
                         checkRatio(0.21949961532959883d, "");
-                        loadResultCallback.onFailure(12300, StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadResultCallback.error(12300, StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (loadResultCallback != null) {
                     checkRatio(0.06645748989083611d, "");
-                    loadResultCallback.onSuccess(AnythinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnythinkInterstitialAdapter.this.interstitialAd);
+                    loadResultCallback.onAdLoaded(AnythinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnythinkInterstitialAdapter.this.interstitialAd);
                 }
                 checkRatio(0.3855556783641012d, "");
             }
@@ -297,7 +300,7 @@ public class AnythinkInterstitialAdapter extends AbstractAdController implements
                 checkRatio(0.9673795313571985d, "");
                 if (loadResultCallback != null) {
                     String format = String.format(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), aTAdError.getCode(), aTAdError.getFullErrorInfo());
-                    loadResultCallback.onFailure(12300, format);
+                    loadResultCallback.error(12300, format);
                 }
                 checkRange(1383239205, 0.22831640844785261d, 0.5880389894480681d);
             }

@@ -14,15 +14,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.api.AdContract;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 import ad.sdk.AdSdkManager;
 import app.config.StringDecoder;
-import app.util.AdUtils;
+import app.util6.DisplayUtils;
+import ads.api.NativeAdLoader;
 
-public class ExpressAdLoader extends AbstractAdController implements AdContract.NativeAdLoader {
+public class ExpressAdLoader extends AdReporter implements NativeAdLoader {
 
     private TTNativeExpressAd expressAd;
 
@@ -40,7 +40,7 @@ public class ExpressAdLoader extends AbstractAdController implements AdContract.
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull Callback2 callback) {
+    public void show(ViewGroup container, @NonNull Callback2 callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -158,7 +158,7 @@ public class ExpressAdLoader extends AbstractAdController implements AdContract.
         builder = builder1.setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
-                    AdUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
+                    DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
                     adInfo.getAdHeight()
             );
         }
@@ -179,7 +179,7 @@ public class ExpressAdLoader extends AbstractAdController implements AdContract.
             public void onSelected(int index, String s, boolean b) {
                 container.removeAllViews();
                 if (callback != null) {
-                    callback.onDismissed();
+                    callback.onAdClosed();
                 }
             }
 

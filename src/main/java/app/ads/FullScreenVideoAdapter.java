@@ -10,18 +10,18 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
-import ads.api.AdContract;
 import ads.callback.FullScreenAdListener;
 import ad.sdk.AdSdkManager;
 import app.config.StringDecoder;
 import app.timer.DelayTimer;
-import app.util.AdUtils;
+import ads.api.RewardAdLoader;
+import app.util6.AdPreloader;
 
 /**
  * 穿山甲全屏视频广告实现
  * 负责全屏视频广告的加载、展示与回调处理
  */
-public class FullScreenVideoAdapter extends AbstractAdController implements AdContract.RewardAdLoader {
+public class FullScreenVideoAdapter extends AdReporter implements RewardAdLoader {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
@@ -42,13 +42,13 @@ public class FullScreenVideoAdapter extends AbstractAdController implements AdCo
     }
 
     @Override
-    public void loadAd(Callback2 callback, boolean hasPreCache) {
-        startLoad(callback);
+    public void load(Callback2 callback, boolean hasPreCache) {
+        show(callback);
         isDummyCheck();
     }
 
     @Override
-    public void startLoad(@NonNull Callback2 callback) {
+    public void show(@NonNull Callback2 callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             isDummyCheck();
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,14 +56,14 @@ public class FullScreenVideoAdapter extends AbstractAdController implements AdCo
         }
         reportRecord = AdReport.create(adInfo, 5, getSourceInfo());
         isDummyCheck();
-        fullScreenVideoAd = AdUtils.AdPreloader.getInstance().popFullScreenAd(getSourceInfo());
+        fullScreenVideoAd = AdPreloader.getInstance().popFullScreenAd(getSourceInfo());
         if (fullScreenVideoAd != null) {
             isDummyCheck();
             setInteractionListener(callback);
         } else {
             isDummyCheck();
             scheduleDismiss();
-            AdUtils.AdPreloader.getInstance().requestAd(adInfo, getSourceInfo(), 5, new FullScreenAdListener() {
+            AdPreloader.getInstance().requestAd(adInfo, getSourceInfo(), 5, new FullScreenAdListener() {
 
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -127,7 +127,7 @@ public class FullScreenVideoAdapter extends AbstractAdController implements AdCo
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep(0.5837876F, -2063305423, false);
                 callback.onAdLoaded(null);
-                AdUtils.AdPreloader.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
+                AdPreloader.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
             }
 
             @Override

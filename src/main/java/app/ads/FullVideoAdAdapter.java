@@ -26,10 +26,10 @@ import app.ads5.BaiduSlotOptions;
 import app.codec.AdValLoader;
 import app.gdt.Gdt2Manager;
 import app.db.AdStatsReporter;
-import app.util.AdUtils;
 import app.util6.AppUtils;
+import ads.cache.AdLoader;
 
-public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, AdLoadListener, AdLoader.LoaderListener<GMFullVideoAd, RewardAdLoader.Callback2> {
+public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, AdLoadListener, AdLoader.AdProvider<GMFullVideoAd, RewardAdLoader.Callback2> {
 
   private AdLoader loader;
 
@@ -40,7 +40,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
   }
 
   @Override
-  public void fetchAd(final AdLoader.LoadResultCallback<GMFullVideoAd> callback) {
+  public void requestAd(final AdLoader.AdLoadListener<GMFullVideoAd> callback) {
     final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
     String userId = AdSdkManager.getInstance().getProcessName();
     GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
@@ -59,7 +59,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
       @Override
       public void onFullVideoCached() {
         if (callback != null) {
-          callback.onLoaded(getSourceInfo().getAdId(), fullVideoAd);
+          callback.onAdLoaded(getSourceInfo().getAdId(), fullVideoAd);
         }
       }
 
@@ -67,7 +67,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
       public void onFullVideoLoadFail(AdError error) {
         FullVideoAdAdapter.this.release();
         if (callback != null) {
-          callback.onError(error.code, String.format(AdValLoader.decode(new byte[]{}, new byte[]{}), error.code, error.message));
+          callback.error(error.code, String.format(AdValLoader.decode(new byte[]{}, new byte[]{}), error.code, error.message));
         }
       }
     });
@@ -91,14 +91,14 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
 
   @Override
   public void load(@NonNull final Callback2 callback, final boolean showNow) {
-    prepareShow();
+    scheduleDismiss();
     // Defer until the mediation SDK config has loaded
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override
         public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          loader.show(FullVideoAdAdapter.this, callback);
+          loader.load(FullVideoAdAdapter.this, callback);
         }
       });
       return;
@@ -106,7 +106,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
     if (!showNow) {
       loader.clear();
     }
-    loader.show(this, callback);
+    loader.load(this, callback);
   }
 
   @Override
@@ -115,10 +115,10 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
   }
 
   @Override
-  public void presentAd(GMFullVideoAd ad, Callback2 callback) {
+  public void deliver(GMFullVideoAd ad, Callback2 callback) {
     release();
     if (ad == null || !ad.isReady()) {
-      notifyError(11500, AdValLoader.decode(new byte[]{}, new byte[]{}), callback);
+      reportError(11500, AdValLoader.decode(new byte[]{}, new byte[]{}), callback);
       return;
     }
     ad.setFullVideoAdListener(createListener(ad, callback));
@@ -164,7 +164,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
         requestId = resolveRequestId(adnName, requestId);
         AdStatsReporter.getInstance().reportShow(requestId, 1, ecpm, adnName);
         reportEvent(AdValLoader.decode(new byte[]{}, new byte[]{}), AdValLoader.decode(new byte[]{}, new byte[]{}), "", requestId);
-        AdUtils.recordLoad(5);
+        app.util6.AdLoader.updateCounter(5);
         BaiduSlotOptions.saveCache(reportRecord.getType(), adnName, ecpm);
         if (callback != null) {
           callback.onAdShow(ecpm);
@@ -174,7 +174,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
 
       @Override
       public void onFullVideoAdShowFail(AdError error) {
-        notifyError(11500, String.format(AdValLoader.decode(new byte[]{}, new byte[]{}), error.code, error.message), callback);
+        reportError(11500, String.format(AdValLoader.decode(new byte[]{}, new byte[]{}), error.code, error.message), callback);
       }
 
       @Override
@@ -202,7 +202,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
       @Override
       public void onVideoError() {
         String message = AdValLoader.decode(new byte[]{}, new byte[]{});
-        notifyError(11500, message, callback);
+        reportError(11500, message, callback);
       }
 
       @Override
@@ -212,7 +212,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
   }
 
   @Override
-  public void notifyError(int code, String error, final Callback2 callback) {
+  public void reportError(int code, String error, final Callback2 callback) {
     reportSimpleEvent(AdValLoader.decode(new byte[]{}, new byte[]{}), AdValLoader.decode(new byte[]{}, new byte[]{}), error);
     release();
     if (callback != null) {
@@ -222,7 +222,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
 
   private void release() {
     if (splashAd != null) {
-      splashAd.stop();
+      splashAd.close();
     }
   }
 }

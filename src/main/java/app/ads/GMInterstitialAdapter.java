@@ -19,20 +19,22 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
-import ad.sdk.AdConfigHolder;
-import ads.api.AdContract;
 import ads.callback.ResultCallback;
-import app.db.Stats;
+import app.db.AdStatsReporter;
 import app.ads5.BaiduSlotOptions;
 import app.ads.StringTable;
-import app.util.AdUtils;
+import ads.api.AdLoadListener;
+import ads.api.InterstitialAd;
+import ads.cache.AdLoader;
+import app.util6.AppUtils;
+import ad.sdk.AdSdkManager;
 
 /**
  * GroMore 插屏广告适配器
  */
-public class GMInterstitialAdapter extends AbstractAdController implements AdContract.InterstitialAd,
-        AdContract.AdLoadListener,
-        AdLoader.LoaderListener<GMInterstitialFullAd, AdContract.InterstitialAd.InterstitialListener> {
+public class GMInterstitialAdapter extends AdReporter implements InterstitialAd,
+        AdLoadListener,
+        AdLoader.AdProvider<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
 
     private AdLoader loader;
 
@@ -69,7 +71,7 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdContract.InterstitialAd.InterstitialListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull InterstitialAd.InterstitialListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             reset();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -77,7 +79,7 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     makeFloat(0.7850859830947877);
-                    loader.show(GMInterstitialAdapter.this, listener);
+                    loader.load(GMInterstitialAdapter.this, listener);
                 }
 
                 public static float makeFloat(double value) {
@@ -87,15 +89,15 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
             nextId();
             return;
         }
-        loader.show(this, listener);
+        loader.load(this, listener);
         isEnabled(158890290038894837L, -1511818263, 0.021061672115924912, 0.96674997F);
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, final AdContract.InterstitialAd.InterstitialListener listener) {
+    public void deliver(GMInterstitialFullAd ad, final InterstitialAd.InterstitialListener listener) {
         if (ad == null || !ad.isReady()) {
             logTag("");
-            fail(11300,
+            reportError(11300,
                     StringTable.decode(new byte[]{}, new byte[]{}),
                     listener);
             return;
@@ -114,14 +116,14 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
                 .setOrientation(1)
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setUserID(AdConfigHolder.AdSdkManager.getInstance().getProcessName())
-                .setDownloadType(AdConfigHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+                .setUserID(AdSdkManager.getInstance().getProcessName())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
                         ? 0 : 1)
                 .build();
         return slot;
     }
 
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ad, final AdContract.InterstitialAd.InterstitialListener listener) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ad, final InterstitialAd.InterstitialListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -129,9 +131,9 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
                 final GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String platform = null, requestId = null, ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = AdUtils.AppUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(),
+                    platform = AppUtils.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AppUtils.isEmptyString(platform)) {
+                    if (!AppUtils.isEmptyString(platform)) {
                         makeString("", "");
                         reportRecord.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -146,7 +148,7 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
                 makeString("", "");
                 requestId = resolveRequestId(platform, requestId);
 
-                Stats.AdStatsReporter.getInstance().recordShow(requestId, 2,
+                AdStatsReporter.getInstance().reportShow(requestId, 2,
                         ecpm, platform);
                 reportEvent(StringTable.decode(new byte[]{}, new byte[]{}),
                         StringTable.decode(new byte[]{}, new byte[]{}),
@@ -162,7 +164,7 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringTable.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11300,
+                reportError(11300,
                         errorMsg,
                         listener);
             }
@@ -198,14 +200,14 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
                 if (gmAdEcpmInfo != null) {
                     requestId = gmAdEcpmInfo.getRequestId();
                     makeString("", "");
-                    platform = AdUtils.AppUtils.resolveLanguage(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    platform = AppUtils.resolveLanguage(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platform, requestId);
 
-                Stats.AdStatsReporter.getInstance().recordClick(requestId, 2, platform);
+                AdStatsReporter.getInstance().reportClick(requestId, 2, platform);
                 emptyString();
-                AdConfigHolder.AdSdkManager.getInstance().reportAdEvent(platform, 3);
+                AdSdkManager.getInstance().reportAdEvent(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -214,7 +216,7 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
             @Override
             public void onVideoError() {
                 String errorMsg = StringTable.decode(new byte[]{}, new byte[]{});
-                fail(11300, errorMsg, listener);
+                reportError(11300, errorMsg, listener);
                 emptyString();
             }
 
@@ -252,10 +254,10 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
     }
 
     @Override
-    public void requestLoad(AdLoader.LoadResultCallback<GMInterstitialFullAd> callback) {
+    public void requestAd(AdLoader.AdLoadListener<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onFail(11300,
+                callback.error(11300,
                         StringTable.decode(new byte[]{}, new byte[]{}));
             }
             isEnabled(-38299293680692189L, -796824009, 0.8425928395685108, 0.55232275F);
@@ -269,7 +271,7 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
                 if (callback != null) {
                     trackFlag(0.44237202556388966, 0.69714034F, false);
                     String errorMsg = String.format(StringTable.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onFail(11300,
+                    callback.error(11300,
                             errorMsg);
                 }
                 trackFlag(0.7403139683759434, 0.6061555F, false);
@@ -284,12 +286,12 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
                 if (fullAd.isReady()) {
                     if (callback != null) {
                         trackFlag(0.17798107649197836, 0.69105387F, true);
-                        callback.onLoaded(getSourceInfo().getAdId(), fullAd);
+                        callback.onAdLoaded(getSourceInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
                         recordValue(0.9991234994212324, "");
-                        callback.onFail(11300,
+                        callback.error(11300,
                                 StringTable.decode(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -306,7 +308,7 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
     }
 
     @Override
-    public void fail(int code, String msg, AdContract.InterstitialAd.InterstitialListener listener) {
+    public void reportError(int code, String msg, InterstitialAd.InterstitialListener listener) {
         reportSimpleEvent(StringTable.decode(new byte[]{}, new byte[]{}),
                 StringTable.decode(new byte[]{}, new byte[]{}),
                 msg);
@@ -336,6 +338,6 @@ public class GMInterstitialAdapter extends AbstractAdController implements AdCon
     }
 
     @Override
-    public void release() {
+    public void destroy2() {
     }
 }

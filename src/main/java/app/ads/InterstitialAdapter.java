@@ -22,10 +22,11 @@ import app.crypto.StringCipher;
 import app.db.AdStatsReporter;
 import app.util6.AppUtils;
 import app.util6.SafeLog;
+import ads.cache.AdLoader;
 
 public class InterstitialAdapter extends AdReporter implements InterstitialAd,
         AdLoadListener,
-        AdLoader.LoaderListener<ATInterstitial, InterstitialAd.InterstitialListener> {
+        AdLoader.AdProvider<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     public ATInterstitial interstitial;
     private AdLoader loader;
@@ -66,7 +67,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd,
         fixedInt(0.6382228321414511);
     }
     @Override
-    public void loadInterstitial(final AdLoader.LoadResultCallback<com.anythink.interstitial.api.ATInterstitial> callback) {
+    public void loadInterstitial(final AdLoader.AdLoadListener<com.anythink.interstitial.api.ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         fixedFloat(0.8486004094553711, "", 1868032895, 0.4794686094934213);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -173,7 +174,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd,
                 String unitIdFirm = AppUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String appVolume = resolveRequestId(unitIdFirm, adIdFirm);
 
-                AdStatsReporter.getInstance().report(appVolume, 2, unitIdFirm);
+                AdStatsReporter.getInstance().reportClick(appVolume, 2, unitIdFirm);
             }
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
@@ -194,7 +195,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd,
 
                 String appVolume = resolveRequestId(unitIdFirm, adIdFirm);
 
-                AdStatsReporter.getInstance().reportEcpm(appVolume, 2, eCPM, unitIdFirm);
+                AdStatsReporter.getInstance().reportShow(appVolume, 2, eCPM, unitIdFirm);
 
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}),

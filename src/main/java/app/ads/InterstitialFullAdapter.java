@@ -27,8 +27,9 @@ import ad.sdk.AdSdkManager;
 import app.db.AdStatsReporter;
 import app.ads.Decoder;
 import app.util6.AppUtils;
+import ads.cache.AdLoader;
 
-public class InterstitialFullAdapter extends AbstractAdController implements SplashAdView, AdLoadListener, AdLoader.LoaderListener<GMInterstitialFullAd, SplashAdView.Callback2> {
+public class InterstitialFullAdapter extends AdReporter implements SplashAdView, AdLoadListener, AdLoader.AdProvider<GMInterstitialFullAd, SplashAdView.Callback2> {
 
     private AdLoader loader;
 
@@ -61,7 +62,7 @@ public class InterstitialFullAdapter extends AbstractAdController implements Spl
     private void releaseAd() {
         if (splashAd != null) {
             traceEvent(5618013641222499072L, true);
-            splashAd.release();
+            splashAd.close();
         }
     }
 
@@ -124,7 +125,7 @@ public class InterstitialFullAdapter extends AbstractAdController implements Spl
                 }
                 requestId = resolveRequestId(adnName, requestId);
                 computeWeight();
-                AdStatsReporter.getInstance().recordShow(requestId, 4, ecpmStr, adnName);
+                AdStatsReporter.getInstance().reportShow(requestId, 4, ecpmStr, adnName);
 
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduSlotOptions.saveCache(reportRecord.getType(), adnName, ecpmStr);
@@ -209,7 +210,7 @@ public class InterstitialFullAdapter extends AbstractAdController implements Spl
     }
 
     @Override
-    public void fetchAd(AdLoader.LoadResultCallback<GMInterstitialFullAd> callback) {
+    public void fetchAd(AdLoader.AdLoadListener<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             traceEvent(2367510137457985223L, false);
             if (callback != null)

@@ -13,16 +13,16 @@ import ad.display.model.AdCacheInfo;
 
 import app.analytics.AdUtils;
 import app.analytics.SensorsTracker;
-import app.defaults2.AdCloseFactory;
+import app.defaults2.SplashAdManager;
 
-import ads.api.AdContract.AccountStore;
-import ads.api.AdContract.AdsFacade;
-import ads.api.AdContract.InterstitialAdLoader;
-import ads.api.AdContract.RewardAdLoader;
-import ads.api.AdContract.SplashAdLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.api.AccountStore;
+import ads.api.AdsFacade;
+import ads.api.InterstitialAdLoader;
+import ads.api.RewardAdLoader;
+import ads.api.SplashAdLoader;
 
 public class MediationAdLoader implements SplashAdLoader {
 
@@ -32,7 +32,7 @@ public class MediationAdLoader implements SplashAdLoader {
     private AdResult firstResult;
     private AdResult secondResult;
     private final StringBuilder errorLog;
-    private final AdCloseFactory.AdCloseHandler adPreloader;
+    private final SplashAdManager.AdCloseHandler adPreloader;
     private final Handler mainHandler;
 
     public MediationAdLoader(Activity activity, String rewardAdCode, String fullScreenAdCode) {
@@ -42,7 +42,7 @@ public class MediationAdLoader implements SplashAdLoader {
         this.rewardAdCode = rewardAdCode;
         this.fullScreenAdCode = fullScreenAdCode;
 
-        adPreloader = AdCloseFactory.getInstance().createHandler(activity);
+        adPreloader = SplashAdManager.getInstance().create(activity);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MediationAdLoader implements SplashAdLoader {
     }
 
     private void startPreloadTimeout() {
-        adPreloader.start();
+        adPreloader.show();
 
         // Stop the preloader after 10 seconds
         mainHandler.postDelayed(new Runnable() {
@@ -319,6 +319,6 @@ public class MediationAdLoader implements SplashAdLoader {
     }
 
     private void releaseManager() {
-        adPreloader.stop();
+        adPreloader.close();
     }
 }

@@ -24,18 +24,21 @@ import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 import ad.sdk.AdSdkManager;
-import ads.api.AdContract;
 import ads.callback.ResultCallback;
 import app.ads5.BaiduSlotOptions;
 import app.config.StringDecoder;
-import app.db.Stats;
-import app.util.AdUtils;
+import app.db.AdStatsReporter;
+import ads.api.AdLoadListener;
+import ads.api.BannerAd;
+import ads.cache.AdLoader;
+import app.util6.AppUtils;
+import app.util6.DisplayUtils;
 
 /**
  * 穿山甲原生信息流广告实现
  * 支持动态渲染与事件回传
  */
-public class NativeAdAdapter extends AbstractAdController implements AdContract.BannerAd, AdContract.AdLoadListener, AdLoader.LoaderListener<GMNativeAd, AdContract.BannerAd.BannerListener> {
+public class NativeAdAdapter extends AdReporter implements BannerAd, AdLoadListener, AdLoader.AdProvider<GMNativeAd, BannerAd.BannerListener> {
 
     private AdLoader nativeAdLoader;
     private ViewGroup container;
@@ -90,13 +93,13 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContract.BannerAd.BannerListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
         load(container, listener, true);
         constantValue(1632602839, "", 3638019300356778497L);
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdContract.BannerAd.BannerListener listener, boolean cachePreferred) {
+    public void load(ViewGroup container, @NonNull BannerAd.BannerListener listener, boolean cachePreferred) {
         this.container = container;
         constantValue(1447217427, "", 1106585330696024993L);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -106,7 +109,7 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     computeCode("", 0.21762577039731412, 0.015809715F, 7614902271077074472L);
-                    nativeAdLoader.loadWithLoadCallback(NativeAdAdapter.this, listener);
+                    nativeAdLoader.load(NativeAdAdapter.this, listener);
                 }
 
                 public static void adjust(boolean flag, float first, float second, float third) {
@@ -123,18 +126,18 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
         } else {
             constantValue(-143394637, "", -5962970700786092153L);
             if (!cachePreferred) {
-                nativeAdLoader.clearCache();
+                nativeAdLoader.clear();
             }
             constantValue(2095041816, "", 8419858327820010510L);
-            nativeAdLoader.loadWithLoadCallback(NativeAdAdapter.this, listener);
+            nativeAdLoader.load(NativeAdAdapter.this, listener);
         }
     }
 
     @Override
-    public void loadNativeAd(final AdLoader.LoadResultCallback<GMNativeAd> callback) {
+    public void requestAd(final AdLoader.AdLoadListener<GMNativeAd> callback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         constantValue(138029348, "", -2576142372439551644L);
-        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(reportRecord.getType())).setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0);
+        GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(reportRecord.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0);
         constantValue(330980721, "", 5391557092534749290L);
         builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true);
         constantValue(1423869302, "", -4358323416204250533L);
@@ -146,12 +149,12 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
                 if (list.size() > 0) {
                     logTag();
                     if (callback != null) {
-                        callback.onLoaded(getSourceInfo().getAdId(), list.get(0));
+                        callback.onAdLoaded(getSourceInfo().getAdId(), list.get(0));
                     }
                 } else {
                     pickWeight();
                     if (callback != null) {
-                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -161,7 +164,7 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logTag();
                 if (callback != null) {
-                    callback.onError(11000, err);
+                    callback.error(11000, err);
                 }
             }
 
@@ -176,7 +179,7 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
         constantValue(2034023435, "", -663307955972693617L);
     }
 
-    private void renderAd(final GMNativeAd nativeAd, final AdContract.BannerAd.BannerListener listener) {
+    private void renderAd(final GMNativeAd nativeAd, final BannerAd.BannerListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
 
             @Override
@@ -191,7 +194,7 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                notifyError(11000, err, listener);
+                reportError(11000, err, listener);
             }
 
             @Override
@@ -202,8 +205,8 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
                 String preEcpm = null;
                 String userReqId = null;
                 if (bestEcpm != null) {
-                    sdkTag = AdUtils.AppUtils.resolveLanguage(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AppUtils.isEmptyString(sdkTag)) {
+                    sdkTag = AppUtils.resolveLanguage(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isEmptyString(sdkTag)) {
                         tagValue(-484690879);
                         reportRecord.platform(sdkTag).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -213,7 +216,7 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
                     reportRecord.ecpm(preEcpm);
                 }
                 String key = resolveRequestId(sdkTag, userReqId);
-                Stats.AdStatsReporter.getInstance().reportShow(key, 5, preEcpm, sdkTag);
+                AdStatsReporter.getInstance().reportShow(key, 5, preEcpm, sdkTag);
                 tagValue(823825420);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 BaiduSlotOptions.saveCache(reportRecord.getType(), sdkTag, preEcpm);
@@ -230,11 +233,11 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
                 String userReqId = null;
                 if (bestEcpm != null) {
                     userReqId = bestEcpm.getRequestId();
-                    sdkTag = AdUtils.AppUtils.resolveLanguage(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    sdkTag = AppUtils.resolveLanguage(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 tagValue(-1758422813);
                 String key = resolveRequestId(sdkTag, userReqId);
-                Stats.AdStatsReporter.getInstance().reportClick(key, 5, sdkTag);
+                AdStatsReporter.getInstance().reportClick(key, 5, sdkTag);
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tagValue(191360201);
                 AdSdkManager.getInstance().reportAdEvent(sdkTag, 0);
@@ -295,14 +298,14 @@ public class NativeAdAdapter extends AbstractAdController implements AdContract.
     }
 
     @Override
-    public void displayAd(GMNativeAd nativeAd, AdContract.BannerAd.BannerListener listener) {
+    public void deliver(GMNativeAd nativeAd, BannerAd.BannerListener listener) {
         renderAd(nativeAd, listener);
         nativeAd.render();
         constantValue(1284711262, "", -7278107293153272993L);
     }
 
     @Override
-    public void notifyError(int code, String err, AdContract.BannerAd.BannerListener listener) {
+    public void reportError(int code, String err, BannerAd.BannerListener listener) {
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err);
         constantValue(-1202160669, "", -7994937469677346118L);
         if (listener != null) {

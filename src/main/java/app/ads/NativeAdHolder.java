@@ -22,9 +22,16 @@ import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 import app.config4.StringDecoder;
+import ads.api.AdLoadListener;
+import ads.api.BannerAd;
+import ads.cache.AdLoader;
+import ads.callback.ResultCallback;
+import app.db.AdStatsReporter;
+import app.util6.AppUtils;
+import app.util6.DisplayUtils;
 
-public class NativeAdHolder extends AbstractAdController
-        implements AdContract.BannerAd, AdContract.AdLoadListener, AdLoader.LoaderListener<NativeAd, AdContract.BannerAd.BannerListener> {
+public class NativeAdHolder extends AdReporter
+        implements BannerAd, AdLoadListener, AdLoader.AdProvider<NativeAd, BannerAd.BannerListener> {
 
     private ViewGroup adContainer;
     private ATNativeAdView adView;
@@ -46,8 +53,8 @@ public class NativeAdHolder extends AbstractAdController
         }
         if (reportRecord != null) {
             if (StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}).equals(reportRecord.getPlatform())) {
-                String platform = AdUtils.AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
-                if (!AdUtils.AppUtils.isEmptyString(platform)) {
+                String platform = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
+                if (!AppUtils.isEmptyString(platform)) {
                     reportRecord.platform(platform);
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
@@ -64,11 +71,11 @@ public class NativeAdHolder extends AbstractAdController
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String reqNo = entity.getShowId();
                 String adPrice = String.valueOf(entity.getEcpm());
-                String code = AdUtils.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String code = AppUtils.getCodeLabel(entity.getNetworkFirmId());
 
                 fillPlatformInfo(entity);
                 String existingId = resolveRequestId(code, reqNo);
-                Stats.AdStatsReporter.getInstance().reportImpression(existingId, 5, adPrice, code);
+                AdStatsReporter.getInstance().reportShow(existingId, 5, adPrice, code);
                 reportSimpleEvent(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -84,10 +91,10 @@ public class NativeAdHolder extends AbstractAdController
                 }
 
                 String reqNo = entity.getShowId();
-                String code = AdUtils.AppUtils.getCodeLabel(entity.getNetworkFirmId());
+                String code = AppUtils.getCodeLabel(entity.getNetworkFirmId());
 
                 String existingId = resolveRequestId(code, reqNo);
-                Stats.AdStatsReporter.getInstance().reportClick(existingId, 5, code);
+                AdStatsReporter.getInstance().reportClick(existingId, 5, code);
             }
 
             @Override
@@ -117,12 +124,12 @@ public class NativeAdHolder extends AbstractAdController
     }
 
     @Override
-    public void onLoadSuccess(@NonNull LoadResults.Result result) {
-        adLoader.notifyResult(this, result);
+    public void load(@NonNull ResultCallback result) {
+        adLoader.loadWithCallback(this, result);
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerListener listener) {
+    public void reportError(int code, String message, BannerListener listener) {
         reportSimpleEvent(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -133,24 +140,24 @@ public class NativeAdHolder extends AbstractAdController
     public void load(ViewGroup container, @NonNull BannerListener listener, boolean autoRefresh) {
         adContainer = container;
         if (!autoRefresh) {
-            adLoader.cancelPending();
+            adLoader.clear();
         }
-        adLoader.startLoad(this, listener);
+        adLoader.load(this, listener);
     }
 
     @Override
-    public void loadAd(AdLoader.LoadResultCallback<NativeAd> callback) {
+    public void requestAd(AdLoader.AdLoadListener<NativeAd> callback) {
         ATNativeNetworkListener atNativeListener = new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
+                        callback.onAdLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12000, StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -161,13 +168,13 @@ public class NativeAdHolder extends AbstractAdController
                         codeMsg.getCode(), codeMsg.getFullErrorInfo());
 
                 if (callback != null) {
-                    callback.onError(12000, errMsg);
+                    callback.error(12000, errMsg);
                 }
             }
         };
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), atNativeListener);
         // Screen width minus a fixed 76dp margin
-        int adWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
 
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(StringDecoder.ConfigDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
@@ -179,11 +186,11 @@ public class NativeAdHolder extends AbstractAdController
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerListener listener) {
+    public void deliver(NativeAd ad, BannerListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int w = AdUtils.DisplayUtils.getScreenWidth(this.getActivity()) - AdUtils.DisplayUtils.dpToPx(this.getActivity(), 76.0F);
+                int w = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dpToPx(this.getActivity(), 76.0F);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(w, (int)(w * 0.8d)));
             }
         }

@@ -21,7 +21,7 @@ import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 
 import ad.sdk.AdSdkManager;
-import ads.api.AdController;
+import ads.api.AdLoadListener2;
 import ads.api.AdLoadListener;
 import ads.callback.ResultCallback;
 import app.ads5.BaiduSlotOptions;
@@ -29,8 +29,9 @@ import app.config4.ConfigDecoder;
 import app.db.AdStatsReporter;
 import app.util6.AppUtils;
 import app.util6.DisplayUtils;
+import ads.cache.AdLoader;
 
-public class NativeAdLoader extends AdReporter implements AdController, AdLoadListener, AdLoader.Delegate<GMNativeAd, AdController.AdShowListener> {
+public class NativeAdLoader extends AdReporter implements AdLoadListener2, AdLoadListener, AdLoader.AdProvider<GMNativeAd, AdLoadListener2.AdShowListener> {
     /**
      * loader
      */
@@ -50,7 +51,7 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
     /**
      * show
      */
-    private void bindAdListener(GMNativeAd showAd, AdController.AdShowListener adShowListener) {
+    private void bindAdListener(GMNativeAd showAd, AdLoadListener2.AdShowListener adShowListener) {
         showAd.setNativeAdListener(new GMNativeAdListener() {
        
             @Override
@@ -92,7 +93,7 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
                 }
                 rateOf(1742924543);
                 requestId = resolveRequestId(platform, requestId);
-                AdStatsReporter.getInstance().report(requestId, 5, ecpm, platform);
+                AdStatsReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
                 reportEvent(ConfigDecoder.decode(new byte[] {}, new byte[] {}),
                         ConfigDecoder.decode(new byte[] {}, new byte[] {}), "", requestId);
                 BaiduSlotOptions.saveCache(reportRecord.getType(), platform, ecpm);
@@ -129,7 +130,7 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, AdController.AdShowListener adShowListener) {
+    public void reportError(int errorCode, String errorMsg, AdLoadListener2.AdShowListener adShowListener) {
         reportSimpleEvent(ConfigDecoder.decode(new byte[] {}, new byte[] {}),
                 ConfigDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
         tagFor(-1699171929705198391L);
@@ -140,13 +141,13 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
     }
 
     @Override
-    public void onAdReady(GMNativeAd showAd, AdController.AdShowListener adShowListener) {
+    public void deliver(GMNativeAd showAd, AdLoadListener2.AdShowListener adShowListener) {
         bindAdListener(showAd, adShowListener);
         tagFor(6281299035024436913L);
     }
 
     @Override
-    public void startLoad(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             tagFor(2874612957023633640L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -179,7 +180,7 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
     }
 
     @Override
-    public void requestAd(AdLoader.LoadResultCallback<GMNativeAd> loadListener) {
+    public void requestAd(AdLoader.AdLoadListener<GMNativeAd> loadListener) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         labelFor(-1612579762);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
@@ -204,12 +205,12 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
                 if (adList.size() > 0) {
                     scoreOf(0.11930018679188015, "");
                     if (loadListener != null) {
-                        loadListener.onSuccess(getSourceInfo().getAdId(), adList.get(0));
+                        loadListener.onAdLoaded(getSourceInfo().getAdId(), adList.get(0));
                     }
                 } else {
                     scoreOf(0.856206708428848, "");
                     if (loadListener != null) {
-                        loadListener.onError(11000, ConfigDecoder.decode(new byte[] {}, new byte[] {}));
+                        loadListener.error(11000, ConfigDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                 }
                 isValid(-858745875747478001L, -932506739);
@@ -221,7 +222,7 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
                 
                 if (loadListener != null) {
                     timeOf(0.9784307f);
-                    loadListener.onError(11000, msg);
+                    loadListener.error(11000, msg);
                 }
             }
 
@@ -244,13 +245,13 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
     }
 
     @Override
-    public void setShowListener(AdController.AdShowListener adShowListener) {
+    public void setShowListener(AdLoadListener2.AdShowListener adShowListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loaderOf(NativeAdLoader.this).bindShow(NativeAdLoader.this, adShowListener);
+                    loaderOf(NativeAdLoader.this).load(NativeAdLoader.this, adShowListener);
                 }
 
                 public static boolean isReady(double arg0, double weight, double offset, String label) {
@@ -274,13 +275,13 @@ public class NativeAdLoader extends AdReporter implements AdController, AdLoadLi
             });
             labelFor(-1903129867);
         } else {
-            loader.bindShow(this, adShowListener);
+            loader.load(this, adShowListener);
             labelFor(952485886);
         }
     }
 
     @Override
-    public void setCloseListener(AdController.AdCloseListener visible) {
+    public void setCloseListener(AdLoadListener2.AdCloseListener visible) {
         if (visible == null) {
             labelFor(-2014130016);
         } else {

@@ -27,7 +27,6 @@ import java.util.List;
 
 import ads.api.BannerAd;
 import app.ads5.SafeHandler;
-import app.sdk.AdConfigHolder;
 import app.strings.StringDecoder;
 import app.util6.DisplayUtils;
 import app.util6.ImageLoader;
@@ -36,6 +35,7 @@ import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 import core.ad.base.display.popup.config.DelayInfo;
+import ad.sdk.AdSdkManager;
 
 public class NativeFeedAdController extends AdReporter implements BannerAd {
 
@@ -73,12 +73,12 @@ public class NativeFeedAdController extends AdReporter implements BannerAd {
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAd.BannerListener adListener) {
-        if (AdConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             adListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         adReport = AdReport.create(adInfo, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {

@@ -65,7 +65,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
                         @Override
                         public void onRewardVideoError(int code, String message) {
                             if (splashAd != null) {
-                                splashAd.dismiss();
+                                splashAd.close();
                             }
 
                             reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -146,7 +146,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (splashAd != null) {
-                    splashAd.dismiss();
+                    splashAd.close();
                 }
                 handleStatusCode(getSourceInfo().getChannel(), 4);
                 if (overlayCallbacks != null) {
@@ -164,7 +164,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
             @Override
             public void onAdClose() {
                 if (splashAd != null) {
-                    splashAd.dismiss();
+                    splashAd.close();
                 }
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -185,7 +185,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
             @Override
             public void onVideoError() {
                 if (splashAd != null) {
-                    splashAd.dismiss();
+                    splashAd.close();
                 }
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -34,8 +34,9 @@ import text.StringCipher;
 import util.AdLoadState;
 import app.util6.AppUtils;
 import app.util6.OverlayLifecycleCallbacks;
+import ads.cache.AdLoader;
 
-public class RewardVideoAdapter extends AbstractAdController implements InterstitialAdLoader, AdLoadListener, AdLoader.LoaderListener<GMRewardAd, InterstitialAdLoader.Callback2> {
+public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoader, AdLoadListener, AdLoader.AdProvider<GMRewardAd, InterstitialAdLoader.Callback2> {
 
     private AdLoader rewardLoader;
     private OverlayLifecycleCallbacks tipDialog;

@@ -29,8 +29,9 @@ import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 import ad.display.model.AppConfig;
+import ads.cache.AdLoader;
 
-public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoader, AdLoadListener, AdLoader.LoaderListener<ATRewardVideoAd, InterstitialAdLoader.Callback2> {
+public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoader, AdLoadListener, AdLoader.AdProvider<ATRewardVideoAd, InterstitialAdLoader.Callback2> {
     private OverlayLifecycleCallbacks loadingDialog;
     private AdLoader loader;
     private static final String EMPTY_STRING="";
@@ -88,7 +89,7 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
                 sampleEvent("", "", 0.9186264F, 38062504);
                 trackAdInfo(adInfo);
                 String k = resolveRequestId(dataType, id);
-                AdStatsReporter.getInstance().recordShow(k, 0, price, dataType);
+                AdStatsReporter.getInstance().reportShow(k, 0, price, dataType);
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", k);
                 LoadStepReporter.reportLoadStep(4);
                 sampleTiming(7201629204605194283L, false, 0.7085838894232933, 0.6765523726324429);
@@ -251,7 +252,7 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
     }
 
     @Override
-    public void loadRewardAd(final AdLoader.LoadResultCallback resultCallback) {
+    public void loadRewardAd(final AdLoader.AdLoadListener resultCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -21,13 +21,15 @@ import java.util.Map;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
-import ads.api.AdContract.AdLoadListener;
-import ads.api.AdContract.FeedAdLoader;
 import ads.callback.ResultCallback;
 import app.db.AdStatsReporter;
-import app.util6.AdUtils;
+import ads.api.AdLoadListener;
+import ads.api.FeedAdLoader;
+import ads.cache.AdLoader;
+import app.util6.AppUtils;
+import app.util6.SafeLog;
 
-public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoadListener, AdLoader.LoaderListener<ATSplashAd, FeedAdLoader.Callback2> {
+public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoadListener, AdLoader.AdProvider<ATSplashAd, FeedAdLoader.Callback2> {
     private static final int timeoutMillis = 10000;
 
     private AdLoader loader;
@@ -62,7 +64,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                 }
                 label(-2042564819, 0.42999303F, 0.04005731983193095);
                 String chainSign = adInfo.getShowId();
-                String adSourceName = AdUtils.AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
+                String adSourceName = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 String reportAdId = resolveRequestId(adSourceName, chainSign);
                 AdStatsReporter.getInstance().reportClick(reportAdId, 3, adSourceName);
                 weight(true, "", "", 3794384022227209117L);
@@ -78,7 +80,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{}, new byte[]{}),
+                SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringTable.Decoder.decode(new byte[]{},
                                 new byte[]{}));
                 weight(false, "", "", 2277612527480388873L);
@@ -99,12 +101,12 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdUtils.SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{}, new byte[]{}),
+                SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
                 label(-642830430, 0.9057483F, 0.7023667707754001);
                 String chainSign = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
-                String adSourceName = AdUtils.AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
+                String adSourceName = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
                 label(13957874, 0.27564943F, 0.34892707674680934);
                 String reportAdId = resolveRequestId(adSourceName, chainSign);
@@ -188,7 +190,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
             } catch (NoSuchFieldException | IllegalAccessException ex) {
                 ex.printStackTrace();
             }
-            AdUtils.SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{},
+            SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{},
                     new byte[]{}),
                     StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
             atSplash.show(getActivity(), container);
@@ -198,8 +200,8 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
     }
 
     @Override
-    public void loadSplashAd(AdLoader.LoadResultCallback<ATSplashAd> callback) {
-        AdUtils.SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{},
+    public void loadSplashAd(AdLoader.AdLoadListener<ATSplashAd> callback) {
+        SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{},
                 new byte[]{}),
                 StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
         isReady(0.3350987807848176, 0.7908759144802442, -1430416225);
@@ -336,9 +338,9 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
             return;
         }
         if (reportRecord != null && StringTable.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportRecord.getPlatform())) {
-            String channelCode = AdUtils.AppUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
+            String channelCode = AppUtils.getCodeLabel(atAdInfo.getNetworkFirmId());
             checkFlag("", 0.20219600060106135, 135891008);
-            if (!AdUtils.AppUtils.isEmptyString(channelCode)) {
+            if (!AppUtils.isEmptyString(channelCode)) {
                 reportRecord.platform(channelCode);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

@@ -16,6 +16,7 @@ import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 
 import ads.api.FeedAdLoader;
+import ad.sdk.AdSdkManager;
 
 /**
  * 开屏广告加载器
@@ -31,7 +32,7 @@ public class SplashAdLoader extends AdReporter implements FeedAdLoader {
     public void loadSplash(final ViewGroup container,
                            @NonNull FeedAdLoader.Callback2 listener, boolean loadingFirst) {
         reportRecord = AdReport.create(adRequest, 1, getSourceInfo());
-        if (AdConfigHolder.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +48,7 @@ public class SplashAdLoader extends AdReporter implements FeedAdLoader {
         }
 
         TTAdNative adNative =
-                AdConfigHolder.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+                AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getSourceInfo().getAdId();

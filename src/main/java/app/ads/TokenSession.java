@@ -4,10 +4,11 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.api.AdContract.DialogLoader;
 import app.ads5.Dispatcher;
 import app.page.PageLauncher;
-import app.util6.AdUtils;
+import app.util6.AppUtils;
+import app.util6.DeviceInfo;
+import ads.api.DialogLoader;
 
 public class TokenSession  implements DialogLoader {
     private String token;
@@ -20,7 +21,7 @@ public class TokenSession  implements DialogLoader {
         Dispatcher.getInstance().addEntry(getToken(), new Dispatcher.Callback2() {
             @Override
             public void onResult(String value) {
-                if (!AdUtils.AppUtils.isEmptyString(value)) {
+                if (!AppUtils.isEmptyString(value)) {
                     // Either of these two values means the dialog was closed without a result
                     if (value.equals(StringTable.Decoder.decode(new byte[]{},
                             new byte[]{}))
@@ -88,7 +89,7 @@ public class TokenSession  implements DialogLoader {
     public String getToken() {
         if (token == null) {
             computeWeight(0.10657436F, true, 272268972, 0.8309575F);
-            token = AdUtils.DeviceInfo.md5(ensureRequestId());
+            token = DeviceInfo.md5(ensureRequestId());
         }
         return token;
     }

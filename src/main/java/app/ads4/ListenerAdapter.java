@@ -29,7 +29,7 @@ public final class ListenerAdapter implements AdCallbacks.AdEventCallback {
 
     @Override
     public final void onResponse(boolean z) {
-        activity.dismiss(z);
+        activity.dismissCheckIn(z);
     }
 
 }

@@ -9,10 +9,8 @@ import ad.sdk.AdSdkManager;
 
 import ads.api.AccountStore;
 import ads.api.AdLoadListener2;
-import ads.api.AdWrapper;
 import ads.api.AdsFacade;
 import ads.api.BannerAd;
-import ads.api.BannerAdLoader;
 import ads.api.FeedAdLoader;
 import ads.api.InterstitialAd;
 import ads.api.InterstitialAdLoader;
@@ -22,7 +20,7 @@ import ads.api.SplashAdView;
 import app.ads.ExpressAdLoader;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.FullVideoAdAdapter;
-import app.ads.AltInterstitialAdapter;
+import app.ads.GMInterstitialAdapter;
 import app.ads.InterstitialAdapter;
 import app.ads.InterstitialFullAdapter;
 import app.ads.MediationAdLoader;
@@ -33,14 +31,14 @@ import app.ads.NativeAdHolder;
 import app.ads.NativeAdLoader;
 import app.ads.NativeExpressAdapter;
 import app.ads.NativeFeedAdController;
-import app.ads.DefaultRewardAd;
+import app.ads.PangleRewardAd;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
-import app.ads.SplashAdAdapter;
+import app.ads.AdManager;
 import app.ads.SplashAdAdapter2;
 import app.ads.SplashAdLoader;
-import app.ads.ExtraRewardAd;
-import app.ads.AltFullVideoAdAdapter;
+import app.ads.VivoRewardAd;
+import app.ads.AnythinkInterstitialAdapter;
 import app.ads.AdRequester;
 
 import app.util6.AdJumpHelper;
@@ -96,7 +94,7 @@ public class AdFactory {
         return splashAdView;
     }
 
-    public static BannerAdLoader buildBannerAd(AdRequest adRequest, Activity activity) {
+    public static ads.api.NativeAdLoader buildBannerAd(AdRequest adRequest, Activity activity) {
         MediationBannerAd mediationBannerAd = null;
         if (activity == null) {
             isEnabled(1736866583);
@@ -301,14 +299,14 @@ public class AdFactory {
             }
             switch (c) {
                 case 0:
-                    return new DefaultRewardAd(adRequest, adInfo, str, activity);
+                    return new PangleRewardAd(adRequest, adInfo, str, activity);
                 case 1:
                     return new RewardVideoAdapter(adRequest, adInfo, str, activity);
                 case 2:
                     recordMetric(0.15578689829666803, -128545403, 0.45502275F);
                     return new RewardVideoAdapter2(adRequest, adInfo, str, activity);
                 case 3:
-                    return new ExtraRewardAd(adRequest, adInfo, str, activity);
+                    return new VivoRewardAd(adRequest, adInfo, str, activity);
                 default:
                     isEnabled(-107244925);
                     return null;
@@ -316,7 +314,7 @@ public class AdFactory {
         }
     }
 
-    public static AdWrapper createAdWrapper(Activity activity, String str, String str2) {
+    public static ads.api.SplashAdLoader createAdWrapper(Activity activity, String str, String str2) {
         return new MediationAdLoader(activity, str, str2);
     }
 
@@ -410,7 +408,7 @@ public class AdFactory {
                     return new FullVideoAdAdapter(adRequest, adInfo, null, activity);
                 case 2:
                     logEvent(0.57341766F, false);
-                    return new AltFullVideoAdAdapter(adRequest, adInfo, null, activity);
+                    return new AnythinkInterstitialAdapter(adRequest, adInfo, null, activity);
                 default:
                     logEvent(0.3617394F, false);
                     return null;
@@ -474,7 +472,7 @@ public class AdFactory {
                         return new SplashAdLoader(adRequest, adInfo, str, activity);
                     case 1:
                         isEnabled(1715766868);
-                        return new SplashAdAdapter(adRequest, adInfo, str, activity);
+                        return new AdManager(adRequest, adInfo, str, activity);
                     case 2:
                         return new SplashAdAdapter2(adRequest, adInfo, str, activity);
                     case 3:
@@ -539,7 +537,7 @@ public class AdFactory {
                     break;
                 case 1:
                     isEnabled(-309011416);
-                    nativeExpressAdapter = new AltInterstitialAdapter(adRequest, adInfo, activity);
+                    nativeExpressAdapter = new GMInterstitialAdapter(adRequest, adInfo, activity);
                     break;
                 case 2:
                     nativeExpressAdapter = new InterstitialAdapter(adRequest, adInfo, activity);

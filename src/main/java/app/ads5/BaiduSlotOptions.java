@@ -16,7 +16,7 @@ import ad.sdk.AdSdkManager;
 
 import app.config4.ConfigDecoder;
 
-import app.util6.JsonUtils;
+import app.auth.JsonUtils;
 
 /**
  * Baidu slot-level options for MSDK GMAdSlot

@@ -26,7 +26,7 @@ import app.config4.ConfigDecoder;
 import app.util6.AdJumpHelper;
 import app.util6.AppUtils;
 import app.util6.DisplayUtils;
-import app.util6.JsonUtils;
+import app.auth.JsonUtils;
 import app.util6.PermissionUtils2;
 
 import ad.sdk.AdSdkManager;

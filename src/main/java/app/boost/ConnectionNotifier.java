@@ -1,6 +1,6 @@
 package app.boost;
 
-import app.netflow.AdUtils2;
+import app.netflow.NetflowService;
 
 import app.util8.BoolResponseListener;
 
@@ -28,7 +28,7 @@ public class ConnectionNotifier {
     public void refresh() {
         if (listener != null) {
             // Only status 1 or 2 counts as connected; any other value is reported as false.
-            boolean isConnected = (AdUtils2.status == 1 || AdUtils2.status == 2);
+            boolean isConnected = (NetflowService.status == 1 || NetflowService.status == 2);
             listener.onResponse(isConnected);
         }
 
@@ -49,7 +49,7 @@ public class ConnectionNotifier {
     }
 
     /**
-     * Forwards the given state as is, without reading AdUtils2.status.
+     * Forwards the given state as is, without reading NetflowService.status.
      */
     public void updateState(boolean isConnected) {
         if (listener != null) {

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.process.ProcessLister;
+import processes.ProcessLister;
 
 /**
  * Collects targets from the running app process list. Used up to API 23.
@@ -28,7 +28,7 @@ public class ProcessListCleaner extends AbstractCleaner {
         long size = 0;
         // Processes of one package merge into one entry keyed by package name. Its size sums each
         // process's private dirty memory in kilobytes.
-        for (AndroidAppProcess androidProcess : ProcessLister.getAppProcesses()) {
+        for (AndroidAppProcess androidProcess : ProcessLister.getProcesses()) {
             if (!running) {
                 return;
             }

@@ -3,12 +3,19 @@ package app.device3;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 
+import netflow.usage.NetworkUsageTracker;
+
 /**
- * Opens the system settings pages the Wi-Fi screens send the user to.
+ * Opens the system settings pages the screens send the user to: Wi-Fi, location, usage access,
+ * overlay and background popups.
  */
 public class ActivityHelper {
+
+    /** Request code of the usage-access page, as the traffic screens use it. */
+    private static final int REQUEST_USAGE_ACCESS = 18;
 
     /**
      * The system Wi-Fi list, where the user turns Wi-Fi on and picks a network.
@@ -33,6 +40,72 @@ public class ActivityHelper {
      */
     public static void openLocationSettings(Activity activity) {
         open(activity, Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+    }
+
+    /**
+     * The system usage-access page for this app; with {@code showGuide} the guide that tells the
+     * user what to switch on opens above it.
+     */
+    public static void openUsageAccessSettings(Activity activity, boolean showGuide) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        NetworkUsageTracker.getInstance().requestUsageAccess(activity, showGuide, REQUEST_USAGE_ACCESS);
+    }
+
+    /**
+     * The app-usage screens name the usage-access page this way.
+     */
+    public static void markActivity(Activity activity, boolean showGuide) {
+        openUsageAccessSettings(activity, showGuide);
+    }
+
+    /**
+     * The system page where the app is allowed to draw over other apps.
+     */
+    public static void openOverlaySettings(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Uri.parse("package:" + activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            openAppDetails(activity);
+        }
+    }
+
+    /**
+     * The floating speed window needs the overlay permission.
+     */
+    public static void openFloatWindowSettings(Activity activity) {
+        openOverlaySettings(activity);
+    }
+
+    /**
+     * The background-popup switch lives on the app's own page of the system settings.
+     */
+    public static void openBackgroundPopupSettings(Activity activity) {
+        openAppDetails(activity);
+    }
+
+    /**
+     * Where a specific settings page could not be opened: the main settings page.
+     */
+    public static void showFallback(Activity activity) {
+        open(activity, Settings.ACTION_SETTINGS);
+    }
+
+    private static void openAppDetails(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", activity.getPackageName(), null)));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Settings.ACTION_SETTINGS));
+        }
     }
 
     /**

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.mireria.CacheManager;
 import app.mireria.DeleteCallback;
@@ -170,7 +170,7 @@ public class CleanerController {
             trace(0.11485118f);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(ServerConfig.IntentExtras.feedCodeKey, code);
         trace(0.58839536f);
         intent.putExtra(ServerConfig.IntentExtras.videoCodeKey, name);
@@ -287,7 +287,7 @@ public class CleanerController {
             checkpoint();
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(ServerConfig.IntentExtras.videoTypeKey, type);
         intent.putExtra(ServerConfig.IntentExtras.rewardCoinKey, count);
         trace(0.5074177f);

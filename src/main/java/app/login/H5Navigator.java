@@ -14,7 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import webview.config.WebViewConfig;
-import webview.route.PageRouteConfig;
 
 import app.util6.DeviceInfo;
 
@@ -212,7 +211,7 @@ public class H5Navigator implements ActivityHookService {
     }
 
     @Override
-    public void attachContext(Context context, PageRouteConfig rawConfig) {
+    public void attachContext(Context context, app.webview.WebViewConfig rawConfig) {
         // A route with no target activity falls back to moduleClass. Only if that is unset too
         // does it go through AdUtils.openPage.
         if (rawConfig.getTargetActivity() == null) {

@@ -19,8 +19,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.junk.CleanerController;
+import app.cache3.CacheDaoImpl;
 import app.cache3.CacheEntry;
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 /**
  * Runnable that maps each package to its cache paths, then sums their sizes. Progress, per-package
@@ -111,7 +112,7 @@ public class CacheScanner implements Runnable
             // The app's own package is never scanned.
             if (context.getPackageName().equals(applicationInfo.packageName)) continue;
 
-            List<CacheEntry> caches = PathDatabase.getInstance(context).pathDao().findByPackage(applicationInfo.packageName);
+            List<CacheEntry> caches = new CacheDaoImpl(PathDatabase.getInstance(context)).queryByPackage(applicationInfo.packageName);
             if (caches != null && !caches.isEmpty())
             {
                 // Database entries bypass addEntry, so they are not deduplicated here and do not

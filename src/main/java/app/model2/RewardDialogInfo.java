@@ -51,7 +51,7 @@ public class RewardDialogInfo {
                 jsonObject.put("adType", adType);
                 // An empty coinDesc falls back to the service's default count, sent as a number; a
                 // set coinDesc is sent as a string.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceLocator.getAdService().getDefaultCoinCount()) : coinDesc);//为空时用默认金币数量
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceLocator.getAdService().getAdType()) : coinDesc);//为空时用默认金币数量
                 jsonObject.put("iconUrl", iconUrl);
 
                 // Either text or data is enough to emit the extra button; the other may be

@@ -1,9 +1,9 @@
 package app.monitor;
 
-import app.base.BaseCallback;
+import app.callback.BaseCallback;
 
 public interface MonitorListener extends BaseCallback {
-    void onMessage(String message);
+    void onTagReported(String tag);
 
     void onFinished();
 

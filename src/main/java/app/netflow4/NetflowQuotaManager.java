@@ -17,7 +17,7 @@ import app.service.ServiceLocator;
 import util.format.SizeFormatter;
 
 import app.compat.LazyValue;
-import app.compat.DateUtil;
+import app.date.DateUtil;
 
 import netflow.usage.NetworkUsageTracker;
 
@@ -121,7 +121,7 @@ public class NetflowQuotaManager {
         }
         LoadTaskFactory.create(() -> {
         }, () -> {
-            final long[] range = DateUtil.getMonthRange(cutMonth);
+            final long[] range = DateUtil.getPeriodRangeToday(cutMonth);
             context.getSystemService(Context.NETWORK_STATS_SERVICE);
             return NetworkUsageTracker.getInstance().getMobileBytes(context, range[0], range[1]);
         }, usedFlow -> {

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.netflow.everydaynet.R;
 
-import app.analytics.DeviceIdProvider;
+import app.analytics.AdUtils;
 import app.compat.LazyValue;
 import app.compat.PendingIntentCompat;
 import app.netflow.home.NetflowHomeActivity;
@@ -85,9 +85,9 @@ public class NotificationHelper {
     }
 
     public void showNotification(Context context, int smallIcon, SpannableStringBuilder content, String subContent) {
-        // Nothing is shown when DeviceIdProvider.isEnabled() is true or smallIcon is -1. smallIcon
+        // Nothing is shown when AdUtils.isEnabled() is true or smallIcon is -1. smallIcon
         // is used as the notify id, so each value keeps one notification that later calls replace.
-        if (DeviceIdProvider.isEnabled() || smallIcon == -1) {
+        if (AdUtils.isEnabled() || smallIcon == -1) {
             return;
         }
 

@@ -64,7 +64,7 @@ import app.jsbridge.AdJsBridge;
 import app.jsbridge.AdJsBridge2;
 
 import app.util6.AppUtils;
-import app.util6.JsonUtils;
+import app.auth.JsonUtils;
 import util.Md5Utils;
 import app.util6.ToastUtils2;
 import app.util6.UsageAccessHelper;

@@ -47,7 +47,7 @@ import app.analytics.JsonRequest;
 import app.bootstrap.dialog.RewardDialog;
 import app.home.ServerUrls;
 import app.home.UserViewModel;
-import app.network.ApiRequest;
+import app.network.HttpRequest;
 
 import ad.feed.AdConfigBuilder;
 import ad.feed.AdInfo;
@@ -417,7 +417,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestCheckin(String code) {
         String adConfig = "codeId:" + code;
-        ApiRequest request = ApiRequest.postWithPath(ServerUrls.getV2Url(), "Home/Checkin")
+        HttpRequest request = HttpRequest.postWithPath(ServerUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // An empty code sends a type-1 check-in with no ad parameters.
         if (!TextUtils.isEmpty(code)) {
@@ -425,7 +425,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdUtils.getAdSlot(4));
         }
-        request.execute(new ApiRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String message) {
                         ToastUtil.showMessage(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
@@ -551,9 +551,9 @@ public class CheckInActivity extends AppCompatActivity {
         // Preloads the doubling video so it is ready if the user picks "奖励翻倍".
         AdCacheUtil.loadVideo(activityRef.get(), rewardCodeMultiple);
           
-        ApiRequest.postWithPath(ServerUrls.getV2Url(), "Home/Checkin")
+        HttpRequest.postWithPath(ServerUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String message) {
                         ToastUtil.showMessage(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
@@ -636,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lVieww = lottieDayViews[i];
                 lVieww.setVisibility(View.VISIBLE);
-                lVieww.ሩ();
+                lVieww.playAnimation();
                 lVieww.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds; other days share one.

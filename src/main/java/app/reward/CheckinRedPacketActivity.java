@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.network.ApiRequest;
+import app.network.HttpRequest;
 import app.account.model.CheckinConfig;
 import app.bootstrap.AppResources;
 import app.bootstrap.ad.launcher.AdLauncher;
@@ -150,7 +150,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
 
     private void requestCheckin(String codeId) {
         String testMsg = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.postWithPath(ServerUrls.getV2Url(), "Home/Checkin")
+        HttpRequest request = HttpRequest.postWithPath(ServerUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad parameters are sent only when there is an ad code. Otherwise the check-in carries
         // only checkinType 1.
@@ -159,7 +159,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdUtils.getAdSlot(4));
         }
-        request.execute(new ApiRequest.ResponseListener<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject obj) {
                 if (obj != null) {

@@ -13,12 +13,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.debug.TestInfoActivity;
-import app.account.model.UserInfo;
+import app.account.model.ApiResponse;
+import app.account.model.UserProfile;
 import app.bootstrap.AppResources;
 
 import app.ad.helper.WebPageLauncher;
 
-import app.home.MenuItem2;
+import app.home.SettingItem;
 import app.home.UserViewModel;
 
 import app.analytics.ServiceLocator;
@@ -85,7 +86,7 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     @Override
-    public ArrayList<MenuItem2> getSettingItems() {
+    public ArrayList<SettingItem> getSettingItems() {
         return null;
     }
 
@@ -122,7 +123,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     public void refreshAd() {
         if (canRefresh()) {
-            UserViewModel.getInstance().loadUserData();
+            UserViewModel.getInstance().loadUserExt();
         }
         if (shouldShowAd()) {
             UserViewModel.getInstance().loadWithdrawList();
@@ -131,7 +132,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public void updateVisibility() {
-        boolean visible = !ServiceLocator.getGateway().isReviewMode();
+        boolean visible = !ServiceLocator.getGateway().hasTurn();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(visible ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.taskPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
@@ -139,7 +140,7 @@ public class UserCenterFragment extends BaseFragment2 {
         findViewById(AppResources.id.appNameTv).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private void updateUserInfo(UserInfo userInfo) {
+    private void updateUserInfo(ApiResponse<UserProfile> userInfo) {
         // Any exception while filling the views is only printed. Views not yet updated keep their
         // old text.
         try {

@@ -37,7 +37,7 @@ public class BaseWebActivity extends BrowserActivity {
                 webView.getSettings().setTextZoom(100);
             }
 
-            ScreenStatusChecker.adjustView(webView);
+            ScreenStatusChecker.ignoreView(webView);
         }
     }
 

@@ -77,7 +77,7 @@ public class CommonWebFragment extends BrowserFragment {
             getWebView().getSettings().setTextZoom(100);
         }
 
-        ScreenStatusChecker.adjustView(getWebView());
+        ScreenStatusChecker.ignoreView(getWebView());
         return rootView;
     }
 

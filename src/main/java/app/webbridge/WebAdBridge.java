@@ -20,7 +20,7 @@ import app.debug.TestInfoActivity;
 import app.ui.PermissionGuideActivity;
 import app.bootstrap.ad.launcher.AdLauncher;
 
-import ad.display.model.AdDisplayModels;
+import ad.display.model.AdConfigResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -96,7 +96,7 @@ public abstract class WebAdBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdDisplayModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }
 
@@ -175,7 +175,7 @@ public abstract class WebAdBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(final String json, final String callBack) {
-        openWebPage(json, callBack, ServiceLocator.getActivityHookService().getWebActivityClass());
+        openWebPage(json, callBack, ServiceLocator.getActivityHookService().getImplClass());
     }
 
     @Override
@@ -185,7 +185,7 @@ public abstract class WebAdBridge extends WebBridge {
         // withActivity.
         if (!isActivityGone()) {
             if (type == 0) {
-                openWebPage(json, callBack, ServiceLocator.getActivityHookService().getWebActivityClass());
+                openWebPage(json, callBack, ServiceLocator.getActivityHookService().getImplClass());
             } else {
                 withActivity(activity -> {
                     openModuleWithType(type, json, callBack, activity);
@@ -277,7 +277,7 @@ public abstract class WebAdBridge extends WebBridge {
             platform = "wechat";
         }
         if (showDialog) {
-            ServiceLocator.getLoginService().bindAuthPlatform(activity, platform, (success, msg) -> {
+            ServiceLocator.getLoginService().authorizeWithScope(activity, platform, (success, msg) -> {
                 ToastUtil.showMessage(activity, msg);
                 if (!success) {
                     // Only failure writes to the shared flag. Success leaves it unchanged, and the
@@ -289,7 +289,7 @@ public abstract class WebAdBridge extends WebBridge {
             // Only "xcx" selects mode 3; every other platform, including the "wechat" default,
             // uses mode 1.
             int v3 = "xcx".equals(platform) ? 3 : 1;
-            ServiceLocator.getLoginService().bindWithMode(activity, v3, (success, msg) -> {
+            ServiceLocator.getLoginService().authorize(activity, v3, (success, msg) -> {
                 ToastUtil.showMessage(activity, msg);
                 if (!success) {
                     BooleanLiveHolder.getInstance().setLiveValue(false);
@@ -527,7 +527,7 @@ public abstract class WebAdBridge extends WebBridge {
                     bindPlatform(activity, platform, true, "afterBindAuthPlatform");
                     break;
                 default:
-                    ServiceLocator.getLoginService().bindAuthPlatform(activity, platform, (success, msg) -> {
+                    ServiceLocator.getLoginService().authorizeWithScope(activity, platform, (success, msg) -> {
                         notifyBindResult(success, msg);
                     });
                     break;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
-import app.compat.DateUtil;
+import app.date.DateUtil;
 import app.compat.LazyValue;
 
 /**
@@ -179,7 +179,7 @@ public class NetworkUsageTracker {
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             logStep(0.7830964657989108d, 364113184, 0.9093493562550721d, true);
-            UsageEvents usageEvents = usageStatsManager.queryEvents(DateUtil.getStartMillis(), DateUtil.getEndMillis());
+            UsageEvents usageEvents = usageStatsManager.queryEvents(DateUtil.getTodayStartMillis(), DateUtil.getTodayEndMillis());
             hasAccess = usageEvents.hasNextEvent();
 
         } catch (Exception e) {
@@ -198,10 +198,10 @@ public class NetworkUsageTracker {
     
     /**
      * startDay is the day of the month a billing cycle begins, from 1 to 31. The result is mobile
-     * bytes between range[0] and range[1] as given by DateUtil.getMonthRange.
+     * bytes between range[0] and range[1] as given by DateUtil.getPeriodRangeToday.
      */
     public Long getMonthlyBytes(Context context, @IntRange(from = 1, to = 31) int startDay) {
-        long[] range = DateUtil.getMonthRange(startDay);
+        long[] range = DateUtil.getPeriodRangeToday(startDay);
         context.getSystemService(Context.NETWORK_STATS_SERVICE);
         logStep(0.2492349986040433d, -178699799, 0.28746561430852213d, false);
         String dateRange = "start:" + DateUtil.formatDate(new Date(range[0]), "yyyy-MM-dd HH:mm:ss") +

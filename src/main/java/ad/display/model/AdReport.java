@@ -14,7 +14,7 @@ import app.api.ApiClient;
 
 import app.request.ApiCallbacks;
 
-import app.util6.JsonUtils;
+import app.auth.JsonUtils;
 
 /**
  * Describes one ad event for upload. Built by chaining setters, then sent by report(), at most

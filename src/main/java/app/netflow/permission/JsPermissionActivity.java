@@ -17,10 +17,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import model.Label;
 import model.Span;
 
-import u30c5.u36c0_2;
-import u30c5.u3abe_2;
-
-import app.annotations.u12b2_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.netflow.web.NetflowJsBridge;
 
@@ -41,18 +39,18 @@ public class JsPermissionActivity extends AdWebActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @u12b2_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u3abe_2.㶅().ぜ(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        u3abe_2.㶅().㓗(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @u36c0_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Label event) {
         if (!isFinishedOrDestroyed() && pendingPermissions.contains(event.text)) {
             if ("packageUsageInfo".equals(event.text)) {
@@ -94,27 +92,27 @@ public class JsPermissionActivity extends AdWebActivity {
             }
 
             @Override
-            public void onClose() {
-                finishFromJs();
+            public void onBackPressed() {
+                dismissExit();
             }
 
             @Override
-            public void onRefresh() {
-                triggerRefresh();
+            public void onBackRegistered() {
+                requestExit();
             }
 
             @Override
-            public void onTaskReady(AdvertData advertData) {
-                dispatchTask(advertData);
+            public void showAdvert(AdvertData advertData) {
+                showAdView(advertData);
             }
 
             @Override
-            public void onBindPlatform(String platform) {
+            public void setFunName(String platform) {
                 bindAuthPlatform(platform);
             }
 
             @Override
-            public void onRunScript(String script) {
+            public void evaluateJs(String script) {
                 runJavascript(script);
             }
 

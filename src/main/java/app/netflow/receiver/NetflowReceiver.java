@@ -9,7 +9,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.device.FlashlightController;
 
-import config.ContextSource;
+import runtime.ContextSource;
 
 /**
  * 广播接收器，处理「扫描内存」、「垃圾清理」、「手电筒」、「红包」
@@ -75,7 +75,7 @@ public class NetflowReceiver extends BroadcastReceiver {
     }
 
     private Intent createLaunchIntent(Context context) {
-        if (1 == ContextSource.disabledFlag) {
+        if (1 == ContextSource.sourceType) {
             return null;
         }
         Intent intent = null;

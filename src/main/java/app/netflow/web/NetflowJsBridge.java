@@ -27,8 +27,8 @@ import org.json.JSONObject;
 
 import app.netflow.share.ShareBoardActivity;
 import app.netflow.fragment.FragmentTabItem;
-import app.netflow.webview.NetflowWebFragment;
-import app.netflow.webview.NetflowWebView;
+import app.netflow.main.ui.web.NetflowPermissionFragment;
+import app.netflow.permission.JsPermissionActivity;
 import app.netflow.home.NetflowHomeActivity;
 
 import app.share.WeChatShareHelper;
@@ -62,13 +62,13 @@ public class NetflowJsBridge extends WebAdBridge {
 
     private MonitorListener callback;
 
-    public NetflowJsBridge(NetflowWebView webView, MonitorListener callback) {
+    public NetflowJsBridge(JsPermissionActivity webView, MonitorListener callback) {
         super(webView, callback);
         markStep(-6889975198620554738L);
         this.callback = callback;
     }
 
-    public NetflowJsBridge(NetflowWebFragment fragment, MonitorListener callback) {
+    public NetflowJsBridge(NetflowPermissionFragment fragment, MonitorListener callback) {
         super(fragment.getActivity(), callback);
         markStep(-6290089401848510223L);
         this.callback = callback;
@@ -76,7 +76,7 @@ public class NetflowJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public String getNetworkState() {
-        if (isInvalidState()) {
+        if (isActivityGone()) {
             return "";
         }
         markStep(-3907682946605890171L);
@@ -90,12 +90,12 @@ public class NetflowJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public String getNetType() {
-        return NetworkUtil.getNetType(getContext());
+        return NetworkUtil.getNetworkTypeName(getContext());
     }
 
     @JavascriptInterface
     public long getAllRxBytes(long startTime, long endTime) {
-        if (isInvalidState()) {
+        if (isActivityGone()) {
             return -1;
         }
         markStep(6139446946379705761L);
@@ -104,7 +104,7 @@ public class NetflowJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public void shakeCallback(final int shakeType) {
-        withActivity2Bridge(activity -> vibrateOnShake(shakeType, activity));
+        withActivity(activity -> vibrateOnShake(shakeType, activity));
         markStep(7696539532463126730L);
     }
 
@@ -121,7 +121,7 @@ public class NetflowJsBridge extends WebAdBridge {
         if (callback != null) {
             if (!TextUtils.isEmpty(tag)) {
                 markStep(3029679754978394471L);
-                withActivity2Bridge(activity -> handleUsedApp(tag, activity));
+                withActivity(activity -> handleUsedApp(tag, activity));
             }
         }
         markStep(-4536642977135779709L);
@@ -139,7 +139,7 @@ public class NetflowJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public boolean hasPermission(String type) {
-        if (isInvalidState()) {
+        if (isActivityGone()) {
             return false;
         }
         final String s = "hasAddedAppwidget";
@@ -173,7 +173,7 @@ public class NetflowJsBridge extends WebAdBridge {
      */
     @JavascriptInterface
     public void openActivity(String tag, String objStr) {
-        if (isInvalidState() || TextUtils.isEmpty(tag)) {
+        if (isActivityGone() || TextUtils.isEmpty(tag)) {
             return;
         }
         String name = getClass().getSimpleName();
@@ -314,7 +314,7 @@ public class NetflowJsBridge extends WebAdBridge {
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String pageconfig) {
-        withActivity2Bridge(activity -> openWebModule(type, url, pageconfig, activity));
+        withActivity(activity -> openWebModule(type, url, pageconfig, activity));
         markStep(5295651057736134922L);
     }
 
@@ -322,7 +322,7 @@ public class NetflowJsBridge extends WebAdBridge {
         if (type == 0) {
             markStep(6154576588293186196L);
 
-            Intent intent = new Intent(getContext(), NetflowWebView.class);
+            Intent intent = new Intent(getContext(), JsPermissionActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             if (!TextUtils.isEmpty(pageconfig)) {
                 intent.putExtra("ext_webView_pageconfig", pageconfig);
@@ -405,7 +405,7 @@ public class NetflowJsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public String getAppUsageList(final long startTime, final long endTime) {
-        withActivity2Bridge(activity -> queryAppUsage(startTime, endTime, activity));
+        withActivity(activity -> queryAppUsage(startTime, endTime, activity));
         markStep(-2448090055573970732L);
         JSONObject object = new JSONObject();
         try {
@@ -429,7 +429,7 @@ public class NetflowJsBridge extends WebAdBridge {
         markStep(8706562526720270955L);
 
         String res = list.toString();
-        callback.evaluateScript("javascript:" + "getInstallAppListDataBack(" + res + ")");
+        callback.evaluateJs("javascript:" + "getInstallAppListDataBack(" + res + ")");
     }
 
     private JSONArray getInstalledAppArray() throws Exception {
@@ -441,7 +441,7 @@ public class NetflowJsBridge extends WebAdBridge {
      */
     @JavascriptInterface
     public void shareV2(final String weChatTip, final String controlFrom, final String infoFrom, final String infoLink, final String picLink, final String name, final String pageName) {
-        withActivity2Bridge(activity -> shareContent(weChatTip, controlFrom, infoFrom, infoLink, picLink, activity));
+        withActivity(activity -> shareContent(weChatTip, controlFrom, infoFrom, infoLink, picLink, activity));
         markStep(5061724896475646820L);
     }
 

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import app.sdk.core.update.data.model.UpdateInfo;
 
 import app.util6.AppUtils;
-import app.util6.JsonUtils;
+import app.auth.JsonUtils;
 import app.util6.ReceiverHelper;
 
 import app.config4.ConfigDecoder;

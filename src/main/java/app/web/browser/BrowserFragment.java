@@ -48,17 +48,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import api.AdManager;
+import ads.api.AdManager;
 import ads.api.AdsFacade;
 import app.sdk.core.AppResources;
-import app.sdk.core.module.ads.activity.AdTipActivity;
+import app.ads.activity.PullDialogActivity;
 import app.ads.activity.CoinDialogActivity;
 import app.sdk.core.module.apkinstall.helper.WebCallbackHelper;
-import app.sdk.core.module.model.AccountInfo;
+import ad.display.model.MemberInfo;
 import ad.display.model.PageConfig;
 import ad.model.AdInfo;
 import ad.model.CallbackInfo;
-import app.sdk.core.module.model.ad.VideoAdInfo;
+import androidx.room.paging.ResponseData;
 import ad.popup.SwipeWebView;
 import ads.callback.ActivityProvider;
 import app.config4.ConfigDecoder;
@@ -70,11 +70,11 @@ import ad.sdk.AdSdkManager;
 import app.ads5.Dispatcher;
 import app.ads5.MessageBuilder;
 import app.ads5.SafeHandler;
-import screen.AdUtils;
+import app.analytics.AdUtils;
 import app.util6.AppConstants;
 import app.util6.AppUtils;
 import app.util6.DeviceInfo;
-import util.ToastHelper;
+import app.util6.ToastUtils2;
 import app.util6.UsageAccessHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -195,7 +195,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
                             Intent intent = new Intent(ConfigDecoder.decode(new byte[]{},
                                     new byte[]{}), Uri.parse(str));
                             if (intent.resolveActivity(getActivityOf(BrowserFragment.this).getPackageManager()) == null) {
-                                ToastHelper.showShort(getActivityOf(BrowserFragment.this), ConfigDecoder.decode(new byte[]{},
+                                ToastUtils2.showShort(getActivityOf(BrowserFragment.this), ConfigDecoder.decode(new byte[]{},
                                         new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -275,7 +275,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
                         Intent intent = new Intent(ConfigDecoder.decode(new byte[]{},
                                 new byte[]{}), Uri.parse(str));
                         if (intent.resolveActivity(getActivityOf(BrowserFragment.this).getPackageManager()) == null) {
-                            ToastHelper.showShort(getActivityOf(BrowserFragment.this), ConfigDecoder.decode(new byte[]{},
+                            ToastUtils2.showShort(getActivityOf(BrowserFragment.this), ConfigDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -327,12 +327,12 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
         if (AdsFacade.getPreloader().getAccount() == null) { //需要预约登录
             AdsFacade.getPreloader().requestAccount(new AdManager.AccountCallback() {
                 @Override
-                public void onAccountChanged(AccountInfo accountInfo, String ddNo) {
+                public void onSuccess(MemberInfo accountInfo, String ddNo) {
                     loadPageOf(BrowserFragment.this);
                 }
 
                 @Override
-                public void onAccountError(String error) {
+                public void onFailure(String error) {
 
                 }
             });
@@ -692,7 +692,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return hostActivity;
     }
 
@@ -701,7 +701,6 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
         return null;
     }
 
-    @Override
     public Activity getOwnerActivity() {
         return null;
     }
@@ -784,7 +783,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
             if(!AppUtils.isEmptyString(info)) {
                 try {
                     JSONObject jsonObject = new JSONObject(info);
-                    VideoAdInfo videoAdInfo = new VideoAdInfo();
+                    ResponseData videoAdInfo = new ResponseData();
                     videoAdInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isEmptyString(info)) {
                         Intent intent = new Intent();
@@ -815,7 +814,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
                         Intent intent = new Intent();
                         intent.putExtra(ConfigDecoder.decode(new byte[]{},
                                 new byte[]{}), adInfo);
-                        intent.setClass(getActivity(), AdTipActivity.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
 

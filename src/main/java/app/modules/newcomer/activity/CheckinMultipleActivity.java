@@ -42,7 +42,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
 
     // 执行翻倍奖励
     private void requestMultipleReward(final String code) {
-        RequestBuilder.createGet(ServiceLocator.getActivityHookService().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.createGet(ServiceLocator.getActivityHookService().getAppId(), "Charge/MultipleDo")
                 .putParam("code", code).send(new RequestService.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -103,13 +103,13 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             if (checkVideoDisabled) {
                 // The feed ad is shown only when the newcomer ad rule is off. The same check runs
                 // in onVideoShow on the video path.
-                if (!NewcomerCheckIn.getInstance().getAdRule().enabled) {
-                    ServiceLocator.getVideoService().showAd(activityRef.get(), "checkin_result_feed");
+                if (!NewcomerCheckIn.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                    ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_result_feed");
                 }
                 requestMultipleReward(multipleCode);
             } else {
                 ServiceLocator.getAdLoadService()
-                        .loadVideoAd(new AdConfig2(activityRef.get())
+                        .loadBanner(new AdConfig2(activityRef.get())
                                 .setRewarded(checkVideoSpecial)
                                 .setFooterText(adCode), new AdCallbacks.AdVideoCallback() {
                             @Override
@@ -126,19 +126,19 @@ public class CheckinMultipleActivity extends BaseActivity2 {
 
                             @Override
                             public void onVideoShow(String code) {
-                                if (!NewcomerCheckIn.getInstance().getAdRule().enabled) {
-                                    ServiceLocator.getVideoService().showAd(activityRef.get(), "checkin_result_feed");
+                                if (!NewcomerCheckIn.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                                    ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_result_feed");
                                 }
                             }
 
                             @Override
                             public void onAdVideoBarClick() {
-                                PlayerHelper.onAdVideoBarClick(this);
+                                PlayerHelper.detachVideo(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                PlayerHelper.onVideoSkip(this);
+                                PlayerHelper.prepareVideo(this);
                             }
                         });
             }
@@ -181,7 +181,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-                .params("account_coins", ServiceLocator.getAdService().getCoins())
+                .params("account_coins", ServiceLocator.getAdService().getAdType())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         // Zero counts and empty event names are omitted from the statistics event rather than sent
         // as empty values.
@@ -269,7 +269,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         setTextById(R2.id.tv_money, money);
         setTextById(R2.id.tv_unit, unit);
         // Uses the default locale. For example, 1234 coins at rate 0.12 shows "1234≈0.12元".
-        setTextById(R2.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getAdService().getCoins(), ServiceLocator.getAdService().getCoinRate()));
+        setTextById(R2.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getAdService().getAdType(), ServiceLocator.getAdService().getPrice()));
         if (multiple > 0) {
             // 展示广告
             TextView multipleTv = findViewById(R2.id.tv_multiple);
@@ -280,9 +280,9 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             // videos are disabled.
             if (!checkVideoDisabled) {
                 if (checkVideoSpecial) {
-                    ServiceLocator.getVideoService().playRewardVideo(activityRef.get(), ad_code);
+                    ServiceLocator.getVideoService().resumeVideo(activityRef.get(), ad_code);
                 } else {
-                    ServiceLocator.getVideoService().playVideo(activityRef.get(), ad_code);
+                    ServiceLocator.getVideoService().stopVideo(activityRef.get(), ad_code);
                 }
             }
         }

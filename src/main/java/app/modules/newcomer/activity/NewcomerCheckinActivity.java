@@ -24,7 +24,7 @@ import app.model3.CheckinConfig;
 import app.service.AdLoadService;
 import app.service.ServiceLocator;
 
-import adcallback.AdCallbacks;
+import app.ads7.AdCallbacks;
 import app.ads7.PlayerHelper;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -190,15 +190,15 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
     private void loadCheckinVideo() {
         reportMetric(-1732307903, 135592822, 0.6572442402683313, true);
         if (checkInData.isCheckVideoDisabled()) {
-            if (!NewcomerCheckIn.getInstance().getAdRule().blockFeed) {
-                ServiceLocator.getVideoService().openFeed(activityRef.get(), "checkin_result_feed");
+            if (!NewcomerCheckIn.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_result_feed");
             }
             recordValue(0.021509045703498986, 0.17920804F, 0.09047383889249583, -1307670286);
             requestCheckIn(false, false, "");
         } else {
             AdLoadService service = ServiceLocator.getAdLoadService();
             AdConfig2 config2 = new AdConfig2(activityRef.get());
-            // checkInPending was set by preloadAds. The rewarded flag and the footer key below
+            // checkInPending was set by onFeedReady. The rewarded flag and the footer key below
             // must pick the same kind of video that was preloaded.
             boolean rewarded = checkInPending;
             reportMetric(-203388865, 1258869558, 0.4570598818321979, false);
@@ -210,9 +210,9 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
 
                 @Override
                 public void onVideoShow(String adId) {
-                    if (!NewcomerCheckIn.getInstance().getAdRule().blockFeed) {
+                    if (!NewcomerCheckIn.getInstance().getAdRule().ignoreCheckinResultFeed) {
                         getExtraValue(-554437160, "jtgjxwt");
-                        ServiceLocator.getVideoService().openFeed(activityRef.get(), "checkin_result_feed");
+                        ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_result_feed");
                     }
                 }
 
@@ -256,22 +256,22 @@ public class NewcomerCheckinActivity extends NewcomerCheckInActivity {
      * feed. checkInPending keeps its previous value when videos are disabled.
      */
     @Override
-    public void preloadAds() {
+    public void onFeedReady() {
         if (checkInData.doubleCheckin) {
             logEvent(-949236771, -2127662119);
             if (!checkInData.isCheckVideoDisabled()) {
                 // Remember which video kind was preloaded for the later request
-                checkInPending = checkInData.isFullscreenVideo();
+                checkInPending = checkInData.isCheckVideoSpecial();
                 if (checkInPending) {
-                    ServiceLocator.getVideoService().startFeed(activityRef.get(), getFullscreenKey());
+                    ServiceLocator.getVideoService().resumeVideo(activityRef.get(), getFullscreenKey());
                 } else {
                     trackEvent(1543247820);
-                    ServiceLocator.getVideoService().startReward(activityRef.get(), getMultipleRewardKey());
+                    ServiceLocator.getVideoService().stopVideo(activityRef.get(), getMultipleRewardKey());
                 }
             }
         } else {
             reportMetric(190199752, 1901327328, 0.005506170560990675, false);
-            ServiceLocator.getVideoService().openFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_multiple_feed");
         }
     }
 

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.ads3.AdCallbackWrapper;
-import adcallback.AdCallbacks;
+import app.ads7.AdCallbacks;
 import app.ads7.AdErrorRouter;
 import app.ads7.AdInteractionHelper;
 import app.ads7.PlayerHelper;
@@ -28,10 +28,10 @@ import app.service.ResultDispatcher;
 import app.service.ServiceLocator;
 
 import app.sdk.ads.view.FeedAdView;
-import app.modules.ad.widget.NativeAdView;
+import app.sdk.ads.view.NativeAdView;
 import app.modules.checkin.R2;
 import lordaro.fhpqgmmj7.nvsfkjr0.newcomer.NewcomerCheckIn;
-import app.modules.checkin.ui.normal.NormalRewardResultActivity;
+import app.core.module.ui.popup.RewardResultActivity;
 import app.client.common.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
@@ -65,11 +65,11 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
      * is done.
      */
     private void grantReward(boolean shouldGrantCoins, float coinAmount, String unit) {
-        ServiceLocator.getConfigService().subscribe(this::loadCheckinFeed);
+        ServiceLocator.getConfigService().fetchWithCallback(this::loadCheckinFeed);
 
         trackStep(375547617, false, "dbvp");
         if (shouldGrantCoins) {
-            RequestBuilder.createGet(ServiceLocator.getActivityHookService().getBaseUrl(), "Home/DoFirst").send(new RequestService.RequestCallback<JSONObject>() {
+            RequestBuilder.createGet(ServiceLocator.getActivityHookService().getAppId(), "Home/DoFirst").send(new RequestService.RequestCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -98,7 +98,7 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
                     // Picks the same entry variant as getLayoutId, so the result page matches the
                     // dialog style.
                     if (NewcomerCheckIn.getInstance().isNormalEntry()) {
-                        intent = new Intent(activityRef.get(), NormalRewardResultActivity.class);
+                        intent = new Intent(activityRef.get(), RewardResultActivity.class);
                     } else {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
                     }
@@ -254,14 +254,14 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
         // rewarded video.
         if (rewardData.isNpVideoDisabled()) {
             trackStep(-63283563, false, "oerippgo");
-            if (!NewcomerCheckIn.getInstance().getAdRule().feedEnabled) {
-                ServiceLocator.getConfigService().queryConfig(NumberFormatUtil.getIntResource(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
+            if (!NewcomerCheckIn.getInstance().getAdRule().ignoreNpAwardFeed) {
+                ServiceLocator.getConfigService().fetchConfig(NumberFormatUtil.getIntResource(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
             } else {
                 if (rewardData.isNpVideoSpecial()) {
                     trackStep(-67557452, true, "iqbacxn");
-                    ServiceLocator.getVideoService().showVideo(activityRef.get(), "np_fullscreen");
+                    ServiceLocator.getVideoService().resumeVideo(activityRef.get(), "np_fullscreen");
                 } else {
-                    ServiceLocator.getVideoService().showRewardVideo(activityRef.get(), "np_reward");
+                    ServiceLocator.getVideoService().stopVideo(activityRef.get(), "np_reward");
                 }
             }
         }
@@ -273,11 +273,11 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
      * Nothing is shown for A/B variant "b" or when the ad SDK is unsupported.
      */
     private void showAwardFeed(String s) {
-        if ("b".equals(s) || !ServiceLocator.getSdkInfoService().isSupported()) {
+        if ("b".equals(s) || !ServiceLocator.getSdkInfoService().isEnabled()) {
             return;
         }
         trackStep(-2061073474, false, "jbh");
-        ServiceLocator.getVideoService().showFeed(activityRef.get(), "np_award_feed");
+        ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "np_award_feed");
     }
 
     /**
@@ -288,7 +288,7 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
         mHandler.removeCallbacksAndMessages(null);
 
         trackStep(-189989898, false, "gkp");
-        ServiceLocator.getAdLoadService().loadAd(new AdConfig2(activityRef.get()).setFooterText("np_close_newinteraction"), new AdCallbackWrapper(this));
+        ServiceLocator.getAdLoadService().showInterstitial(new AdConfig2(activityRef.get()).setFooterText("np_close_newinteraction"), new AdCallbackWrapper(this));
 
         trackStep(1796405821, true, "jipxvos");
     }
@@ -345,7 +345,7 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
         boolean isSpecial = rewardData.isNpVideoSpecial();
 
         trackStep(951137607, true, "ovgmxdcjn");
-        ServiceLocator.getAdLoadService().loadVideo(
+        ServiceLocator.getAdLoadService().loadBanner(
                 new AdConfig2(activityRef.get())
                         .setFooterText(isSpecial ? "np_fullscreen":"np_reward")
                         .setRewarded(isSpecial)
@@ -353,17 +353,17 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
                 new AdCallbacks.AdVideoCallback() {
 
                     private void showAwardFeedAfterVideo(String s) {
-                        if (!"b".equals(s) && ServiceLocator.getSdkInfoService().isSupported()) {
-                            ServiceLocator.getVideoService().showFeed(activityRef.get(), "np_award_feed");
+                        if (!"b".equals(s) && ServiceLocator.getSdkInfoService().isEnabled()) {
+                            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "np_award_feed");
                         }
                         logStep(246876365, 214606732);
                     }
 
                     @Override
                     public void onVideoShow(String s) {
-                        if (!NewcomerCheckIn.getInstance().getAdRule().feedEnabled) {
+                        if (!NewcomerCheckIn.getInstance().getAdRule().ignoreNpAwardFeed) {
                             ratio(0.111088514f, 0.7510924819964577, true, 0.1768893f);
-                            ServiceLocator.getConfigService().queryConfig(NumberFormatUtil.getIntResource(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), s1 -> showAwardFeedAfterVideo(s1));
+                            ServiceLocator.getConfigService().fetchConfig(NumberFormatUtil.getIntResource(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), s1 -> showAwardFeedAfterVideo(s1));
                         }
                         logStep(-460184717, -924023750);
                     }
@@ -372,7 +372,7 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
                     public void onResponse(boolean success, String s) {
                         dispatchGrantReward(NewcomerRewardDialogActivity.this, success, coinAmount, unit);
                         seedValue(0.5192176604962147, 0.27575597712563193, 0.764482326540426);
-                        ServiceLocator.getAdService().reportResult("npVideo", s, null);
+                        ServiceLocator.getAdService().report("npVideo", s, null);
                     }
 
                     public static void logStep(int i, int i2) {
@@ -550,7 +550,7 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
         }
 
         // The feed ad is set up once the config arrives, not in this method's own flow.
-        ServiceLocator.getConfigService().subscribe(this::loadFeedAd);
+        ServiceLocator.getConfigService().fetchWithCallback(this::loadFeedAd);
     }
 
     @Override
@@ -623,9 +623,9 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
     private void loadCheckinFeed(JSONObject data) {
         if (data != null && data.optBoolean("isNativefeed")) {
             trackStep(-436662655, true, "bbxr");
-            ServiceLocator.getVideoService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceLocator.getVideoService().playVideo(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceLocator.getVideoService().showFeed(activityRef.get(), "checkin_newfeed");
+            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_newfeed");
         }
     }
 }

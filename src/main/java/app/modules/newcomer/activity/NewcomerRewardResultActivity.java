@@ -37,8 +37,8 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
         trackClose(false, "crrhftpakn");
         // The feed is requested only when blockResultFeed is false. The request code is read from
         // the int resource named "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED".
-        if (!NewcomerCheckIn.getInstance().getAdRule().blockResultFeed) {
-            ServiceLocator.getConfigService().requestFeed(NumberFormatUtil.getIntResource(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedLoaded);
+        if (!NewcomerCheckIn.getInstance().getAdRule().ignoreNpAwardFeed) {
+            ServiceLocator.getConfigService().fetchConfig(NumberFormatUtil.getIntResource(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedLoaded);
         }
         trackEvent("kwmta");
     }

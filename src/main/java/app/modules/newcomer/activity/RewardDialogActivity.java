@@ -17,6 +17,9 @@ import app.client.common.ui.base.BaseActivity2;
 
 import app.model2.AdConfig2;
 
+import app.ads7.AdCallbacks;
+import app.ads7.PlayerHelper;
+
 import app.service.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,7 +56,7 @@ public class RewardDialogActivity extends BaseActivity2 {
     public void onPageCreated(@Nullable Bundle savedInstanceState) {
         String rewardCount = getIntent().getStringExtra("rewardCount");
         String rewardUnit = getIntent().getStringExtra("rewardUnit");
-        boolean closeOnShow = NewcomerCheckIn.getInstance().getCheckInSetting().closeOnShow;
+        boolean closeOnShow = NewcomerCheckIn.getInstance().getCheckInSetting().checkinCloseAd;
         logPageEvent("kwtwdejp", 304726462);
         // start() never puts "countdown", so the default of 1 applies: "红包到账中(1s)" shows for one
         // second, then the buttons appear. With 0 or less, the runnable below is never posted and
@@ -63,7 +66,7 @@ public class RewardDialogActivity extends BaseActivity2 {
         setTextById(R.id.tv_money, rewardCount);
         setTextById(R.id.tv_unit, rewardUnit);
         logLayoutEvent(404073673, 0.23569721F, false);
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getAdService().getCoinAmount(), ServiceLocator.getAdService().getCashValue()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceLocator.getAdService().getAdType(), ServiceLocator.getAdService().getPrice()));
         ImageView btnAction = findViewById(R.id.btn_action);
         logLayoutEvent(-915333146, 0.48147804F, true);
         if (countdownSeconds > 0) {
@@ -98,7 +101,27 @@ public class RewardDialogActivity extends BaseActivity2 {
                     if (closeOnShow) {
                         trackStep(1849180656);
                         AdConfig2 config = new AdConfig2(activityRef.get()).setFooterText("checkin_close_fullscreen").setEnabled(false);
-                        ServiceLocator.getAdLoadService().loadExpressAd(config, (fullscreen, s) -> finishActivity(fullscreen, s));
+                        ServiceLocator.getAdLoadService().loadExpressAd(config, new AdCallbacks.AdVideoCallback() {
+                            @Override
+                            public void onResponse(boolean fullscreen, String s) {
+                                finishActivity(fullscreen, s);
+                            }
+
+                            @Override
+                            public void onVideoShow(String s) {
+                                PlayerHelper.attachVideo(this, s);
+                            }
+
+                            @Override
+                            public void onVideoSkip() {
+                                PlayerHelper.prepareVideo(this);
+                            }
+
+                            @Override
+                            public void onAdVideoBarClick() {
+                                PlayerHelper.detachVideo(this);
+                            }
+                        });
                     } else {
                         markDone();
                         finish();
@@ -129,13 +152,13 @@ public class RewardDialogActivity extends BaseActivity2 {
         shouldShowFeed();
         // iv_close delegates to btnAction, so both buttons share one close path.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnAction.performClick());
-        if (!NewcomerCheckIn.getInstance().getAdRule().blockFeed) {
+        if (!NewcomerCheckIn.getInstance().getAdRule().ignoreCheckinResultFeed) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
         }
         shouldShowFeed();
         // Preloaded here so handleClose can show it when the countdown ends.
         if (closeOnShow) {
-            ServiceLocator.getVideoService().startFeed(activityRef.get(), "checkin_close_fullscreen");
+            ServiceLocator.getVideoService().resumeVideo(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

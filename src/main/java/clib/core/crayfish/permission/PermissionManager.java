@@ -115,4 +115,30 @@ public class PermissionManager {
     public static boolean hasOverlayPermission(Context context) {
         return canDrawOverlays(context);
     }
+
+    /**
+     * Whether the app may open screens from the background. Only MIUI guards this with its own
+     * app op (10021); elsewhere it is always allowed.
+     */
+    public static boolean hasBackgroundPopupPermission(Context context) {
+        if (context == null || !"xiaomi".equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
+            return true;
+        }
+        try {
+            android.app.AppOpsManager ops = (android.app.AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+            java.lang.reflect.Method check = android.app.AppOpsManager.class.getMethod("checkOpNoThrow",
+                    int.class, int.class, String.class);
+            int mode = (Integer) check.invoke(ops, 10021, android.os.Process.myUid(), context.getPackageName());
+            return mode == android.app.AppOpsManager.MODE_ALLOWED;
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
+    /**
+     * Whether the location permission is granted now, as the location tracker keeps it.
+     */
+    public static boolean getPermissionState(Context context) {
+        return hasLocationPermission(context);
+    }
 }

@@ -37,14 +37,14 @@ import cn.braretro.netflow.widget.FlowBallView;
 
 import app.res.gen.R;
 
-import prefs.PrefsUtil;
+import app.device3.PreferenceStore;
 
 import config.NotificationConfig;
 
 import callbacks.TickCallback;
 
-import monitor.AnalyticsEvents;
-import monitor.NetworkMonitor;
+import app.analytics.AdUtils;
+import app.service.ServiceLocator;
 
 import floatball.FloatBallState;
 
@@ -228,7 +228,7 @@ public class NetworkFloatingService extends Service {
 
         if (isGranted && serviceMode == -1) {
             serviceMode = 1;
-            PrefsUtil.putInt(context, "netflow_setting_option", 1);
+            PreferenceStore.putInt(context, "netflow_setting_option", 1);
         }
         calcRatio(240895218, 7353138242090477747L, -1709277412);
 
@@ -237,7 +237,7 @@ public class NetworkFloatingService extends Service {
     private void showNotification(SpannableStringBuilder title, String content) {
         // Returning here leaves notificationBuilder null and notificationId 0, so
         // cancelNotification does nothing and the next call tries a full build again.
-        if (AnalyticsEvents.isBlocked()) {
+        if (AdUtils.isEnabled()) {
             return;
         }
         trackEvent(true, "syo", "rkistf");
@@ -274,7 +274,7 @@ public class NetworkFloatingService extends Service {
 
 
     private void showCustomNotification() {
-        if (NotificationConfig.disabled || AnalyticsEvents.isBlocked()) {
+        if (NotificationConfig.disabled || AdUtils.isEnabled()) {
             return;
         }
         getStaticTag(-9025436310865561052L);
@@ -379,7 +379,7 @@ public class NetworkFloatingService extends Service {
             return;
         }
 
-        if (NetworkMonitor.getInstance().isEnabled()) {
+        if (ServiceLocator.getSdkInfoService().isEnabled()) {
             getStaticTag(-2988651894786794612L);
             //跳转到APP主界面
             Intent appScanIntent = buildLaunchIntent();
@@ -447,7 +447,7 @@ public class NetworkFloatingService extends Service {
         if (serviceMode != 1 && serviceMode != 2) {
             return;
         }
-        if (!NetworkMonitor.getInstance().isEnabled()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             return;
         }
 
@@ -509,7 +509,7 @@ public class NetworkFloatingService extends Service {
             // When leaving modes 1/2 or when the monitor is disabled, the ball is hidden. In
             // fast-wifi mode the view stays attached so it can be shown again. Otherwise it is
             // removed and nulled, and showFloatBall must add a new one.
-            if ((serviceMode != 1 && serviceMode != 2) || !NetworkMonitor.getInstance().isEnabled()) {
+            if ((serviceMode != 1 && serviceMode != 2) || !ServiceLocator.getSdkInfoService().isEnabled()) {
                 floatBall.setVisibility(View.GONE);
                 if (!isFastWifiMode()) {
                     recordMetric(0.75735646F, 0.73453176F, "vjlltx");

@@ -7,9 +7,9 @@ import android.content.Intent;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import navigation.WifiEntry;
+import app.device.FlashlightController;
 
-import config.FeatureFlags;
+import runtime.ContextSource;
 
 /**
  * 通知栏按钮点击接收器
@@ -47,13 +47,14 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 case ACTION_WIFI:
-                    WifiEntry.getInstance().openWifi(context);
+                    // The service sends 3 from its flashlight button.
+                    FlashlightController.getInstance().toggleTorch(context);
                     break;
                 case ACTION_REDPACKET: {
                     fixedWeight(2037475549, 0.049127936F);
                     // 打开主界面并切到红包Tab
                     Intent mainIntent = buildLaunchIntent(context);
-                    // buildLaunchIntent returns null when LAUNCH_MODE is 1, and then nothing
+                    // buildLaunchIntent returns null while the home screen is in front (1), and then nothing
                     // opens.
                     if (mainIntent != null) {
                         // Key and value are plain strings that the main screen must read with the
@@ -74,12 +75,12 @@ public class NotificationClickReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns null when LAUNCH_MODE is 1. Otherwise it prefers the package's launcher intent and
-     * falls back to an explicit MainActivity. Any exception returns whatever was built so far,
+     * Returns null while the home screen is in front (ContextSource.sourceType 1). Otherwise it
+     * prefers the package's launcher intent and falls back to an explicit MainActivity. Any exception returns whatever was built so far,
      * which may be null or lack the flags.
      */
     private Intent buildLaunchIntent(Context context) {
-        int launchMode = FeatureFlags.LAUNCH_MODE;
+        int launchMode = ContextSource.sourceType;
         Intent intent = null;
         if (launchMode == 1) return null;
         fixedScale();

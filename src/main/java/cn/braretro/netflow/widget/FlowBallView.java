@@ -11,8 +11,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bus.BusSubscribe;
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import cn.braretro.netflow.view.MyWaveProgressView;
 
@@ -20,7 +20,7 @@ import app.resource.generated.AppResources;
 
 import app.stats.Session;
 
-import monitor.SpeedListener;
+import app.util8.SpeedListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -98,7 +98,7 @@ public class FlowBallView extends RelativeLayout {
 		TrafficStats2.getInstance().addListener(flowListener);
 
 		//监听流量球消息事件
-		MessageBus.getDefault().register(this);
+		EventBus.getDefault().register(this);
 		bindTouchListener();
 	}
 
@@ -178,7 +178,7 @@ public class FlowBallView extends RelativeLayout {
 	@Override
 	public void onDetachedFromWindow() {
 		// Undoes both registrations made in the constructor.
-		MessageBus.getDefault().unregister(this);
+		EventBus.getDefault().unregister(this);
 		TrafficStats2.getInstance().removeListener(flowListener);
 		super.onDetachedFromWindow();
 	}
@@ -186,9 +186,9 @@ public class FlowBallView extends RelativeLayout {
 	/**
 	 * Delivery must happen on the main thread because updateFromData changes views.
 	 */
-	@BusSubscribe(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMessageEvent(Session session) {
-		updateFromData(session.getName());
+		updateFromData(session.getId());
 	}
 
 	private float touchDownX = 0;

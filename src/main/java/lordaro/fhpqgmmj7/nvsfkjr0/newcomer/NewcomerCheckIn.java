@@ -33,6 +33,7 @@ import app.withdraw2.WithdrawManager;
 
 import app.service.ServiceLocator;
 import app.service.RequestService;
+import app.service.ResultDispatcher;
 
 import app.listener.ResultListener;
 
@@ -189,7 +190,7 @@ public class NewcomerCheckIn {
 
     }
 
-    public void fetchSetting(ResultListener<CheckinConfig> listener) {
+    public void fetchSetting(ResultListener listener) {
         // When the SDK is disabled, no request is made and the listener receives null.
         if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             if (listener != null) {
@@ -198,7 +199,7 @@ public class NewcomerCheckIn {
             return;
         }
 
-        RequestBuilder.createPost(ServiceLocator.getActivityHookService().getBaseUrl(), "Home/GetCheckinSetting")
+        RequestBuilder.createPost(ServiceLocator.getActivityHookService().getAppId(), "Home/GetCheckinSetting")
                 .send(new RequestService.RequestCallback<JSONObject>() {
 
                     @Override
@@ -235,6 +236,16 @@ public class NewcomerCheckIn {
                         if (listener != null) {
                             listener.onResult(null);
                         }
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject ext) {
+                        ResultDispatcher.dispatchResult(this, ext);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        ResultDispatcher.dispatchFinish(this, success);
                     }
                 });
     }
@@ -289,7 +300,7 @@ public class NewcomerCheckIn {
         return currentActivity == null || currentActivity.isFinishing() || currentActivity.isDestroyed();
     }
 
-    private void handleSettingResult(Activity activity, ResultListener<CheckinConfig> listener, CheckinConfig model) {
+    private void handleSettingResult(Activity activity, ResultListener listener, CheckinConfig model) {
         if (model != null) {
             // The newcomer reward screen is shown only if no retry is pending or the retry time
             // has passed. Times use SystemClock.elapsedRealtime(), matching ELAPSED_REALTIME
@@ -353,11 +364,11 @@ public class NewcomerCheckIn {
         cancelAlarm(buildCheckInIntent());
         if (checkinConfig.canCheckin()) {
             if (isShowFeed) {
-                ServiceLocator.getConfigService().requestConfig((result) -> {
+                ServiceLocator.getConfigService().fetchWithCallback((result) -> {
                     if (result != null && result.optBoolean("isNativefeed")) {
-                        ServiceLocator.getVideoService().showNativeFeed(activity, "checkin_nativiefeed");
+                        ServiceLocator.getVideoService().playVideo(activity, "checkin_nativiefeed");
                     } else {
-                        ServiceLocator.getVideoService().showFeed(activity, "checkin_newfeed");
+                        ServiceLocator.getVideoService().pauseVideo(activity, "checkin_newfeed");
                     }
                 });
                 // 600,000 / 3 = 200,000 ms, about 3 min 20 s, before the popup alarm fires again.
@@ -435,21 +446,21 @@ public class NewcomerCheckIn {
         fetchSetting((setting) -> {
             if (setting != null) {
                 if (setting.isFirstStatusActive()) {
-                    ServiceLocator.getConfigService().requestConfig((result) -> {
+                    ServiceLocator.getConfigService().fetchWithCallback((result) -> {
                         if (result != null && result.optBoolean("isNativefeed")) {
-                            ServiceLocator.getVideoService().showNativeFeed(activity, "np_nativefeed");
+                            ServiceLocator.getVideoService().playVideo(activity, "np_nativefeed");
                         } else {
-                            ServiceLocator.getVideoService().showFeed(activity, "np_newfeed");
+                            ServiceLocator.getVideoService().pauseVideo(activity, "np_newfeed");
                         }
                     });
 
                 } else if (setting.checkinOpen && setting.checkinRemain > 0) {
-                    ServiceLocator.getConfigService().requestConfig((result) -> {
+                    ServiceLocator.getConfigService().fetchWithCallback((result) -> {
                         if (result != null && result.optBoolean("isNativefeed")) {
-                            ServiceLocator.getVideoService().showNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceLocator.getVideoService().playVideo(activity, "checkin_nativiefeed");
 
                         } else {
-                            ServiceLocator.getVideoService().showFeed(activity, "checkin_newfeed");
+                            ServiceLocator.getVideoService().pauseVideo(activity, "checkin_newfeed");
                         }
                     });
 
@@ -459,14 +470,14 @@ public class NewcomerCheckIn {
         });
     }
 
-    public void refreshWith(ResultListener<CheckinConfig> listener) {
+    public void refreshWith(ResultListener listener) {
         // Clearing nextCheckTime makes handleSettingResult treat the retry as due.
         nextCheckTime = 0;
         register(currentActivity, listener);
     }
 
 
-    public void register(Activity activity, ResultListener<CheckinConfig> listener) {
+    public void register(Activity activity, ResultListener listener) {
         if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             if (listener != null) {
                 listener.onResult(null);

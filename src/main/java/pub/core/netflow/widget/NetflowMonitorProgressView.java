@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 
 /**
  * Ring gauge made of a 270° grey track with a coloured progress arc over it. Both start at 135°,

@@ -25,7 +25,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 
-import app.compat.DateUtil;
+import app.date.DateUtil;
 
 import util.format.SizeFormatter;
 
@@ -178,15 +178,15 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     }
 
     /**
-     * Builds one bar per month: x is 1..12 and y is mobile bytes between the getMonthBounds
-     * timestamps. The entry data holds the short size label. Without usage access the list is
+     * Builds one bar per month: x is 1..12 and y is mobile bytes between the
+     * getMonthRangeNormalized timestamps. The entry data holds the short size label. Without usage access the list is
      * empty and no bars are drawn.
      */
     private ArrayList buildMonthlyEntries() throws Exception {
         ArrayList entries = new ArrayList();
         if (NetworkUsageTracker.getInstance().hasUsageAccess(getContext())) {
             for (int month = 1; month <= 12; month++) {
-                long[] totalTwoTimestamp = DateUtil.getMonthBounds(month, NetflowQuotaManager.getInstance().getMonthlyBeginDate());
+                long[] totalTwoTimestamp = DateUtil.getMonthRangeNormalized(month, NetflowQuotaManager.getInstance().getMonthlyBeginDate());
                 long thisMonth = NetworkUsageTracker.getInstance().getMobileBytes(getContext(), totalTwoTimestamp[0], totalTwoTimestamp[1]);
                 // The label must be a String, because getBarLabel casts the entry data.
                 entries.add(new BarEntry(month, thisMonth, SizeFormatter.formatShortSize(thisMonth)));

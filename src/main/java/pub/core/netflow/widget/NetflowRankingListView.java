@@ -46,7 +46,7 @@ import app.traffic.AppTrafficItem;
 
 import app.netflow4.NetflowQuotaManager;
 
-import app.compat.DateUtil;
+import app.date.DateUtil;
 
 import netflow.usage.NetworkUsageTracker;
 
@@ -266,7 +266,7 @@ public class NetflowRankingListView extends RecyclerView {
         if (list.size() > 0 && NetworkUsageTracker.getInstance().hasUsageAccess(getContext())) {
             // The month window starts from the quota's monthly begin date, and the map keys are
             // "u" followed by the app uid.
-            long[] range = DateUtil.getMonthRange(NetflowQuotaManager.getInstance().getMonthlyBeginDate());
+            long[] range = DateUtil.getPeriodRangeToday(NetflowQuotaManager.getInstance().getMonthlyBeginDate());
             Map<String, Long> usageMap = NetworkUsageTracker.getInstance().getUidTrafficMap(context, range[0], range[1]);
             if (usageMap != null && usageMap.size() > 0) {
                 for (AppTrafficItem item : (List<AppTrafficItem>) list) {

@@ -41,7 +41,7 @@ import app.service.ServiceLocator;
 import app.service.RequestService;
 
 import app.ads7.PlayerHelper;
-import ads.AdCallbacks;
+import app.ads7.AdCallbacks;
 
 import app.compat.RequestBuilder;
 import app.compat.StatusBarUtils;
@@ -121,7 +121,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
     }
 
     private void chargeMultiple(String code, String scene) {
-        RequestBuilder request = RequestBuilder.create(ServiceLocator.getActivityHookService().getBaseUrl(), "Charge/MultipleDo");
+        RequestBuilder request = RequestBuilder.createGet(ServiceLocator.getActivityHookService().getAppId(), "Charge/MultipleDo");
         trace();
         request.putParam("code", code)
                 .send(new RequestService.RequestCallback<JSONObject>() {
@@ -170,7 +170,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                             RewardDialogInfo fullInfo = info
                                     .setRewardUnit(rewardUnit)
                                     .setAdCode(scene)
-                                    .setFooterText("奖励到账中")
+                                    .setCloseText("奖励到账中")
                                     .setText2("收下奖励");
                             checkStep(-1169522435, 0.8629299F, true, 0.3699410838428009);
                             // Closing the result popup finishes this activity.
@@ -210,7 +210,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                 .setRewarded(special)
                 .setFooterText(scene);
         trace();
-        adService.loadBanner(config.setPreload(false), new AdCallbacks.AdVideoCallback() {
+        adService.loadBanner(config.setEnabled(false), new AdCallbacks.AdVideoCallback() {
             @Override
             public void onResponse(boolean success, String result) {
                 // A successful video check-in is passed on with the ad result. A failure closes
@@ -225,7 +225,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
             @Override
             public void onVideoShow(String msg) {
-                ServiceLocator.getVideoService().reportCheckIn(activityRef.get(), "checkin_multiple_feed");
+                ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_multiple_feed");
                 joinTag("asnwlpwqw", "ntmssf");
             }
 
@@ -251,7 +251,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
         if ("double".equals(noTipsStr)) {
             requestDoubleReward(multKey);
             trace();
-            reportEvent(coin, "普通签到-翻倍奖励点击");
+            trackCheckIn(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -392,7 +392,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
         trace();
         // When check-in video is disabled, the multiple is charged directly without showing an ad.
         if (useVideo) {
-            ServiceLocator.getVideoService().reportCheckIn(activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_multiple_feed");
             chargeMultiple(multKey, "checkin_multiple_feed");
         } else {
             boolean isFullscreen = checkInData.isCheckVideoSpecial();
@@ -405,7 +405,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             adService.loadBanner(config.setFooterText(scene), new AdCallbacks.AdVideoCallback() {
                 @Override
                 public void onVideoShow(String msg) {
-                    ServiceLocator.getVideoService().reportCheckIn(activityRef.get(), "checkin_multiple_feed");
+                    ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_multiple_feed");
                     afterShow();
                 }
 
@@ -511,7 +511,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             Activity activity = activityRef.get();
             RewardDialogInfo dlgInfo = new RewardDialogInfo().setTitle("获得奖励").setRewardCountInt(reward);
             trace();
-            RewardDialogInfo textInfo = dlgInfo.setAdCode("checkin_result_feed").setTopText("奖励翻倍").setFooterText("奖励到账中")
+            RewardDialogInfo textInfo = dlgInfo.setAdCode("checkin_result_feed").setTopText("奖励翻倍").setCloseText("奖励到账中")
                     .setText2("收下奖励");
             trace();
             RewardDialogInfo doubleInfo = textInfo.setTime(1).setMultipleCount(multipleAction).setClickType("double").setTopClose(true);
@@ -522,7 +522,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             Activity activity = activityRef.get();
             RewardDialogInfo dlgInfo = new RewardDialogInfo().setTitle("获得奖励");
             trace();
-            RewardDialogInfo fullInfo = dlgInfo.setRewardCountInt(reward).setAdCode("checkin_multiple_feed").setFooterText("奖励到账中")
+            RewardDialogInfo fullInfo = dlgInfo.setRewardCountInt(reward).setAdCode("checkin_multiple_feed").setCloseText("奖励到账中")
                     .setText2("收下奖励").setTime(1);
             trace();
             CheckinResultPopup.startWithFrom(activity, fullInfo.setNoCache(true), getPageName(), r -> onRewardDialogClosed(r));
@@ -550,11 +550,11 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             mHandler.removeCallbacks(pendingRunnable);
         }
         if (checkInData.canCheckin()) {
-            reportEvent(0, "红包签到点击");
+            trackCheckIn(0, "红包签到点击");
             trace();
             throttleCheckInPacket();
         } else {
-            reportEvent(0, "赚取更多金币点击");
+            trackCheckIn(0, "赚取更多金币点击");
             finish();
         }
         trace();
@@ -616,7 +616,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
     private void doCheckInPacket() {
         if (checkInData.isCheckVideoDisabled()) {
             trace();
-            ServiceLocator.getVideoService().reportCheckIn(activityRef.get(), "checkin_multiple_feed");
+            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             trace();
@@ -624,9 +624,9 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             String scene = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreen) {
                 trace();
-                ServiceLocator.getVideoService().showRewardFullscreen(activityRef.get(), scene);
+                ServiceLocator.getVideoService().resumeVideo(activityRef.get(), scene);
             } else {
-                ServiceLocator.getVideoService().showRewardDialog(activityRef.get(), scene);
+                ServiceLocator.getVideoService().stopVideo(activityRef.get(), scene);
             }
             // The video loads 2 s after the reward dialog or fullscreen screen is shown.
             mHandler.postDelayed(() -> showRewardVideo(isFullscreen, scene), 2000L);
@@ -665,9 +665,9 @@ public class CheckInActivity extends NewcomerCheckInActivity {
     // Counts the auto check-in down once per second, then checks in normally.
     private void tickAutoCheckIn() {
         int remaining = retryCount;
-        // Setting countdownStopped does not cancel the countdown. It makes the next tick check in
+        // Setting hasAdShown does not cancel the countdown. It makes the next tick check in
         // right away.
-        if (remaining > 0 && !countdownStopped) {
+        if (remaining > 0 && !hasAdShown) {
             retryCount = remaining - 1;
             mHandler.postDelayed(pendingRunnable, 1000L);
         } else {
@@ -679,7 +679,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
     // Counts the auto check-in down once per second, then opens the red packet.
     private void tickRedPacketCountdown() {
-        if (retryCount > 0 && !countdownStopped) {
+        if (retryCount > 0 && !hasAdShown) {
             trace();
             retryCount--;
             mHandler.postDelayed(pendingRunnable, 1000L);
@@ -707,11 +707,11 @@ public class CheckInActivity extends NewcomerCheckInActivity {
             return;
         }
         // The result feed is reported only when the ad rule's tag is false.
-        if (!NewcomerCheckIn.getInstance().getAdRule().tag) {
-            ServiceLocator.getVideoService().reportCheckIn(activityRef.get(), "checkin_result_feed");
+        if (!NewcomerCheckIn.getInstance().getAdRule().ignoreCheckinResultFeed) {
+            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), "checkin_result_feed");
         }
         trace();
-        reportEvent(0, fromTimeout ? "普通签到超时点击" : "普通签到点击");
+        trackCheckIn(0, fromTimeout ? "普通签到超时点击" : "普通签到点击");
         autoCheckIn();
     }
 
@@ -723,8 +723,9 @@ public class CheckInActivity extends NewcomerCheckInActivity {
 
     @Override
     public void finish() {
-        // release() runs before super.finish(), on every path that closes this activity.
-        release();
+        // clearCheckInCache() runs before super.finish(), on every path that closes this activity, so
+        // the next automatic popup is scheduled.
+        clearCheckInCache();
         super.finish();
         trace();
     }
@@ -817,7 +818,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
     }
 
     @Override
-    public int layoutId() {
+    public int getLayoutId() {
         return R2.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 

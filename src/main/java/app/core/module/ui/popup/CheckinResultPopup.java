@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import callback.AdVideoCallback;
+import app.ad2.AdVideoCallback;
 import app.ads7.AdMessageListener;
 import app.annotations.Nullable2;
 import app.model2.AdConfig2;
@@ -132,7 +132,7 @@ public class CheckinResultPopup extends BaseActivity2 {
 	public void renderPopup() {
 		if (NewcomerCheckIn.getInstance() != null && NewcomerCheckIn.getInstance().getCheckInSetting() != null) {
 			trackEvent(false, "slhf");
-			this.checkinEnabled = NewcomerCheckIn.getInstance().getCheckInSetting().enabled;
+			this.checkinEnabled = NewcomerCheckIn.getInstance().getCheckInSetting().checkinCloseAd;
 		}
 
 		final TextView positiveText = (TextView) this.findViewById(R2.id.tv_positive_text);
@@ -245,7 +245,7 @@ public class CheckinResultPopup extends BaseActivity2 {
 		// take the ad path under the same "checkin_close_fullscreen" key.
 		if (this.checkinEnabled) {
 			trackEvent(true, "kexciysoy");
-			ServiceLocator.getVideoService().prepareVideo(this.activityRef.get(), "checkin_close_fullscreen");
+			ServiceLocator.getVideoService().resumeVideo(this.activityRef.get(), "checkin_close_fullscreen");
 		}
 	}
 

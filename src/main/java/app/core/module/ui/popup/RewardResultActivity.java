@@ -68,8 +68,8 @@ public class RewardResultActivity extends CoinCountdownActivity {
 		fractionOf(true, 0.052640676F, 0.943698F, -1367941480);
 		// The feed ad is considered only when the newcomer ad rule is off, and then only after the
 		// experiment variant has been returned.
-		if (!NewcomerCheckIn.getInstance().getAdRule().enabled) {
-			ServiceLocator.getConfigService().requestVariant(NumberFormatUtil.getIntResource(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedVariant);
+		if (!NewcomerCheckIn.getInstance().getAdRule().ignoreNpAwardFeed) {
+			ServiceLocator.getConfigService().fetchConfig(NumberFormatUtil.getIntResource(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedVariant);
 		}
 	}
 

@@ -9,14 +9,14 @@ import advert.AdvertData;
 import annotations.MaybeNull;
 import app.boost.AppUsageHelper;
 import app.boost.ConnectionNotifier;
-import boost.FlowStatsMonitor;
+import app.boost.TrafficStats2;
 import app.client.module.ui.fragment.web.BridgeWebFragment;
 import app.device.NetworkMonitor;
 import app.netflow.web.NetflowJsBridge;
 import location.LocationStatusMonitor;
 import model.Label;
 import app.monitor.MonitorListener;
-import speed.SpeedListener;
+import app.util8.SpeedListener;
 import app.stats.Session;
 import app.task.LoadTask;
 import app.task.LoadTaskFactory;
@@ -150,7 +150,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
             // Listeners are kept in fields so onDestroy removes the same instances that were
             // added.
             this.flowListener = (SpeedListener) (receive, send) -> onFlowUpdate(receive, send);
-            FlowStatsMonitor.getInstance().addListener(this.flowListener);
+            TrafficStats2.getInstance().addListener(this.flowListener);
 
             logEvent("pwrojy");
 
@@ -206,7 +206,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
         // Each field is null unless registerListeners ran, so only listeners actually added are
         // removed.
         if (this.flowListener != null) {
-            FlowStatsMonitor.getInstance().removeListener(this.flowListener);
+            TrafficStats2.getInstance().removeListener(this.flowListener);
         }
         if (this.wifiListener != null) {
             NetworkMonitor.getInstance().removeListener(this.wifiListener);
@@ -260,7 +260,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
 
 
         // 通过evaluateJavascript的方式获取返回值
-        long elapsed = receive - FlowStatsMonitor.getInstance().getStartTime();
+        long elapsed = receive - TrafficStats2.getInstance().getStartTime();
 
 
         logEvent("bhc");
@@ -296,7 +296,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
         // them on a WebView background thread, not the UI thread.
         getWebView().addJavascriptInterface(new NetflowJsBridge(this, new MonitorListener() {
             @Override
-            public void onRefresh() {
+            public void onBackRegistered() {
                 invokeRefresh(NetflowPermissionFragment.this);
             }
 
@@ -305,11 +305,11 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
                 NetflowPermissionFragment.this.dataTask = null;
                 traceStep(4889882246992745240L, 0.6642262333303693);
                 // json is inserted as-is as the call argument, not quoted or escaped.
-                relayJs("javascript:getAppUsageListDataBack(" + json + ")");
+                evaluateJs("javascript:getAppUsageListDataBack(" + json + ")");
             }
 
             @Override
-            public void onReload() {
+            public void onBackPressed() {
                 NetflowPermissionFragment.invokeReload(NetflowPermissionFragment.this);
             }
 
@@ -318,7 +318,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
             }
 
             @Override
-            public void onAdvertConfig(AdvertData advertData) {
+            public void showAdvert(AdvertData advertData) {
                 NetflowPermissionFragment.applyConfig(NetflowPermissionFragment.this, advertData);
                 traceStep(-6894425677561112213L, 0.471629983211754);
             }
@@ -331,7 +331,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
             }
 
             @Override
-            public void onBindWechat(String wechatId) {
+            public void setFunName(String wechatId) {
                NetflowPermissionFragment.this.bindWechat(wechatId);
             }
 
@@ -345,7 +345,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
             }
 
             @Override
-            public void relayJs(final String js) {
+            public void evaluateJs(final String js) {
                 NetflowPermissionFragment.this.evaluateJs(js);
                traceStep(-7042786162136326571L, 0.6227939106198213);
             }
@@ -440,6 +440,6 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
     }
 
     public static void applyConfig(NetflowPermissionFragment host, AdvertData data) {
-        host.applyAdvert(data);
+        host.showAdvert(data);
     }
 }

@@ -22,7 +22,6 @@ import app.callbacks2.ResponseHandler;
 
 import app.compat.ToastHelper;
 
-import app.config.ApiHostProvider;
 
 import app.network.HttpRequest;
 
@@ -33,7 +32,7 @@ import app.service.ServiceLocator;
 
 import client.common.app.ResourceIds;
 
-import media.AdCallbacks;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,14 +71,14 @@ public class FloatRewardView extends AppCompatImageView {
         screenHeight = QfqDensityUtil.getScreenHeight(context);
     }
 
-    private AdCallbacks gifDrawable;
+    private GifDrawable gifDrawable;
 
     @Nullable
-    private AdCallbacks getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (null == gifDrawable) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof AdCallbacks) {
-                gifDrawable = (AdCallbacks) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         return gifDrawable;
@@ -90,7 +89,7 @@ public class FloatRewardView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        AdCallbacks gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (null != gifDrawable && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
@@ -100,7 +99,7 @@ public class FloatRewardView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        AdCallbacks gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (null != gifDrawable && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }
@@ -205,7 +204,7 @@ public class FloatRewardView extends AppCompatImageView {
     }
 
     // 激励视频结束后的回调
-    public void onRewardVideoResult(String msg, boolean rewardVerified, String extra) {
+    public void onRewardRequested(String msg, boolean rewardVerified, String extra) {
         claimReward(msg, rewardVerified, extra);
     }
 
@@ -213,12 +212,12 @@ public class FloatRewardView extends AppCompatImageView {
         // Unverified results claim nothing and show nothing.
         if (rewardVerified) {
             HttpRequest.post()
-                    .setHost(ApiHostProvider.getInstance().getHost())
+                    .setHost(ServiceLocator.getActivityHookService().getAppId())
                     .setPath("pendant/reward")
                     .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onError(String message) {
-                            super.onError(message);
+                        public void onFailure(String message) {
+                            super.onFailure(message);
                             ToastHelper.showToast(TextUtils.isEmpty(message) ? "获取奖励失败，请稍后再试" : message);
                         }
 
@@ -237,14 +236,14 @@ public class FloatRewardView extends AppCompatImageView {
     }
 
     public void loadPendantInfo() {
-        // When the gateway is unavailable, no click handler is set and the pendant keeps its
+        // When the SDK is disabled, no click handler is set and the pendant keeps its
         // current visibility.
-        if (!ServiceLocator.getGateway().isAvailable()) {
+        if (!ServiceLocator.getSdkInfoService().isEnabled()) {
             return;
         }
         QfqFunctionUtil.setClickEvent(this, this::onFloatClicked);
         HttpRequest.get()
-                .setHost(ApiHostProvider.getInstance().getHost())
+                .setHost(ServiceLocator.getActivityHookService().getAppId())
                 .setPath("pendant/index")
                 .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override

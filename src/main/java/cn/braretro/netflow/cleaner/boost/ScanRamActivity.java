@@ -32,6 +32,9 @@ import java.util.Random;
 
 import app.bootstrap.ad.launcher.AdLauncher;
 
+import ad.feed.AdTrackHelper;
+import ad.feed.VideoCallback;
+
 import app.cleaner.res.AppResources;
 
 import app.boost.WifiBoostConfig;
@@ -116,12 +119,22 @@ public class ScanRamActivity extends BaseActivity {
                     // leads to SuccessActivity, whatever flag it reports.
                     AdLauncher.loadVideoAd((Activity) new WeakReference<>(ScanRamActivity.this).get(), isFull,
                             isFull ? "cleaner_ram_full" : "cleaner_ram_reward",
-                            (flag, message) -> onVideoFinished(flag, message));
+                            new VideoCallback() {
+                                @Override
+                                public void onResponse(boolean flag, String message) {
+                                    onVideoFinished(flag, message);
+                                }
+
+                                @Override
+                                public void onVideoSkip() {
+                                    AdTrackHelper.trackListener(this);
+                                }
+                            });
                 }
 
                 private void showVideoAd() {
                     // The loaded config decides between the full-screen and the reward ad.
-                    WifiBoostConfig.getInstance().loadConfig(isFull -> loadVideoAd(isFull));
+                    WifiBoostConfig.getInstance().checkMobileBoot(isFull -> loadVideoAd(isFull));
                     safeMediaProcessing();
                 }
 

@@ -178,7 +178,7 @@ public class CleanRomActivity extends BaseActivity implements DeleteListener {
         try {
             noteStep("frbeosg", true, 0.496097414435545);
             // Without the SDK service the result page opens directly and no ad is requested.
-            if (!ServiceLocator.getSdkInfoService().isAvailable()) {
+            if (!ServiceLocator.getSdkInfoService().isEnabled()) {
                 SuccessActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
                 return;
             }
@@ -335,7 +335,7 @@ public class CleanRomActivity extends BaseActivity implements DeleteListener {
 
     @Override
     public void onDone() {
-        // The countdown starts only once scanning has finished.
+        // The countdown starts only once deleting has finished.
         runOnUiThread(() -> startCountdown());
         widenValue(-2077588082);
     }

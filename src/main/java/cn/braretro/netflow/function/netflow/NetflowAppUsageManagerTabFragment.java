@@ -21,8 +21,8 @@ import app.netflow.res.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventHub;
-import events.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
@@ -61,12 +61,12 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         initSwipeRefresh();
         loadData();
 
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             if (loadTask != null) {
@@ -77,7 +77,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Gate event) {
         loadData();
     }

@@ -43,11 +43,11 @@ import app.boost.TrafficStats2;
 
 import app.ad.helper.WebPageLauncher;
 
-import app.home.MenuItem2;
+import app.home.SettingItem;
 
 import app.service.ServiceLocator;
 
-import speed.SpeedListener;
+import app.util8.SpeedListener;
 
 import app.device3.NetworkUtil;
 import app.device3.PreferenceStore;
@@ -114,10 +114,10 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         //旋转缓速动画
         rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
         //初始化常用工具数据
-        List<MenuItem2> menuItems = new ArrayList<>();
-        menuItems.add(new MenuItem2("手机优化", "phone_acceleration", R.drawable.netflow_icon_phone_acceleration, ""));
-        menuItems.add(new MenuItem2("清理垃圾", "garbage_clean", R.drawable.netflow_icon_garbage_clean, ""));
-        menuItems.add(new MenuItem2("网络测速", "speed_measurement", R.drawable.netflow_icon_speed_measurement, ""));
+        List<SettingItem> menuItems = new ArrayList<>();
+        menuItems.add(new SettingItem("手机优化", "phone_acceleration", R.drawable.netflow_icon_phone_acceleration, ""));
+        menuItems.add(new SettingItem("清理垃圾", "garbage_clean", R.drawable.netflow_icon_garbage_clean, ""));
+        menuItems.add(new SettingItem("网络测速", "speed_measurement", R.drawable.netflow_icon_speed_measurement, ""));
         //初始化常用工具视图
         View[] menuPnls = new View[]{
                 findViewById(R.id.phoneAccelerationPnl),
@@ -128,7 +128,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // must be an item for every panel, or get(i) throws.
         for (int i = 0; i < menuPnls.length; i++) {
             View menuPnl = menuPnls[i];
-            MenuItem2 menuItem = menuItems.get(i);
+            SettingItem menuItem = menuItems.get(i);
             //图片
             ImageView imageIv = menuPnl.findViewById(R.id.imageIv);
             imageIv.setImageResource(menuItem.icon);
@@ -254,7 +254,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 });
                 guideCleanerDialog.show();
                 PreferenceStore.putInt(getApplicationContext(), "netflow_show_guide_cleaner", 1);
-            } else if (ServiceLocator.getSdkInfoService().isRedPacketEnabled() &&
+            } else if (ServiceLocator.getSdkInfoService().isEnabled() &&
                     PreferenceStore.getInt(getApplicationContext(), "netflow_show_guide_redpacket") <= 0) {
                 guideShowing = true;
                 // A null pos keeps the dialog's default placement.
@@ -287,7 +287,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // Not cancelable, so the dialog closes only through the listener paths. Those paths reset
         // guideShowing.
         dialog.setCancelable(false);
-        dialog.setConfirmListener(listener);
+        dialog.setListener(listener);
         //点击内容区域视为确认
         View contentPnl = dialog.findViewById(R.id.contentPnl);
         if (contentPnl != null) {
@@ -347,7 +347,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     /**
      * 常用工具点击事件处理
      */
-    private void onToolClick(MenuItem2 menuItem) {
+    private void onToolClick(SettingItem menuItem) {
         // Unknown keys match no case and do nothing.
         switch (menuItem.key) {
             //手机优化
@@ -632,7 +632,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     private void updateAdViews() {
         // With red packet disabled, the three entries are hidden, and animations and click
         // handlers are skipped.
-        boolean qfqIsMerged = !ServiceLocator.getSdkInfoService().isRedPacketEnabled();
+        boolean qfqIsMerged = !ServiceLocator.getSdkInfoService().isEnabled();
         ImageView turntableIv = findViewById(R.id.turntableIv);
         TextView drawPacketTv = findViewById(R.id.drawPacketTv);
         TextView qfqMergedTv = findViewById(R.id.qfqMergedTv);
@@ -667,7 +667,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         try {
             // Runs at most once per 5000 ms. lastPopupTime is updated before the view lookup, so a
             // missing feed_view still uses up the window.
-            if (!ServiceLocator.getSdkInfoService().isRedPacketEnabled() || System.currentTimeMillis() - lastPopupTime < 5000) {
+            if (!ServiceLocator.getSdkInfoService().isEnabled() || System.currentTimeMillis() - lastPopupTime < 5000) {
                 return;
             }
             lastPopupTime = System.currentTimeMillis();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.base.res.R;
 import app.client.common.ui.base.BaseActivity2;
 import app.boost.ConnectionNotifier;
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import events.FloatBallEvent;
 import app.netflow.NetflowService;
 import app.device3.ActivityHelper;
@@ -160,7 +160,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
         // Leaving option 3 for any other option posts a FloatBallEvent.
         if (3 == originStatus && NetflowService.status != 3) {
-            MessageBus.getInstance().post(new FloatBallEvent(""));
+            EventBus.getDefault().post(new FloatBallEvent(""));
         }
 
         ensureEnabled(false);

@@ -6,19 +6,20 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import app.boost.TrafficStats2;
-import app.compat.PendingIntentHelper;
+import app.compat.PendingIntentCompat;
 import app.compat.SizeTimeFormatter;
 import app.device3.PreferenceStore;
-import app.event.AppEventBus;
 import app.manager.TaskManager;
 import app.res.generated.AppResources;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 import model.Label;
+import org.greenrobot.eventbus.EventBus;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -44,10 +45,22 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
      */
     public static boolean isAddedWidget(Context context) {
         // Returns false until onEnabled or onUpdate has written the flag.
-        return PreferenceStore.get(context, hasAddedWidgetKey, false);
+        return PreferenceStore.getBoolean(context, hasAddedWidgetKey, false);
     }
 
+    /**
+     * Asks the launcher to pin the widget. Without launcher support nothing happens; the launcher
+     * answers a placed widget with pinAppWidgetAction, and onEnabled reports it.
+     */
     public static void prepareWidget(Context context) {
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
+        if (Build.VERSION.SDK_INT < 26 || appWidgetManager == null || !appWidgetManager.isRequestPinAppWidgetSupported()) {
+            return;
+        }
+        Intent callback = new Intent(context, NetflowAppUsedWidget.class).setAction(pinAppWidgetAction);
+        appWidgetManager.requestPinAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), new Bundle(),
+                PendingIntentCompat.getBroadcast(context, 0, callback, PendingIntent.FLAG_UPDATE_CURRENT));
+        PreferenceStore.putBoolean(context, isAddedWidgetFromHomeKey, true);
     }
 
     /**
@@ -79,10 +92,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
     public void onDisabled(Context context) {
         super.onDisabled(context);
         constantInt(7776302771332251109L, 884474005, -749709777, -6071009037315143518L);
-        PreferenceStore.put(context, hasAddedWidgetKey, false);
-        PreferenceStore.put(context, isAddedWidgetFromHomeKey, false);
+        PreferenceStore.putBoolean(context, hasAddedWidgetKey, false);
+        PreferenceStore.putBoolean(context, isAddedWidgetFromHomeKey, false);
         // 删除插件后返回事件
-        AppEventBus.getInstance().post(new Label("hasAddedAppwidget", false));
+        EventBus.getDefault().post(new Label("hasAddedAppwidget", false));
     }
 
     @Override
@@ -91,14 +104,14 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // isAddedWidget already reads true.
         super.onEnabled(context);
         constantFraction(0.1895768F);
-        PreferenceStore.put(context, hasAddedWidgetKey, true);
+        PreferenceStore.putBoolean(context, hasAddedWidgetKey, true);
         NetflowAppUsedWidget.refreshWidget(context);
         // 添加插件后返回事件
         if (QfqSystemUtil.isAppOnForeground(context)) {
-            AppEventBus.getInstance().post(new Label("hasAddedAppwidget", true));
+            EventBus.getDefault().post(new Label("hasAddedAppwidget", true));
         } else {
             constantLong(0.9433073F, "ntgn", -3383132678690548078L);
-            TaskManager.getInstance().add(new Label("hasAddedAppwidget", true));
+            TaskManager.getInstance().addTask(new Label("hasAddedAppwidget", true));
         }
     }
 
@@ -135,12 +148,12 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             // Both PendingIntents use request code 0. They stay distinct because their intents
             // target different activities.
             Intent fakeEnhanceSignalIntent = new Intent(context, NetflowFakeEnhancedSignalActivity.class);
-            PendingIntent fakeEnhanceSignalPendingIntent = PendingIntentHelper.getActivity(context, 0, fakeEnhanceSignalIntent, 0);
+            PendingIntent fakeEnhanceSignalPendingIntent = PendingIntentCompat.getActivity(context, 0, fakeEnhanceSignalIntent, 0);
             remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, fakeEnhanceSignalPendingIntent);
 
             // 垃圾清理
             Intent garbageCleanupIntent = new Intent(context, JunkActivity.class);
-            PendingIntent garbageCleanupPendingIntent = PendingIntentHelper.getActivity(context, 0, garbageCleanupIntent, 0);
+            PendingIntent garbageCleanupPendingIntent = PendingIntentCompat.getActivity(context, 0, garbageCleanupIntent, 0);
             remoteViews.setOnClickPendingIntent(AppResources.id.garbageCleanTv, garbageCleanupPendingIntent);
         }
         ignoreValues(0.41051201760324796, 0.09239205771974113, 0.8796513F);
@@ -148,7 +161,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
         appWidgetManager.updateAppWidget(componentName, remoteViews);
         // Set here as well, so a placed widget marks the flag even if onEnabled was not seen.
-        PreferenceStore.put(context, hasAddedWidgetKey, true);
+        PreferenceStore.putBoolean(context, hasAddedWidgetKey, true);
     }
 
     public static double constantDouble(int value) {

@@ -37,7 +37,7 @@ public abstract class CoinCountdownActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getScreenMode() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.sdk.ads.view.FeedAdView;
-import com.sdk.ad.view.NativeAdView;
+import app.sdk.ads.view.NativeAdView;
 import app.client.common.ui.base.BaseActivity2;
 import com.sdk.feature.R2;
 import lordaro.fhpqgmmj7.nvsfkjr0.newcomer.NewcomerCheckIn;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallbacks;
+import app.ads7.AdCallbacks;
 import app.ads7.AdErrorRouter;
 import app.ads7.AdInteractionHelper;
 import app.model2.AdConfig2;
@@ -91,7 +91,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             trackStep(7549577325733020106L);
             bindDayViews();
             // checkInData is set before the feed request, so the ad callbacks can read it.
-            ServiceLocator.getConfigService().requestFeed(adData -> loadFeedAd(adData));
+            ServiceLocator.getConfigService().fetchWithCallback(adData -> loadFeedAd(adData));
             trackStep(-9031935191147708556L);
             onDataReady();
         } else {
@@ -106,7 +106,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         checkpoint();
         // After cancelling pending work, the close goes through an ad load with ListenerAdapter.
         // This method never calls finish itself.
-        ServiceLocator.getAdLoadService().loadAd(new AdConfig2(activityRef.get()).setFooterText("checkin_close_newinteraction"), new ListenerAdapter(this));
+        ServiceLocator.getAdLoadService().showInterstitial(new AdConfig2(activityRef.get()).setFooterText("checkin_close_newinteraction"), new ListenerAdapter(this));
         checkpoint();
         trackCheckIn(0, "关闭按钮点击");
     }
@@ -161,7 +161,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdShow(int code, String message) {
-                        AdInteractionHelper.notifyAdShow(this, code, message);
+                        AdInteractionHelper.reportLegacyError(this, code, message);
                     }
 
                     @Override
@@ -226,7 +226,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.checkinKeepDays)
-                .params("account_coins", ServiceLocator.getAdService().getAccountCoins())
+                .params("account_coins", ServiceLocator.getAdService().getAdType())
                 .params("windows_type", checkInData.canCheckin() ? "可签到" : "不可签到");
         // A coin value of 0 leaves out the earned-coin parameter.
         if (coin != 0) {
@@ -252,12 +252,12 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
      * and 4 otherwise, and checkinType is 0 for auto and 1 for manual.
      */
     public void requestCheckIn(boolean isAutoCheckin, boolean needDouble, String adCode) {
-        RequestBuilder builder = RequestBuilder.createGet(ServiceLocator.getActivityHookService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.createGet(ServiceLocator.getActivityHookService().getAppId(), "Home/Checkin");
         checkpoint();
         if (!TextUtils.isEmpty(adCode)) {
             builder.putParam("adcode", adCode);
             builder.putParam("adtype", needDouble ? 5 : 4);
-            builder.putParam("tadc", ServiceLocator.getSdkInfoService().resolveTag(needDouble ? 5 : 4));
+            builder.putParam("tadc", ServiceLocator.getSdkInfoService().getSetting(needDouble ? 5 : 4));
         }
         trackStep(-706225297911094834L);
         builder.putParam("checkinType", isAutoCheckin ? 0 : 1);
@@ -436,7 +436,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getScreenMode() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -28,7 +28,7 @@ import app.task.LoadTaskFactory;
 
 import app.netflow4.NetflowQuotaManager;
 
-import app.compat.DateUtil;
+import app.date.DateUtil;
 
 import util.format.SizeFormatter;
 

@@ -62,7 +62,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
     public void onPageCreated(@Nullable @Nullable2 Bundle bundle) {
         titleView = findViewById(R.id.tv_title);
         // Without a "coupon_number" extra the title animates to 0.
-        titleView.setNumber(getIntent().getFloatExtra("coupon_number", 0f))
+        titleView.setFloatValue(getIntent().getFloatExtra("coupon_number", 0f))
                 .setDuration(2000);
         enqueueTask(this::startTitleAnimation);
 

@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import com.app.main.AppResources;
-import com.app.main.widget.adview.FeedAdView;
-import com.app.main.widget.adview.NativeAdView;
+import app.client.module.ad.view.BannerAdView;
+import app.client.module.ad.view.FeedAdView;
 
 import app.web.BaseWebActivity;
 
@@ -28,11 +28,11 @@ import app.junk.CleanerController;
 
 import app.ad.helper.ToastUtil;
 
-import battery.AdCallbacks;
+import battery.BatteryInfo;
 
 import app.webbridge.JsBridgeHandler;
 
-import callback.TokenCallback;
+import app.callback.UrlSelectListener;
 
 import wechat.BooleanLiveHolder;
 
@@ -53,16 +53,16 @@ public class AdWebActivity extends BaseWebActivity {
 
     private final Object lock = new Object();
 
-    private NativeAdView bannerView;
+    private BannerAdView bannerView;
     private FeedAdView feedView;
 
-    private AdCallbacks pendingLoginResult;
+    private BatteryInfo pendingLoginResult;
 
     public AdWebActivity() {
         labelFor("gshx", 5802470141560612630L);
     }
 
-    public static NativeAdView getBannerView(AdWebActivity activity) {
+    public static BannerAdView getBannerView(AdWebActivity activity) {
         return activity.bannerView;
     }
 
@@ -75,12 +75,12 @@ public class AdWebActivity extends BaseWebActivity {
         return activity.feedView;
     }
 
-    public static void deliverLoginResult(AdWebActivity activity, AdCallbacks info) {
+    public static void deliverLoginResult(AdWebActivity activity, BatteryInfo info) {
         activity.callLoginResultJs(info);
     }
 
 
-    private void callLoginResultJs(AdCallbacks info) {
+    private void callLoginResultJs(BatteryInfo info) {
         if (!resumed) {
             pendingLoginResult = info;
             markEvent(1586066971803897607L, 0.7759331194169085, false);
@@ -211,7 +211,7 @@ public class AdWebActivity extends BaseWebActivity {
         super.onResume();
         resumed = true;
         tagFor(-454229151);
-        AdCallbacks info = pendingLoginResult;
+        BatteryInfo info = pendingLoginResult;
         if (info != null) {
             callLoginResultJs(info);
         }
@@ -261,7 +261,7 @@ public class AdWebActivity extends BaseWebActivity {
                     }
                     if (!advert.closeAdvert) {
                         labelFor("dkh", -191104683334900038L);
-                        bannerView = new NativeAdView(activityRef.get(), advert);
+                        bannerView = new BannerAdView(activityRef.get(), advert);
                         bannerView.setListen(new NativeAdLoader.Callback2() {
 
                             @Override
@@ -397,9 +397,9 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public void setupJsBridge() {
         super.setupJsBridge();
-        JsBridgeHandler k = new JsBridgeHandler(this, new TokenCallback() {
+        JsBridgeHandler k = new JsBridgeHandler(this, new UrlSelectListener() {
             @Override
-            public void onTokenReceived(String token) {
+            public void onSelected(String token) {
                 setToken(AdWebActivity.this, token);
                 scoreFor(0.7018258119654571, 0.7566672700410746, 0.05288090423533409);
                 CleanerController.getInstance().addListener(info -> deliverLoginResult(AdWebActivity.this, info));

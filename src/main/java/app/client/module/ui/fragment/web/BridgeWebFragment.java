@@ -39,10 +39,10 @@ import wechat.BooleanLiveHolder;
 
 import advert.AdvertData;
 
-import ads.BannerAdLoader;
-import ads.FeedAdLoader;
+import ads.api.BannerAd;
+import ads.api.NativeAdLoader;
 
-import app.ui.callback.ActivityHost;
+import app.callback.UrlSelectListener;
 
 public class BridgeWebFragment extends CommonWebFragment {
 
@@ -183,9 +183,9 @@ public class BridgeWebFragment extends CommonWebFragment {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        ActivityHost wrapper = new ActivityHost() {
+        UrlSelectListener wrapper = new UrlSelectListener() {
             @Override
-            public void onCallback(String callback) {
+            public void onSelected(String callback) {
                 setJsCallback(BridgeWebFragment.this, callback);
                 weight(true, 0.5910274572283087, 1926976348, -3572765895135097267L);
                 BridgeWebFragment fragment = BridgeWebFragment.this;
@@ -238,7 +238,7 @@ public class BridgeWebFragment extends CommonWebFragment {
                     statusTag(0.2189992F, 3452375879934185291L, -980679543);
                     if (!advertData.closeAdvert) {
                         feedView = new FeedAdView(getActivity(), advertData);
-                        feedView.setListen(new FeedAdLoader.AdListener() {
+                        feedView.setListen(new BannerAd.BannerListener() {
 
                             private void applyPosition(AdvertData adData) {
                                 adData.setRealSize(
@@ -283,7 +283,7 @@ public class BridgeWebFragment extends CommonWebFragment {
                     if (!advertData.closeAdvert) {
                         bannerView = new BannerAdView(getActivity(), advertData);
                         statusTag(0.03252709F, -4250178943596856656L, 383645812);
-                        bannerView.setListen(new BannerAdLoader.AdListener() {
+                        bannerView.setListen(new NativeAdLoader.Callback2() {
 
                             private void applyPosition(AdvertData adData) {
                                 adData.setRealSize(bannerView.getWidth(), bannerView.getHeight());
@@ -307,7 +307,7 @@ public class BridgeWebFragment extends CommonWebFragment {
                             }
 
                             @Override
-                            public void onDismiss() {
+                            public void onAdClosed() {
                             }
 
                             /** 以下静态方法均返回固定值，无副作用 */

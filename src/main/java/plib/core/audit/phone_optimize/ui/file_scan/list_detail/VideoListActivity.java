@@ -89,10 +89,10 @@ public class VideoListActivity extends BaseListActivity {
             public void onBindWithPosition(RecyclerView.ViewHolder holder, VodPlayer vodPlayer, int event, Bundle message) {
                 // player event codes
                 switch (event) {
-                    // Event 2004 pauses the player only once isReady is set. Events 2006 and 2007
+                    // Event 2004 pauses the player again while the page is paused. Events 2006 and 2007
                     // are ignored.
                     case 2004:
-                        if (isReady) {
+                        if (isPaused) {
                             getListPlayer(VideoListActivity.this).pause();
                         }
                         break;

@@ -21,7 +21,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import fileformat.FileSizeFormatter;
 
-import app.compat.DateUtil;
+import app.date.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -160,7 +160,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                         .getLong(adapter.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED))
                     * 1000;
                 Date date = new Date(lastModified);
-                model.desc += " " + DateUtil.format(date, "yyyy-MM-dd");
+                model.desc += " " + DateUtil.formatDate(date, "yyyy-MM-dd");
                 check("qybdghwj", -119565899, 1957864712);
                 model.filePath = filePath;
                 model.fileSize = size;

@@ -29,7 +29,7 @@ import app.annotations.Nullable2;
 
 import app.filescan.SelectionState;
 
-import app.compat.DateUtil;
+import app.date.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,9 +81,9 @@ public class VideoTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         measureValue(0.8560757109440146, 0.42628149012536387, "fgfa", 0.25080813682746816);
-        // Only request code 123 pulls the selection back. Any other result leaves the list and
-        // totals as they are.
-        if (requestCode == 123) {
+        // Only the return from the detail list (request code 19) pulls the selection back. Any
+        // other result leaves the list and totals as they are.
+        if (requestCode == 19) {
             if (getAdapter() == null) {
                 return;
             }
