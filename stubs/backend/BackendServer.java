@@ -70,7 +70,16 @@ public final class BackendServer {
             return t;
         });
         server.setExecutor(executor);
-        server.start();
+        // Started from a daemon thread so that its dispatcher thread is a daemon too: a test that
+        // forgets stop() does not keep the JVM alive.
+        Thread starter = new Thread(server::start, "backend-server-start");
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Starts the server on a free port (state in memory, or in the file the state property names). */

@@ -16,11 +16,11 @@ import app.util2.InitCallback;
 
 import app.util4.AppLogger;
 
-import util5.AdUtils2;
+import app.util5.AdUtils2;
 
-import stub.NovelStub;
+import app.sdk.ContentInitializer;
 
-import config.SdkConfig2;
+import app.sdkconfig.SdkConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * Wraps NovelSDK setup. Results are delivered to AdUtils2 callbacks on the main thread.
  */
-public class NovelManager implements NovelStub {
+public class NovelManager implements ContentInitializer {
 
     private static NovelManager instance;
 
@@ -61,7 +61,6 @@ public class NovelManager implements NovelStub {
         return instance;
     }
 
-    @Override
     public Fragment getFragment() {
         return NovelSDK.INSTANCE.getNovelFragment();
     }
@@ -77,7 +76,7 @@ public class NovelManager implements NovelStub {
         QfqSdkConfigLoader.getInstance().init(context, new InitCallback() {
 
             @Override
-            public void onConfigLoaded(QfqSdkInfo qs, SdkConfig2 sdkConfig) {
+            public void onSuccess(QfqSdkInfo qs, SdkConfig2 sdkConfig) {
                 // Taken before the build, so the logged time covers the whole SDK init up to the
                 // listener.
                 long t = System.currentTimeMillis();
@@ -109,7 +108,7 @@ public class NovelManager implements NovelStub {
                                     adCallback.onSuccess();
                                 } else {
                                     // Init failure is reported with code 402.
-                                    adCallback.onFail(402, "小说SDK初始化失败");
+                                    adCallback.onError(402, "小说SDK初始化失败");
                                 }
                             });
                         })
@@ -122,7 +121,7 @@ public class NovelManager implements NovelStub {
 
             @Override
             public void onError(int code, String msg) {
-                handler.post(() -> adCallback.onFail(code, msg));
+                handler.post(() -> adCallback.onError(code, msg));
             }
         });
     }

@@ -9,7 +9,7 @@ public interface InterstitialAdLoader {
 
     interface Callback2 {
         @MainThread
-        void onAdLoaded(String model);
+        void onAdClosed(String model);
 
         @MainThread
         void onError(int level, String list, String list2, String list3);

@@ -5,12 +5,9 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-/**
- * show takes no arguments, so the container and listener come only from attach.
- */
 public interface SplashAdView {
-    void attach(ViewGroup container, @NonNull Callback2 listener);
-    void show();
+    void show(ViewGroup container, @NonNull Callback2 listener);
+    void onReset();
 
     interface Callback2 {
         @MainThread

@@ -199,7 +199,7 @@ public class AdDisplayController implements DialogAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onFailed(int i, String s) {
                 if (callback != null) {
                     checkFlag(true);
                     callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class AdDisplayController implements DialogAdLoader {
         final AdRequest adRequest1 = adRequest.build();
         InterstitialAdLoader.Callback2 adCallback = new InterstitialAdLoader.Callback2() {
             @Override
-            public void onAdReady(int adType, String adCode, String logData, String interactionData) {
+            public void onError(int adType, String adCode, String logData, String interactionData) {
                 forwardShow(AdDisplayController.this, activity, adRequest1, logData, interactionData);
                 checkPair(false, 0.5469925280075075, 0.53077114F);
             }
@@ -287,7 +287,7 @@ public class AdDisplayController implements DialogAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onFailed(int i, String s) {
             }
 
             public static void checkFlag(int value, float input) {
@@ -316,7 +316,7 @@ public class AdDisplayController implements DialogAdLoader {
         } else {
             loader.load(new InterstitialAdLoader.Callback2() {
                 @Override
-                public void onAdReady(int adType, String adCode, String logData, String interactionData) {
+                public void onError(int adType, String adCode, String logData, String interactionData) {
                     if (callback != null) {
                         checkPair(0.8860492F, 0.49789542F);
                         callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
@@ -360,7 +360,7 @@ public class AdDisplayController implements DialogAdLoader {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onFailed(int i, String s) {
                 }
 
                 public static int hashInt(String s, double value) {

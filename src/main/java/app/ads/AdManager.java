@@ -60,8 +60,8 @@ public class AdManager extends AdReporter implements FeedAdLoader {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback) {
-        loadAd(container, callback,true);
+    public void load(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback) {
+        show(container, callback,true);
     }
 
     public void setupAndShow(GMSplashAd tmpAd, FeedAdLoader.Callback2 callback) {
@@ -117,7 +117,7 @@ public class AdManager extends AdReporter implements FeedAdLoader {
 
                 BaiduSlotOptions.saveCache(reportRecord.getType(),channel,ecpmPre);
                 if (null != callback && !adShown) {
-                    callback.onShow(adNetworkPlatformId, ecpmPre);
+                    callback.onAdLoaded(adNetworkPlatformId, ecpmPre);
                     adShown = true;
                 }
             }
@@ -132,7 +132,7 @@ public class AdManager extends AdReporter implements FeedAdLoader {
             public void onAdSkip() {
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(null != callback){
-                    callback.onSkip();
+                    callback.onAdClose();
                 }
             }
 
@@ -147,7 +147,7 @@ public class AdManager extends AdReporter implements FeedAdLoader {
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull FeedAdLoader.Callback2 callback, boolean reload) {
+    public void show(final ViewGroup container, @NonNull FeedAdLoader.Callback2 callback, boolean reload) {
         reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         // 容器不可见时直接返回
@@ -178,7 +178,7 @@ public class AdManager extends AdReporter implements FeedAdLoader {
 
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall()) {
-            String codeId = AdLoader.resolveSplashCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String codeId = app.util6.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 账户的代码位ID
             String appId = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null

@@ -162,7 +162,7 @@ public class AdProviderFactory implements AdProvider {
             }
 
             @Override
-            public void onInstallFailed(int errorCode, String msg) {
+            public void onFailed(int errorCode, String msg) {
 
             }
 

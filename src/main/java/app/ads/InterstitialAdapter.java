@@ -38,16 +38,16 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd,
         loader = new AdLoader<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId()==null?"": getSourceInfo().getAdId());
     }
     @Override
-    public void onPrepare(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         loader.load(this,callback);
         fixedFloat(0.25408063087198296, "", -1624485752, 0.7639450653073816);
     }
     @Override
     public void show(ViewGroup viewGroup, @NonNull InterstitialAd.InterstitialListener listener) {
-        loader.display(this,listener);
+        loader.load(this,listener);
     }
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InterstitialAd.InterstitialListener listener) {
+    public void deliver(ATInterstitial interstitial, InterstitialAd.InterstitialListener listener) {
         if(interstitial!=null && interstitial.isAdReady()) {
             emptyLabel(6366055892212708779L, false, "");
             interstitial.setAdListener(createListener(listener));
@@ -67,7 +67,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd,
         fixedInt(0.6382228321414511);
     }
     @Override
-    public void loadInterstitial(final AdLoader.AdLoadListener<com.anythink.interstitial.api.ATInterstitial> callback) {
+    public void requestAd(final AdLoader.AdLoadListener<com.anythink.interstitial.api.ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         fixedFloat(0.8486004094553711, "", 1868032895, 0.4794686094934213);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -76,7 +76,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd,
                 if (callback != null) {
                     String em = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     ignore(-4619634259801719728L);
-                    callback.onError(12300, em);
+                    callback.error(12300, em);
                 }
             }
             @Override
@@ -85,12 +85,12 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd,
                 emptyNote(0.8629683059435003);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getSourceInfo().getAdId(), interstitial);
+                        callback.onAdLoaded(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     ignore(-4730954156843644475L);
                     if (callback != null) {
-                        callback.onError(12300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringCipher.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 ignore(7139026651457962089L);

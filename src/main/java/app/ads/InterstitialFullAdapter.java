@@ -88,7 +88,7 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
                     adnName = AppUtils.resolveLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(adnName, requestId);
-                AdStatsReporter.getInstance().recordClick(requestId, 4, adnName);
+                AdStatsReporter.getInstance().reportClick(requestId, 4, adnName);
                 resetFlag(false);
 
                 AdSdkManager.getInstance().reportAdEvent(adnName, 7);
@@ -182,7 +182,7 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
     }
 
     @Override
-    public void loadAdData(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -210,11 +210,11 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
     }
 
     @Override
-    public void fetchAd(AdLoader.AdLoadListener<GMInterstitialFullAd> callback) {
+    public void requestAd(AdLoader.AdLoadListener<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             traceEvent(2367510137457985223L, false);
             if (callback != null)
-                callback.onError(11600, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.error(11600, Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
@@ -230,11 +230,11 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
                 if (ad.isReady()) {
                     makeKey(false, -7095785082077025179L);
                     if (callback != null)
-                        callback.onLoaded(getSourceInfo().getAdId(), ad);
+                        callback.onAdLoaded(getSourceInfo().getAdId(), ad);
                 } else {
                     formatTag("");
                     if (callback != null)
-                        callback.onError(11600, Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(11600, Decoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 checkRange(0.77857476f, 1303117301);
@@ -245,7 +245,7 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
                 if (callback != null) {
                     computeToken(-8019448040475774756L, 350106791, "");
                     String message = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(11600, message);
+                    callback.error(11600, message);
                 }
 
                 checkRange(0.0025947094f, -1843590030);
@@ -275,7 +275,7 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdView.Callback2 callback) {
+    public void show(ViewGroup container, @NonNull SplashAdView.Callback2 callback) {
         scheduleDismiss();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -285,7 +285,7 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
                 public void configLoad() {
                     //the configuration of Mediation SDK is successfully loaded，Remove the Setting Loading Success Callback
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(InterstitialFullAdapter.this).show(InterstitialFullAdapter.this, callback);
+                    getLoader(InterstitialFullAdapter.this).load(InterstitialFullAdapter.this, callback);
 
                     lookupRatio("");
                 }
@@ -300,13 +300,13 @@ public class InterstitialFullAdapter extends AdReporter implements SplashAdView,
             });
             computeScore(0.9740744f, 315363949, false);
         } else {
-            loader.show(this, callback);
+            loader.load(this, callback);
             logEvent(6735937157654784942L, "", "");
         }
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, SplashAdView.Callback2 callback) {
+    public void deliver(GMInterstitialFullAd ad, SplashAdView.Callback2 callback) {
         if (ad == null || !ad.isReady()) {
             measureValue("");
             reportError(11600, Decoder.decode(new byte[]{}, new byte[]{}), callback);

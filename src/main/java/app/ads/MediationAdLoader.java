@@ -137,7 +137,7 @@ public class MediationAdLoader implements SplashAdLoader {
             }
 
             @Override
-            public void onDownloadProgress(int progress, String appName) {
+            public void onFailed(int progress, String appName) {
 
             }
 

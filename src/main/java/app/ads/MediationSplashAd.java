@@ -54,12 +54,12 @@ public class MediationSplashAd extends AdReporter implements FeedAdLoader {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback) {
-        showAd(container, callback, false);
+    public void load(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final FeedAdLoader.Callback2 callback,
+    public void show(final ViewGroup container, @NonNull final FeedAdLoader.Callback2 callback,
                        boolean isWaitAd) {
         if (container == null) {
             callback.onError(2100,
@@ -84,7 +84,7 @@ public class MediationSplashAd extends AdReporter implements FeedAdLoader {
 
             @Override
             public void onAdShow() {
-                callback.onShow(getSourceInfo().getAdId(),
+                callback.onAdLoaded(getSourceInfo().getAdId(),
                         splashView.getPrice() + "");
             }
 
@@ -97,7 +97,7 @@ public class MediationSplashAd extends AdReporter implements FeedAdLoader {
             @Override
             public void onAdSkip() {
 
-                callback.onSkip();
+                callback.onAdClose();
             }
 
             @Override

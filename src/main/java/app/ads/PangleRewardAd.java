@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.display.core.data.model.AdConfigBean;
+import ad.display.model.AdConfigResponse;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
@@ -41,9 +41,9 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
     }
 
     @Override
-    public void load(@NonNull Callback callback) {
+    public void load(@NonNull InterstitialAdLoader.Callback2 callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSourceInfo().getChannel(), getTag());
             return;
         }
@@ -70,7 +70,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
 
                             reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                            callback.onFailed(2400, message,
+                            callback.onError(2400, message,
                                     getSourceInfo().getChannel(), getTag());
                         }
                     });
@@ -78,7 +78,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
     }
 
     @Override
-    public void show(@NonNull Callback callback, boolean fromCache) {
+    public void show(@NonNull InterstitialAdLoader.Callback2 callback, boolean fromCache) {
         load(callback);
     }
 
@@ -127,9 +127,9 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
         return appName;
     }
 
-    private void bindRewardAd(@NonNull Callback callback) {
+    private void bindRewardAd(@NonNull InterstitialAdLoader.Callback2 callback) {
 
-        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -168,7 +168,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
                 }
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onClosed(null);
+                callback.onAdClosed(null);
                 AdPreloader.getInstance().requestAd(adInfo, getSourceInfo(), 4,
                         null);
                 if (overlayCallbacks != null) {
@@ -190,10 +190,10 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getSourceInfo().getChannel(), getTag());
                 if (overlayCallbacks != null) {
-                    overlayCallbacks.release();
+                    overlayCallbacks.removeOverlay();
                 }
             }
 
@@ -212,7 +212,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 if (overlayCallbacks != null) {
-                    overlayCallbacks.dispose();
+                    overlayCallbacks.removeOverlay();
                 }
             }
 
@@ -243,7 +243,7 @@ public class PangleRewardAd extends AdReporter implements InterstitialAdLoader {
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -24,14 +24,13 @@ import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
 import ad.display.model.AppConfig;
-import app.core.ad.data.model.ConfigResponse;
+import ad.display.model.AdConfigResponse;
 import ads.callback.ResultCallback;
-import report.ShowStats;
+import app.gdt.Gdt2Manager;
 import ad.sdk.AdSdkManager;
 import app.ads5.BaiduSlotOptions;
 import app.db.AdStatsReporter;
 import text.StringCipher;
-import util.AdLoadState;
 import app.util6.AppUtils;
 import app.util6.OverlayLifecycleCallbacks;
 import ads.cache.AdLoader;
@@ -57,7 +56,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
     private void releaseAd() {
         if (splashAd != null) {
             constantFlag(0.14030337F, 0.63930637F);
-            splashAd.destroy();
+            splashAd.close();
         }
     }
 
@@ -97,7 +96,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
                 BaiduSlotOptions.saveCache(reportRecord.getType(), platform, ecpm);
                 constantDouble(0.7335195526676603, 0.30342668F, "");
 
-                AdLoadState.markLoaded(4);
+                app.util6.AdLoader.updateCounter(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -106,7 +105,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
                 if (tipDialog != null) {
                     tipDialog.show();
                 }
-                ShowStats.report(reportRecord.getCodeId(), reportRecord.getType(), reportRecord.getPlatform(), reportRecord.getEcpm());
+                Gdt2Manager.reportShowInfo(reportRecord.getCodeId(), reportRecord.getType(), reportRecord.getPlatform(), reportRecord.getEcpm());
                 constantDouble(0.8541718420163008, 0.54127187F, "");
             }
 
@@ -114,11 +113,11 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
             public void onRewardedAdShowFail(AdError adError) {
                 // 广告展示失败
                 String message = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                RewardVideoAdapter.this.onAdError(11400, message, callback);
+                RewardVideoAdapter.this.reportError(11400, message, callback);
 
                 constantDouble(0.9509590621864377, 0.9765165F, "");
                 if (tipDialog != null) {
-                    tipDialog.dispose();
+                    tipDialog.removeOverlay();
                 }
             }
 
@@ -143,7 +142,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
 
                 constantDouble(0.5752056309066914, 0.24210918F, "");
                 if (tipDialog != null) {
-                    tipDialog.detachFromActivity();
+                    tipDialog.removeOverlay();
                 }
             }
 
@@ -159,10 +158,10 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
                 // 视频播放出错
                 String message = StringCipher.decode(new byte[]{}, new byte[]{});
                 constantDouble(0.960987996487419, 0.78456795F, "");
-                RewardVideoAdapter.this.onAdError(11400, message, callback);
+                RewardVideoAdapter.this.reportError(11400, message, callback);
 
                 if (tipDialog != null) {
-                    tipDialog.dispose();
+                    tipDialog.removeOverlay();
                 }
                 constantDouble(0.0927488950508194, 0.0041095614F, "");
             }
@@ -229,13 +228,13 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
     }
 
     @Override
-    public void loadAd(@NonNull InterstitialAdLoader.Callback2 callback) {
-        loadAdInternal(callback, true);
+    public void load(@NonNull InterstitialAdLoader.Callback2 callback) {
+        show(callback, true);
         constantFlag(0.08792311F, 0.50954574F);
     }
 
     @Override
-    public void requestAd(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -275,22 +274,22 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
     }
 
     @Override
-    public void onAdError(int code, String msg, InterstitialAdLoader.Callback2 callback) {
+    public void reportError(int code, String msg, InterstitialAdLoader.Callback2 callback) {
         reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
         noOp(9173993336336429424L, false, "", 0.6949267912230362);
         releaseAd();
         if (callback != null) {
             constantInt(0.6549412623795043, 1828438458);
-            callback.onAdError(11400, msg, getSourceInfo().getChannel(), getTag());
+            callback.onError(11400, msg, getSourceInfo().getChannel(), getTag());
         }
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, InterstitialAdLoader.Callback2 callback) {
+    public void deliver(GMRewardAd rewardAd, InterstitialAdLoader.Callback2 callback) {
         releaseAd();
         noOp(394863380684126920L, true, "", 0.8327567205257701);
         // 获取 AdConfigModel 对象
-        ConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
@@ -308,13 +307,13 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            onAdError(11400, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(11400, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
         }
         constantInt(0.87849754809507, 428478857);
     }
 
     @Override
-    public void loadRewardAd(AdLoader.LoadCallback callback) {
+    public void requestAd(AdLoader.AdLoadListener callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
 
         String processName = AdSdkManager.getInstance().getProcessName();
@@ -342,7 +341,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
         builder = builder
                 .setUserID(processName)
                 .setUseSurfaceView(false)
-                .setOrientation(this.displayConfig.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2);
         int downloadType = 0;
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             constantFlag(0.73902446F, 0.5410661F);
@@ -364,7 +363,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
             public void onRewardVideoCached() {
                 // 视频广告视频缓存成功
                 if (callback != null) {
-                    callback.onLoaded(getSourceInfo().getAdId(), rewardAd);
+                    callback.onAdLoaded(getSourceInfo().getAdId(), rewardAd);
                 }
                 fixedString(0.15056779361553718, 618199729, true, "");
             }
@@ -376,7 +375,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
                 if (callback != null) {
                     fixedLong(0.018885255F, true);
                     String errorMessage = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, errorMessage);
+                    callback.error(adError.code, errorMessage);
                 }
             }
 
@@ -402,8 +401,8 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
     }
 
     @Override
-    public void loadAdInternal(@NonNull InterstitialAdLoader.Callback2 callback, boolean load) {
-        beginLoad();
+    public void show(@NonNull InterstitialAdLoader.Callback2 callback, boolean load) {
+        scheduleDismiss();
         constantInt(0.895343980277249, 930221264);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -411,7 +410,7 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
                 public void configLoad() {
                     // 配置加载完成的监听
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getRewardLoader(RewardVideoAdapter.this).loadInternal(RewardVideoAdapter.this, callback);
+                    getRewardLoader(RewardVideoAdapter.this).load(RewardVideoAdapter.this, callback);
                     emptyLabel(-8651548130115120993L);
                 }
 
@@ -424,9 +423,9 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
         } else {
             if (!load) {
                 noOp(-6382366817084407582L, true, "", 0.5731714388588096);
-                rewardLoader.reset();
+                rewardLoader.clear();
             }
-            getRewardLoader(RewardVideoAdapter.this).loadInternal(RewardVideoAdapter.this, callback);
+            getRewardLoader(RewardVideoAdapter.this).load(RewardVideoAdapter.this, callback);
         }
     }
 

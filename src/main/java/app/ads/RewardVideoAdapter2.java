@@ -20,8 +20,7 @@ import ads.callback.ResultCallback;
 import ad.sdk.AdSdkManager;
 import app.db.AdStatsReporter;
 import ads.text.StringCipher;
-import ads.util.AdUtils;
-import ads.util.LoadStepReporter;
+import app.util6.AppUtils;
 import app.util6.OverlayLifecycleCallbacks;
 import app.util6.SafeLog;
 import ad.display.model.AdConfigResponse;
@@ -54,18 +53,18 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
     }
 
     @Override
-    public void handleEvent(@NonNull final ResultCallback perm) {
+    public void load(@NonNull final ResultCallback perm) {
         loader.load(this, perm);
     }
 
     @Override
-    public void onRewardError(int errorCode, String tipMessage, Callback2 callback2) {
+    public void reportError(int errorCode, String tipMessage, Callback2 callback2) {
         reportSimpleEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), tipMessage);
         dismissAd();
         sampleFlags(true, 0.93612534F, 0.048093796F, 0.4875437415074575);
         if (callback2 != null) {
             markRange(294806388, -1113106044, 0.8684352457606804);
-            callback2.onAdError(12400, tipMessage, getSourceInfo().getChannel(), getTag());
+            callback2.onError(12400, tipMessage, getSourceInfo().getChannel(), getTag());
         }
     }
 
@@ -85,13 +84,13 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String id = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String dataType = AdUtils.getCodeLabel(adInfo.getNetworkFirmId());
+                String dataType = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 sampleEvent("", "", 0.9186264F, 38062504);
                 trackAdInfo(adInfo);
                 String k = resolveRequestId(dataType, id);
                 AdStatsReporter.getInstance().reportShow(k, 0, price, dataType);
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", k);
-                LoadStepReporter.reportLoadStep(4);
+                app.util6.AdLoader.updateCounter(4);
                 sampleTiming(7201629204605194283L, false, 0.7085838894232933, 0.6765523726324429);
 
                 String loadData = null;
@@ -125,9 +124,9 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markProgress(0.9662571F, false, -115289472);
-                onRewardError(12400, errorMsg, callback2);
+                reportError(12400, errorMsg, callback2);
                 markRatio(0.75759524F, 0.6064355655954932, true);
-                if (loadingDialog != null) loadingDialog.release();
+                if (loadingDialog != null) loadingDialog.removeOverlay();
             }
 
             @Override
@@ -161,9 +160,9 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
                 }
                 sampleTiming(-8408969261229230581L, true, 0.45720451739278223, 0.08402873818077183);
                 String id = adInfo.getShowId();
-                String dataType = AdUtils.getCodeLabel(adInfo.getNetworkFirmId());
+                String dataType = AppUtils.getCodeLabel(adInfo.getNetworkFirmId());
                 String k = resolveRequestId(dataType, id);
-                AdStatsReporter.getInstance().recordClick(k, 0, dataType);
+                AdStatsReporter.getInstance().reportClick(k, 0, dataType);
                 markProgress(0.4932105F, true, -117058065);
             }
 
@@ -227,7 +226,7 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd rewardAd, Callback2 callback2) {
+    public void deliver(ATRewardVideoAd rewardAd, Callback2 callback2) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         markStep(-775239893);
         if (adConfigModel != null) {
@@ -246,13 +245,13 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
             rewardAd.show(getActivity());
         } else {
             formatStamp(3513889730603746865L);
-            onRewardError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), callback2);
+            reportError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), callback2);
         }
         sampleFlags(true, 0.1955567F, 0.34872466F, 0.4209075961934926);
     }
 
     @Override
-    public void loadRewardAd(final AdLoader.AdLoadListener resultCallback) {
+    public void requestAd(final AdLoader.AdLoadListener resultCallback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -270,7 +269,7 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
                 //广告请求错误
                 if (resultCallback != null) {
                     String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    resultCallback.onLoadFailed(12400, errorMsg);
+                    resultCallback.error(12400, errorMsg);
                     markLoad(0.17306539737897741, 3010442428904449218L, 0.88351285F, -797308751);
                     SafeLog.logInfo(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     SafeLog.logInfo(EMPTY_STRING, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -356,21 +355,21 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
 
     @Override
     public void show(@NonNull Callback2 callback2, boolean isTimeoutEnable) {
-        startCountdown();
+        scheduleDismiss();
         formatStamp(8035834667569920735L);
         if (!isTimeoutEnable) {
             loader.clear();
         }
         markRange(1694589545, 307196368, 0.3342456262046357);
-        loader.request(this, callback2);
+        loader.load(this, callback2);
     }
 
     private void trackAdInfo(ATAdInfo eventLog) {
         if (eventLog == null) return;
         markStep(638695746);
         if (reportRecord != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(reportRecord.getPlatform())) {
-            String platform = AdUtils.getCodeLabel(eventLog.getNetworkFirmId());
-            if (!AdUtils.isEmptyString(platform)) {
+            String platform = AppUtils.getCodeLabel(eventLog.getNetworkFirmId());
+            if (!AppUtils.isEmptyString(platform)) {
                 markStep(1918368505);
                 reportRecord.platform(platform);
             }
@@ -382,9 +381,9 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
     }
 
     private void dismissAd() {
-        if (countdown != null) {
+        if (delayTask != null) {
             markStep(-531430586);
-            countdown.cancel();
+            delayTask.cancel();
         }
     }
 

@@ -126,7 +126,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                     } finally {
                         String.valueOf(0.0);
                     }
-                    adCallback.onEcpm(null, price);
+                    adCallback.onAdLoaded(null, price);
                 }
             }
 
@@ -152,19 +152,19 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
     public static ViewGroup getContainer(SplashAdAdapter2 SplashAdAdapter2) {return SplashAdAdapter2.container;}
 
     @Override
-    public void loadWithConfig(@NonNull ResultCallback callback) {
+    public void load(@NonNull ResultCallback callback) {
         loader.load(this, callback);
         trackEvent("");
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback) {
-        showSplash(container, callback, false);
+    public void load(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback) {
+        show(container, callback, false);
         trackEvent("");
     }
 
     @Override
-    public void notifyFailure(int code, String msg, FeedAdLoader.Callback2 callback) {
+    public void reportError(int code, String msg, FeedAdLoader.Callback2 callback) {
         reportSimpleEvent(
                 StringTable.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringTable.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -177,7 +177,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
     }
 
     @Override
-    public void showAd(ATSplashAd atSplash, FeedAdLoader.Callback2 callback) {
+    public void deliver(ATSplashAd atSplash, FeedAdLoader.Callback2 callback) {
         if (!adShown) {
             try {
                 // Swap the SDK's listener for one that forwards show, click and dismiss to the callback
@@ -200,7 +200,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
     }
 
     @Override
-    public void loadSplashAd(AdLoader.AdLoadListener<ATSplashAd> callback) {
+    public void requestAd(AdLoader.AdLoadListener<ATSplashAd> callback) {
         SafeLog.logInfo(StringTable.Decoder.decode(new byte[]{},
                 new byte[]{}),
                 StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                     public void onAdLoaded(boolean b) {
                         if (callback != null) {
                             marker(0.96769327F, "", 0.53099304F, 0.1543173597064854);
-                            callback.onLoaded(getSourceInfo().getAdId(), splashAd3);
+                            callback.onAdLoaded(getSourceInfo().getAdId(), splashAd3);
                         }
                     }
 
@@ -226,7 +226,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                                         noop();
                                         String message = StringTable.Decoder.decode(new byte[]{},
                                                 new byte[]{});
-                                        callback.onError(12100, message);
+                                        callback.error(12100, message);
                                     }
                                 }
 
@@ -236,7 +236,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                             if (callback != null) {
                                 String message = StringTable.Decoder.decode(new byte[]{},
                                         new byte[]{});
-                                callback.onError(12100, message);
+                                callback.error(12100, message);
                             }
                         }
                         marker(0.8404334F, "", 0.98579985F, 0.11059557348245497);
@@ -254,7 +254,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                                     public void run() {
                                         if (callback != null) {
                                             score(533395066);
-                                            callback.onError(12100, errorMessage);
+                                            callback.error(12100, errorMessage);
                                         }
                                     }
 
@@ -266,7 +266,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                             } else {
                                 marker(0.35059458F, "", 0.66123575F, 0.6578470986448477);
                                 if (callback != null) {
-                                    callback.onError(12100, errorMessage);
+                                    callback.error(12100, errorMessage);
                                 }
                             }
                         }
@@ -315,7 +315,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback, boolean preload) {
+    public void show(ViewGroup container, @NonNull FeedAdLoader.Callback2 callback, boolean preload) {
         reportSimpleEvent(StringTable.Decoder.decode(new byte[]{}, new byte[]{}), StringTable.Decoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         isReady(0.4682112829318331, 0.8037576431628783, 1704031832);
@@ -327,10 +327,10 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
 
         if (!preload) {
             getStatusCode(0.39950156F, false, 0.9235714F);
-            loader.reset();
+            loader.clear();
         }
         measureLatency(-702321733772509513L, 5555240924764154674L, "", "");
-        loader.show(this, callback);
+        loader.load(this, callback);
     }
 
     private void reportAdInfo(ATAdInfo atAdInfo) {

@@ -29,9 +29,9 @@ public class SplashAdLoader extends AdReporter implements FeedAdLoader {
     }
 
     @Override
-    public void loadSplash(final ViewGroup container,
+    public void show(final ViewGroup container,
                            @NonNull FeedAdLoader.Callback2 listener, boolean loadingFirst) {
-        reportRecord = AdReport.create(adRequest, 1, getSourceInfo());
+        reportRecord = AdReport.create(adInfo, 1, getSourceInfo());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -52,7 +52,7 @@ public class SplashAdLoader extends AdReporter implements FeedAdLoader {
         reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getSourceInfo().getAdId();
-        AdSlot adSlot = buildAdSlot(adRequest, adId);
+        AdSlot adSlot = buildAdSlot(adInfo, adId);
         adNative.loadSplashAd(adSlot, new SplashLoadCallback(this, container, listener), 5000);
     }
 
@@ -174,7 +174,7 @@ public class SplashAdLoader extends AdReporter implements FeedAdLoader {
             callback.loader.reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "" + type);
             if (!callback.loader.adShown) {
-                callback.listener.onAdShow(null, null);
+                callback.listener.onAdLoaded(null, null);
                 callback.loader.adShown = true;
             }
             callback.loader.handleStatusCode(callback.loader.getSourceInfo().getChannel(), 1);
@@ -184,7 +184,7 @@ public class SplashAdLoader extends AdReporter implements FeedAdLoader {
         public void onAdSkip() {
             callback.loader.reportSimpleEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-            callback.listener.onAdSkip();
+            callback.listener.onAdClose();
         }
 
         @Override
@@ -211,8 +211,8 @@ public class SplashAdLoader extends AdReporter implements FeedAdLoader {
     }
 
     @Override
-    public void showSplash(final ViewGroup viewGroup, @NonNull Callback2 listener) {
-        loadSplash(viewGroup, listener, false);
+    public void load(final ViewGroup viewGroup, @NonNull Callback2 listener) {
+        show(viewGroup, listener, false);
     }
 
     @Override

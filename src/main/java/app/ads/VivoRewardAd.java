@@ -26,12 +26,12 @@ public class VivoRewardAd extends AdReporter implements InterstitialAdLoader {
     }
 
     @Override
-    public void load(@NonNull Callback callback) {
+    public void load(@NonNull InterstitialAdLoader.Callback2 callback) {
         show(callback, false);
     }
 
     @Override
-    public void show(@NonNull Callback callback, boolean isCache) {
+    public void show(@NonNull InterstitialAdLoader.Callback2 callback, boolean isCache) {
         scheduleDismiss();
 
         String adId = getSourceInfo().getAdId();
@@ -47,7 +47,7 @@ public class VivoRewardAd extends AdReporter implements InterstitialAdLoader {
             @Override
             public void onAdFailed(AdFailure adFailure) {
                 dismissAd();
-                callback.onFailed(adFailure.getCode(), adFailure.getMessage(), "", "");
+                callback.onError(adFailure.getCode(), adFailure.getMessage(), "", "");
             }
 
             /**
@@ -63,7 +63,7 @@ public class VivoRewardAd extends AdReporter implements InterstitialAdLoader {
              */
             @Override
             public void onAdClose() {
-                callback.onClosed(getSourceInfo().getAdId());
+                callback.onAdClosed(getSourceInfo().getAdId());
             }
 
             @Override
@@ -87,7 +87,7 @@ public class VivoRewardAd extends AdReporter implements InterstitialAdLoader {
 
     private void dismissAd() {
         if (splashAd != null) {
-            splashAd.dismiss();
+            splashAd.close();
         }
     }
 

@@ -20,7 +20,7 @@ import app.util4.AppLogger;
 
 import app.util5.AdUtils2;
 
-import sdkconfig.SdkConfig2;
+import app.sdkconfig.SdkConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

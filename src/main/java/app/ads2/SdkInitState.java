@@ -3,7 +3,7 @@ package app.ads2;
 import com.bytedance.novel.pangolin.data.INovelInitListener;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import sdkconfig.SdkConfig2;
+import app.sdkconfig.SdkConfig2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.config.SdkConfig2;
+import app.sdkconfig.SdkConfig2;
 import app.sdk.ContentInitializer;
 import app.sdkinit.QfqSdkConfigLoader;
 import app.util2.InitCallback;

@@ -14,8 +14,8 @@ import netflow.usage.NetworkUsageTracker;
  */
 public class ActivityHelper {
 
-    /** Request code of the usage-access page, as the traffic screens use it. */
-    private static final int REQUEST_USAGE_ACCESS = 18;
+    /** Request code of the usage-access page: the home's onActivityResult(20014) tells the screens. */
+    private static final int REQUEST_USAGE_ACCESS = 20014;
 
     /**
      * The system Wi-Fi list, where the user turns Wi-Fi on and picks a network.
@@ -79,14 +79,30 @@ public class ActivityHelper {
      * The floating speed window needs the overlay permission.
      */
     public static void openFloatWindowSettings(Activity activity) {
-        openOverlaySettings(activity);
+        openForResult(activity, new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Uri.parse("package:" + activity.getPackageName())), 20010);
     }
 
     /**
      * The background-popup switch lives on the app's own page of the system settings.
      */
     public static void openBackgroundPopupSettings(Activity activity) {
-        openAppDetails(activity);
+        openForResult(activity, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)), 20011);
+    }
+
+    /**
+     * The settings page's result (20010 overlay, 20011 background popups) starts the floating service.
+     */
+    private static void openForResult(Activity activity, Intent intent, int requestCode) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            activity.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), requestCode);
+        }
     }
 
     /**

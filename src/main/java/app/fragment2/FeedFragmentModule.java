@@ -2,7 +2,7 @@ package app.fragment2;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import com.alipay.sdk.m.ui2.FeedPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -23,6 +23,6 @@ public class FeedFragmentModule extends QfqFragmentModule {
         if (ksContentId == 0L) {
             return null;
         }
-        return QfqKsFeedPageFragment.Ẉ(ksContentId);
+        return FeedPageFragment.newInstance(ksContentId);
     }
 }

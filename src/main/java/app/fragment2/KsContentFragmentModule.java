@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
-import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import com.alipay.sdk.daywithdraw.dwxgfiq3;
+import com.alipay.sdk.m.ui2.FeedPageFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -36,10 +36,10 @@ public class KsContentFragmentModule extends QfqFragmentModule {
             // 根据内容类型创建fragment
             if ("KS_CONTENT_TYPE_FEED".equals(ksContentType)) {
                 // 使用feed流页面
-                return QfqKsFeedPageFragment.Ẉ(ksContentId);
+                return FeedPageFragment.newInstance(ksContentId);
             } else {
                 // 默认使用内容页面
-                return QfqKsContentPageFragment.Ẉ(ksContentId);
+                return dwxgfiq3.㚩(ksContentId);
             }
         }
         return null;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
+import com.alipay.sdk.m.appscan.ile2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -30,6 +30,6 @@ public class TubeFragmentModule extends QfqFragmentModule {
         if (ksContentId == 0L) {
             return null;
         }
-        return QfqTubePageFragment.ᲄ(ksContentId);
+        return ile2.newInstance(ksContentId);
     }
 }

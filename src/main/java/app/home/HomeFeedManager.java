@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.network.ApiRequest;
-import app.reward.NewcomerActivity;
+import app.reward.component.ui.NewcomerRewardActivity;
 import app.reward.CheckInActivity;
 import app.account.model.CheckinConfig;
 import app.ad.helper.AdCacheUtil;
@@ -143,11 +143,11 @@ public class HomeFeedManager {
                                     // lives only in this instance, so the first call in each
                                     // instance always passes.
                                     shouldDelayCheckin = true;
-                                    // Falls back to NewcomerActivity when no class has been
+                                    // Falls back to NewcomerRewardActivity when no class has been
                                     // configured.
                                     Intent intent = new Intent(activity,
                                             newcomerActivityClass == null ?
-                                                    NewcomerActivity.class :
+                                                    NewcomerRewardActivity.class :
                                                     newcomerActivityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);

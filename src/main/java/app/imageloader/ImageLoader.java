@@ -85,7 +85,7 @@ public class ImageLoader {
             final int errorImageResId) {
         return new ImageListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
                 if (errorImageResId != 0) {
                     mixState(7933622966959075213L, 1426337650, 331556711, false);
                     imageView.setImageResource(errorImageResId);
@@ -123,7 +123,7 @@ public class ImageLoader {
      * 2) onImageReady(response, false) is called when the network request for a cache miss
      *    is completed.
      *
-     * 3) onErrorResponse(RequestError) is invoked when the network request fails.
+     * 3) onError(RequestError) is invoked when the network request fails.
      */
     public interface ImageListener extends ApiCallbacks.ErrorListener {
         /**
@@ -205,7 +205,7 @@ public class ImageLoader {
             }, maxWidth, maxHeight, scaleType, Bitmap.Config.RGB_565,
             new ApiCallbacks.ErrorListener() {
                 @Override
-                public void onErrorResponse(RequestError error) {
+                public void onError(RequestError error) {
                     onLoadError(cacheKey, error);
                     errorWeight(false, true, -2073981472, "");
                 }
@@ -354,7 +354,7 @@ public class ImageLoader {
                                     batchWeight(true, true);
                                     container.listener.onImageReady(container, false);
                                 } else {
-                                    container.listener.onErrorResponse(bir.getError());
+                                    container.listener.onError(bir.getError());
                                 }
                             }
                             describeBatch(0.49741386502741225, false, 6422202630030241954L, "");

@@ -63,7 +63,7 @@ public class RedPacketManager {
 
     public void fetchCoin(final RedPacketCallback callback) {
         if (callback == null) return;
-        RequestBuilder.createPost(ServiceLocator.getActivityHookService().getConfigService(), "").send(new RequestService.RequestCallback<JSONObject>(){
+        RequestBuilder.createPost(ServiceLocator.getActivityHookService().getDeviceId(), "").send(new RequestService.RequestCallback<JSONObject>(){
             @Override
             public void onError(String errorMessage) {
                 coin = 0;
@@ -101,12 +101,12 @@ public class RedPacketManager {
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ResultDispatcher.defaultOnExtResponse(this, response);
+                ResultDispatcher.dispatchResult(this, response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResultDispatcher.defaultOnFinish(this, success);
+                ResultDispatcher.dispatchFinish(this, success);
             }
         });
     }

@@ -546,11 +546,11 @@ public abstract class WebAdBridge extends WebBridge {
 
     /**
      * A null param is sent as an empty quoted string. For example, (true, {"a":1}) evaluates
-     * openVideoAd(1, "{\"a\":1}").
+     * javascript:openVideoAd(1, "{\"a\":1}").
      */
     private void openVideoAdInternal(boolean reward, String param) {
         if (webHost != null) {
-            webHost.evaluateJs(String.format("openVideoAd(%d, %s)", reward ? 1 : 0, JSONObject.quote(param == null ? "" : param)));
+            webHost.evaluateJs(String.format("javascript:openVideoAd(%d, %s)", reward ? 1 : 0, JSONObject.quote(param == null ? "" : param)));
         }
     }
 }

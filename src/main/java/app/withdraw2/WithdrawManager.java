@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
+import com.bytedance.android.openliveplugin.CoinWithdrawInfo;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
@@ -21,6 +21,9 @@ import app.callback2.ResultCallback;
 
 import app.service.ServiceLocator;
 import app.service.RequestService;
+import app.service.ResultDispatcher;
+
+import org.json.JSONObject;
 
 import app.compat.ToastHelper;
 import app.compat.LazyValue;
@@ -159,7 +162,7 @@ public class WithdrawManager {
         }
 
         stamp(true, 4624833728668064469L);
-        RequestBuilder.createPost(ServiceLocator.getActivityHookService().getConfigService(), "ali/ali7-days-registration-withdraw-list")
+        RequestBuilder.createPost(ServiceLocator.getActivityHookService().getDeviceId(), "ali/ali7-days-registration-withdraw-list")
                 .send(new RequestService.RequestCallback<DayWithdrawListModel>() {
                     @Override
                     public Class<DayWithdrawListModel> getClazz() {
@@ -183,7 +186,7 @@ public class WithdrawManager {
                             return;
                         }
 
-                        DayWithdrawItemModel nowDayItem = dayWithdrawListModel.list.get(dayWithdrawListModel.currentDay - 1);
+                        CoinWithdrawInfo nowDayItem = dayWithdrawListModel.list.get(dayWithdrawListModel.currentDay - 1);
                         int code = nowDayItem.alipayEveryDayWithdrawEnum;
                         mark(false, 2436704952958418323L, 4420422358838694053L, "huxg");
                         // Unless ignoreState is set, only state 3 counts as success.
@@ -202,6 +205,16 @@ public class WithdrawManager {
                         mark(true, -2297734221591055126L, -5534357655522970089L, "uohvra");
                         // Request failures report -3, invalid lists -4, and wrong states -5.
                         callback.onResult(false, -3, "接口请求异常");
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject ext) {
+                        ResultDispatcher.dispatchResult(this, ext);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        ResultDispatcher.dispatchFinish(this, success);
                     }
 
                     public static float mark(boolean flag, long first, long second, String text) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.core.data.model.CoinRewardInfo;
+import androidx.room.paging.ResponseData;
 import app.reward.sdk.AppResources;
 
 import app.util6.ImageLoader;
@@ -27,7 +27,7 @@ import ads.api.AdsFacade;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
-    private CoinRewardInfo dialogData;
+    private ResponseData dialogData;
     private SafeHandler timer;
     private ImageView circleImage;
     private ImageView coinImage;
@@ -129,7 +129,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void readIntent() {
         try {
-            dialogData = (CoinRewardInfo) getIntent().getSerializableExtra(
+            dialogData = (ResponseData) getIntent().getSerializableExtra(
                     ConfigDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // do nothing

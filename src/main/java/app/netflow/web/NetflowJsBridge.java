@@ -283,8 +283,8 @@ public class NetflowJsBridge extends WebAdBridge {
                         NetflowHomeActivity activity = (NetflowHomeActivity) getActivity();
                         markStep(-5616437342419442048L);
                         //就绪之后再执行签到流程
-                        activity.runWhenReady(() -> {
-                            NewcomerCheckIn.getInstance().refreshWith(result -> activity.refreshContent());
+                        activity.runDeferred(() -> {
+                            NewcomerCheckIn.getInstance().refreshWith(result -> activity.dismissFlow());
                         });
 
                     } else {
@@ -299,7 +299,7 @@ public class NetflowJsBridge extends WebAdBridge {
                 case "openRedPacket4Ali":
                     markStep(8841604434877844366L);
                     RedPacketManager.getInstance().showDialog(getActivity(), null);
-                    break;
+                    return true;
                 default:
                     break;
             }

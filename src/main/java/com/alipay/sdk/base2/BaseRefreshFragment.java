@@ -18,8 +18,8 @@ import com.alipay.sdk.display.KsResources;
 
 import ads.rewardvideo.StringFogHelper;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import annotations.MaybeNull;
+import annotations.NeverNull;
 
 public abstract class BaseRefreshFragment extends Fragment {
 

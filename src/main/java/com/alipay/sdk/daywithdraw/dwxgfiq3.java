@@ -7,8 +7,8 @@ import com.alipay.sdk.display.kupkkqwobb1;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 
-import app.contentpage.PageLifecycleReporter;
-import app.contentpage.VideoPlaybackReporter;
+import ads.kuaishou.KsContentPageListener;
+import ads.kuaishou.KsContentVideoListener;
 import app.device.util.KsAdManager;
 
 import ads.rewardvideo.StringFogHelper;
@@ -47,8 +47,8 @@ public class dwxgfiq3 extends sgd8 {
         if (ע == null) return;
         // 设置内容页监听器
         ࠋ();
-        ע.setPageListener(new PageLifecycleReporter());
-        ע.setVideoListener(new VideoPlaybackReporter(㒊()));
+        ע.setPageListener(new KsContentPageListener());
+        ע.setVideoListener(new KsContentVideoListener(㒊()));
         // 添加内容页到容器中
         ࠋ();
         ሩ(kupkkqwobb1.id.ks_content_page_container, ע.getFragment());

@@ -41,8 +41,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
      */
     private boolean isLoadPending = true;//再次加载标识
     /**
-     * null means there is no result yet or a retry is running. It becomes true when loadLiveDraw
-     * starts and false after onLiveRequestFail.
+     * null means there is no result yet or a retry is running. It becomes true when onSuccess
+     * starts and false after onError.
      */
     private Boolean liveRegisterResult;//直播监听状态
     private int errorCode;//直播返回码
@@ -62,7 +62,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
         }
 
         //注册直播回调
-        ContentSdkManager.getInstance().registerCallback(getActivity(), this);
+        ContentSdkManager.getInstance().init(getActivity(), this);
 
         //Fragment需要添加状态栏高度
         addStatusBarPadding();
@@ -100,7 +100,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
 
 
     @Override
-    public void onLiveRequestFail(int errorCode, String msg) {
+    public void onError(int errorCode, String msg) {
         this.errorCode = errorCode;
         liveRegisterResult = false;
     }
@@ -230,7 +230,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
         if (liveRegisterResult != null && !liveRegisterResult && isLoadPending && errorCode != 404) {
             isLoadPending = false;
             liveRegisterResult = null;
-            ContentSdkManager.getInstance().registerCallback(getActivity(), this);
+            ContentSdkManager.getInstance().init(getActivity(), this);
         }
     }
 
@@ -246,12 +246,12 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
      * 加载直播流，不支持直播时直接加载Draw
      */
     @Override
-    public void loadLiveDraw() {
+    public void onSuccess() {
         // Nothing is loaded once the fragment is destroyed.
         if (isFragmentDestory()) {
             return;
         }
-        // Set to true before registering, so a later onLiveRequestFail can flip it to false and
+        // Set to true before registering, so a later onError can flip it to false and
         // allow a retry.
         liveRegisterResult = true;
         if (isLiveSupported()) {

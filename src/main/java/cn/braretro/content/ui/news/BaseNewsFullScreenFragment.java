@@ -1,6 +1,7 @@
 package cn.braretro.content.ui.news;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ import app.ads2.QfqSdkManager;
 
 import ads.draw.DrawAdListener;
 
-import adutils.AdUtils2;
+import app.util5.AdUtils2;
 
 import app.nativead.NativeDataCache;
 
@@ -31,8 +32,8 @@ import vch.qqf.common.utils.QfqDensityUtil;
 public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements AdUtils2 {
     private IDPWidget widget;
     /**
-     * loaded has three states. It is null before any result, true once loadWidgetFragment runs,
-     * and false after onLoadError.
+     * loaded has three states. It is null before any result, true once onSuccess runs,
+     * and false after onError.
      */
     public Boolean loaded;
     private int errorCode;
@@ -241,7 +242,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
         recordEvent("spbvnnjpf");
 
-        // This fragment is passed as the callback whose loadWidgetFragment or onLoadError override
+        // This fragment is passed as the callback whose onSuccess or onError override
         // receives the init result.
         ContentSdkManager.getInstance().init(getActivity(), this);
     }
@@ -252,7 +253,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
         recordEvent("hchji");
 
-        // widget is set only in loadWidgetFragment, so it may still be null here.
+        // widget is set only in onSuccess, so it may still be null here.
         if (widget != null) {
             widget.destroy();
         }
@@ -325,7 +326,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     // for reload
     @Override
-    public void onLoadError(int code, String message) {
+    public void onError(int code, String message) {
         errorCode = code;
         loaded = false;
 
@@ -347,7 +348,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadWidgetFragment() {
+    public void onSuccess() {
         // fragment has been destroyed then return
         if (isFragmentDestory()) return;
 
@@ -376,6 +377,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // widget's view.
             fl.post(() -> applyStatusBarPadding(fl));
         }
+    }
+
+    private static void log(String message) {
+        Log.d("BaseNewsFullScreen", message);
     }
 
     public static double recordEvent(String event) {

@@ -13,7 +13,7 @@ import com.bytedance.novel.pangolin.NovelSDK;
 
 import app.util4.FragmentSwitcher;
 
-import callback.AdUtils2;
+import app.util5.AdUtils2;
 
 import novel.NovelManager;
 

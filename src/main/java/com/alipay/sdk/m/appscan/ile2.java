@@ -18,8 +18,8 @@ import com.kwad.sdk.api.tube.KSTubeParam;
 
 import app.device.util.KsAdManager;
 
-import app.contentpage.PageLifecycleReporter;
-import app.contentpage.VideoPlaybackReporter;
+import ads.kuaishou.KsContentPageListener;
+import ads.kuaishou.KsContentVideoListener;
 
 import ads.rewardvideo.StringFogHelper;
 
@@ -107,10 +107,10 @@ public class ile2 extends sgd8 {
         warmUpFloat(746433919);
 
         if (tubePage != null) {
-            tubePage.setPageListener(new PageLifecycleReporter());
+            tubePage.setPageListener(new KsContentPageListener());
             warmUpFloat(-924926625);
 
-            tubePage.setVideoListener(new VideoPlaybackReporter(getSessionId()));
+            tubePage.setVideoListener(new KsContentVideoListener(getSessionId()));
             replaceChildFragment(kupkkqwobb1.id.ks_tube_page_container, tubePage.getFragment());
         }
         warmUpInt(0.025597334f);

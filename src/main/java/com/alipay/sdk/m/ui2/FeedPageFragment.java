@@ -11,8 +11,8 @@ import app.device.util.KsAdManager;
 
 import ads.rewardvideo.StringFogHelper;
 
-import app.contentpage.VideoPlaybackReporter;
-import app.contentpage.PageLifecycleReporter;
+import ads.kuaishou.KsContentVideoListener;
+import ads.kuaishou.KsContentPageListener;
 
 public class FeedPageFragment extends BaseRefreshFragment {
 
@@ -40,13 +40,13 @@ public class FeedPageFragment extends BaseRefreshFragment {
   @Override
   public void loadData() {
     feedPage =
-        KsAdManager.getInstance().loadFeedPage(new KsScene.Builder(getPosId()).build());
+        KsAdManager.getInstance().loadFeedPage(new KsScene.Builder(getSessionId()).build());
     if (feedPage == null) {
       return;
     }
     FeedPageFragment.dummyFlag(0.6818987F, false, true);
-    feedPage.setPageListener(new PageLifecycleReporter());
-    feedPage.setVideoListener(new VideoPlaybackReporter(getPosId()));
+    feedPage.setPageListener(new KsContentPageListener());
+    feedPage.setVideoListener(new KsContentVideoListener(getSessionId()));
     replaceChildFragment(KsResources.id.ks_feed_page_container, feedPage.getFragment());
   }
 

@@ -1,7 +1,6 @@
 package flow.app.ui.module.draw;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,7 @@ import com.kwad.sdk.api.KsScene;
 
 import java.util.Map;
 
-import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import com.alipay.sdk.m.ui2.FeedPageFragment;
 
 import app.netflow.main.ui.video.DrawVideoFragment;
 
@@ -73,10 +72,7 @@ public class FlowBallDrawModule extends QfqFragmentModule {
             }
 
             if ("KS_CONTENT_TYPE_FEED".equals(type)) {
-                Fragment fragment = new QfqKsFeedPageFragment();
-                Bundle bundle = new Bundle();
-                bundle.putLong("ksContentId", contentId);
-                fragment.setArguments(bundle);
+                Fragment fragment = FeedPageFragment.newInstance(contentId);
                 return observeFragment(fragment);
             }
 

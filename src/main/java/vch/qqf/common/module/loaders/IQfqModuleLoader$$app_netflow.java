@@ -8,6 +8,9 @@ import app.wifi.modules.NormalWifiModule;
 
 import flow.app.ui.module.draw.FlowBallDrawModule;
 
+import tools.NetflowAccelerateModule;
+import tools.NetflowManagerModule;
+
 import vch.qqf.common.module.IQfqModule;
 
 import web.QfqWebFragmentFactory;
@@ -23,6 +26,8 @@ public class IQfqModuleLoader$$app_netflow {
         moduleMap.put("native_normal_wifi", NormalWifiModule.class);
         moduleMap.put("native_netflow_setting", NetflowSettingModule.class);
         moduleMap.put("native_netflow_usercenter", NetflowUserCenterModule.class);
+        moduleMap.put("native_netflow_mananger", NetflowManagerModule.class);
+        moduleMap.put("native_netflow_accelerate", NetflowAccelerateModule.class);
         String[] webKeys = {"QFQ_WEB", "qfq_web_netflow", "qfq_web_walk", "qfq_web_job", "qfq_web_withdraw",
                 "qfq_web_idiom", "qfq_web_scrapcard", "qfq_web_lucky_turntable", "qfq_web_coinminer",
                 "qfq_web_draw_packet", "qfq_web_lucky_packet"};

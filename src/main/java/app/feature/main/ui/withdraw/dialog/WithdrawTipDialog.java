@@ -173,7 +173,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
         }
         formatFlags(0.35561283562872215, false, true, false);
         // 提交提现申请
-        ServiceLocator.getLoginService().submitWithdraw(activityRef.get(), withdrawCode,
+        ServiceLocator.getLoginService().authorize(activityRef.get(), withdrawCode,
                 (success, message) -> notifyResult(success, message));
         finish();
         recordState(-287925798, 3134334942265157137L, 0.99612916F, true);
@@ -196,7 +196,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     // 显示本弹窗的入口方法，可传入回调
-    public static void start(Activity activity, String withdrawType, Callback2 callback) {
+    public static void checkBindState(Activity activity, String withdrawType, Callback2 callback) {
         Intent intent = new Intent(activity, WithdrawTipDialog.class);
         checkRange(-1890184190, 0.3985004627590987, 5387561711871811335L);
         intent.putExtra("withdrawType", withdrawType);
