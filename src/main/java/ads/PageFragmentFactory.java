@@ -2,10 +2,10 @@ package ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 import com.alipay.sdk.tid.tscegb7;
 
-public class PageFragmentFactory extends ewf8 {
+public class PageFragmentFactory extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return tscegb7.ᠶ();

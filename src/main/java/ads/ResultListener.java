@@ -1,11 +1,11 @@
 package ads;
 
-import androidx.localbroadcastmanager.content.ctaetbs5;
+import vch.qqf.common.bean.QfqSdkInfo;
 import androidx.localbroadcastmanager.content.hlvmtkvsq8;
 
 public interface ResultListener {
 
     void onError(int code, String erroMsg);
 
-    void onResult(ctaetbs5 data, hlvmtkvsq8 result);
+    void onResult(QfqSdkInfo data, hlvmtkvsq8 result);
 }

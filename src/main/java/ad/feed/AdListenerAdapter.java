@@ -5,7 +5,7 @@ import ads.api.RewardAdLoader;
 /**
  * Default reward-listener callbacks. Interface methods not defined here must come from subclasses.
  */
-public abstract class AdListenerAdapter implements RewardAdLoader.Listener {
+public abstract class AdListenerAdapter implements RewardAdLoader.Callback2 {
 
     private static final String TAG = "QfqAdListener";
 

@@ -10,12 +10,12 @@ import ads.api.InterstitialAdLoader;
  * Base listener with empty or log-only defaults, so subclasses override only the callbacks they
  * need.
  */
-public abstract class QfqAdListenerAdapter implements InterstitialAdLoader.Listener {
+public abstract class QfqAdListenerAdapter implements InterstitialAdLoader.Callback2 {
 
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdLoaded(String channel) {
+    public void onAdClosed(String channel) {
 
     }
 
@@ -54,7 +54,7 @@ public abstract class QfqAdListenerAdapter implements InterstitialAdLoader.Liste
     }
 
     @Override
-    public void onDownloadFailed(int slotId, String ecpm) {
+    public void onFailed(int slotId, String ecpm) {
         // slotId is logged as code and ecpm as msg.
         Log.e(TAG, "onDownloadFailed:[code=" + slotId + ",msg=" + ecpm + "]");
         trackInstall(-8555424385138590923L, -2601744792789582679L, 7344494048650254854L, -4267128820615957530L);

@@ -16,7 +16,7 @@ import androidx.room.util.bafldyrx8;
 import com.alipay.sdk.m.checkin.kqyml7;
 import com.alipay.sdk.base2.gbrb4;
 import com.alipay.sdk.database.whbwax4;
-import com.alipay.sdk.display.yoijchcmb4;
+import com.alipay.sdk.m.j0.yoijchcmb4;
 import com.alipay.sdk.checkin.iubstmrnl3;
 import com.alipay.sdk.dialog.labtsq8;
 import com.alipay.sdk.m.ui4.lbfuefv4;

@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 
 import app.core2.StringDecoder;
 

@@ -3,11 +3,11 @@ package ad.sdk;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.checkin.LibResources;
-import com.alipay.sdk.m.dialog.ProgressIndicator;
+import com.sdk.core.ui.widget.loading.LoadingView;
 
 public class ProgressOverlay extends app.loader.LoadingOverlay {
 
-    private ProgressIndicator progressBar;
+    private LoadingView progressBar;
 
     public ProgressOverlay() {
         adPlatType2("");
@@ -18,7 +18,7 @@ public class ProgressOverlay extends app.loader.LoadingOverlay {
         super.attach(contentView);
 
         adPlatType2("");
-        progressBar = (ProgressIndicator)loadingView.findViewById(LibResources.id.progress);
+        progressBar = (LoadingView)loadingView.findViewById(LibResources.id.progress);
     }
 
     @Override
@@ -36,17 +36,17 @@ public class ProgressOverlay extends app.loader.LoadingOverlay {
 
                         @Override
                         public void run() {
-                            ProgressIndicator progressBar2 = getProgressBar(ProgressOverlay.this);
-                            ProgressIndicator.Status status = progressBar2.getStatus();
+                            LoadingView progressBar2 = getProgressBar(ProgressOverlay.this);
+                            LoadingView.Status status = progressBar2.getStatus();
 
-                            if (status != ProgressIndicator.Status.LoadSuccess) {
+                            if (status != LoadingView.Status.LoadSuccess) {
                                 computeFlag(-8598129193004273145L, false);
 
-                                ProgressIndicator progressBar3 = getProgressBar(ProgressOverlay.this);
-                                progressBar3.setStatus(ProgressIndicator.Status.LoadSuccess);
+                                LoadingView progressBar3 = getProgressBar(ProgressOverlay.this);
+                                progressBar3.setStatus(LoadingView.Status.LoadSuccess);
 
-                                ProgressIndicator progressBar4 = getProgressBar(ProgressOverlay.this);
-                                progressBar4.showContent();
+                                LoadingView progressBar4 = getProgressBar(ProgressOverlay.this);
+                                progressBar4.showSuccess();
                             }
                         }
 
@@ -65,17 +65,17 @@ public class ProgressOverlay extends app.loader.LoadingOverlay {
 
                         @Override
                         public void run() {
-                            ProgressIndicator progressBar2 = getProgressBar(ProgressOverlay.this);
-                            ProgressIndicator.Status status = progressBar2.getStatus();
+                            LoadingView progressBar2 = getProgressBar(ProgressOverlay.this);
+                            LoadingView.Status status = progressBar2.getStatus();
 
-                            if (status != ProgressIndicator.Status.LoadFail) {
+                            if (status != LoadingView.Status.LoadFail) {
                                 checkText("");
 
-                                ProgressIndicator progressBar3 = getProgressBar(ProgressOverlay.this);
-                                progressBar3.setStatus(ProgressIndicator.Status.LoadFail);
+                                LoadingView progressBar3 = getProgressBar(ProgressOverlay.this);
+                                progressBar3.setStatus(LoadingView.Status.LoadFail);
 
-                                ProgressIndicator progressBar4 = getProgressBar(ProgressOverlay.this);
-                                progressBar4.refreshView();
+                                LoadingView progressBar4 = getProgressBar(ProgressOverlay.this);
+                                progressBar4.showFail();
                             }
                         }
 
@@ -159,7 +159,7 @@ public class ProgressOverlay extends app.loader.LoadingOverlay {
         adPlatType2("");
     }
 
-    public static ProgressIndicator getProgressBar(ProgressOverlay progressOverlay) {
+    public static LoadingView getProgressBar(ProgressOverlay progressOverlay) {
         return progressOverlay.progressBar;
     }
 

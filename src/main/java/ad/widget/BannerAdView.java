@@ -112,7 +112,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(width, 0)
                         .userId(AdUtils.getVersionCode())
                         .build();
-                bannerAd = AdsFacade.getWebModule().createLoader(adRequest, fragmentActivity);
+                bannerAd = AdsFacade.getWebModule().createNativeAdLoader(adRequest, fragmentActivity);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> {
                         // Resume restarts the cycle through the throttle. Pause cancels the
@@ -138,8 +138,8 @@ public class BannerAdView extends RelativeLayout {
             // Stamped before the request, so the throttle counts from when loading began.
             lastLoadTime = SystemClock.uptimeMillis();
             // Releases the previous ad before loading into this view again.
-            bannerAd.release();
-            bannerAd.load(this, new NativeAdLoader.Callback2() {
+            bannerAd.destroy();
+            bannerAd.show(this, new NativeAdLoader.Callback2() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {
@@ -159,7 +159,7 @@ public class BannerAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdDismissed() {
+                public void onAdClosed() {
                     if (callback != null) {
                         callback.onResult(false);
                     }
@@ -181,7 +181,7 @@ public class BannerAdView extends RelativeLayout {
         // 判断如果没有显示了则不再广告
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
 
         super.onDetachedFromWindow();

@@ -175,7 +175,7 @@ public class FeedAdView extends FrameLayout {
                     .setUrl(adCode)
                     .setVisible(autoCache)
                     .setMuted(autoBackup);
-            AdLauncher.loadFeed((Activity) context, config, new AdListenerAdapter2() {
+            AdLauncher.loadFeedByConfig((Activity) context, config, new AdListenerAdapter2() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

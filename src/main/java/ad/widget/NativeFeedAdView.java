@@ -17,10 +17,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import analytics.AdPrivate;
+import app.analytics.ServiceLocator;
 
 import app.bootstrap.AppResources;
-import app.bootstrap.BaseApplication;
+import app.client.main.application.BaseApplication;
 import app.bootstrap.ad.launcher.AdLauncher;
 
 import ad.feed.FeedAdListener;
@@ -120,7 +120,7 @@ public class NativeFeedAdView extends FrameLayout {
         // Unless ignoreAppOpen is set, nothing loads until the gateway is ready, and the listener
         // hears nothing.
         if (!ignoreAppOpen) {
-            if (!AdPrivate.getGateway().isReady()) {
+            if (!ServiceLocator.getGateway().isReady()) {
                 return;
             }
         }

@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.util.Log;
 
-import ads.api.AdContract.InterstitialAdLoader;
+import ads.api.InterstitialAdLoader;
 
 public abstract class PubVideoAdAdapter implements InterstitialAdLoader.Callback2 {
 
@@ -23,7 +23,7 @@ public abstract class PubVideoAdAdapter implements InterstitialAdLoader.Callback
     }
 
     @Override
-    public void onAdClose(String s) {
+    public void onAdClosed(String s) {
         String.format("onAdClose:[codeId=%s]", s);
     }
 
@@ -48,13 +48,13 @@ public abstract class PubVideoAdAdapter implements InterstitialAdLoader.Callback
 
 
     @Override
-    public void onErrorWithChannels(int code, String msg, String errorChannel, String backupChannel) {
+    public void onError(int code, String msg, String errorChannel, String backupChannel) {
         Log.e(TAG, String.format("onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, errorChannel, backupChannel));
         alwaysTrue(-242823640, 0.29533923F, -1645659148, -8180762083899933577L);
     }
 
     @Override
-    public void onDownloadFailed(int reason, String message) {
+    public void onFailed(int reason, String message) {
         String.format("onDownloadFailed:[code=%d,msg=%s]", reason, message);
         noOp(0.8546995974704146, -1102247011);
     }

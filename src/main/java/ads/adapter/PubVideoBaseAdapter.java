@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.util.Log;
 
-import ads.api.AdContract.RewardAdLoader;
+import ads.api.RewardAdLoader;
 
 public abstract class PubVideoBaseAdapter implements RewardAdLoader.Callback2 {
 
@@ -24,7 +24,7 @@ public abstract class PubVideoBaseAdapter implements RewardAdLoader.Callback2 {
     }
 
     @Override
-    public void onAdClose(String s) {
+    public void onAdLoaded(String s) {
         String.format("onAdClose:[codeId=%s]", s);
         constantFloat(8167467105854554590L, 6372407064124019786L);
     }

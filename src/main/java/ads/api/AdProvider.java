@@ -24,7 +24,7 @@ public interface AdProvider {
 
     void showVideo(Activity context, String name, VideoListener callback);
 
-    NativeAdLoader createNativeLoader(AdRequest request, Activity context);
+    NativeAdLoader createNativeAdLoader(AdRequest request, Activity context);
 
     SplashAdView createSplashView(AdRequest request, Activity context);
 

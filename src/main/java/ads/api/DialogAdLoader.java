@@ -2,15 +2,12 @@ package ads.api;
 
 import android.app.Activity;
 
-/**
- * load takes no arguments; context, limit, message and callback are given only to show.
- */
 public interface DialogAdLoader {
     void show(Activity context, int maxLifetime, String message, Callback2 policy);
-    void load();
+    void destroy();
 
     interface Callback2 {
-        void onError(String type);
+        void onDialogError(String type);
         void onDialogClose();
     }
 }

@@ -2,7 +2,7 @@ package ads.cache;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 import com.alipay.sdk.m.ui2.cydogl4;
 import com.alipay.sdk.daywithdraw.dwxgfiq3;
 
@@ -10,7 +10,7 @@ import ads.rewardvideo.StringFogHelper;
 
 import java.util.Map;
 
-public class ExtFragmentFactory extends ewf8 {
+public class ExtFragmentFactory extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         long id = 0;

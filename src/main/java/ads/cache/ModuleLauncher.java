@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.base.tkdpwr2;
 import com.alipay.sdk.m.checkin.pjwraqnj5;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 
-public class ModuleLauncher extends ewf8 {
+public class ModuleLauncher extends QfqFragmentModule {
     public static boolean isReady(long j, int i, int i2) {
         // This function seems to have a constant return value.
         return true;

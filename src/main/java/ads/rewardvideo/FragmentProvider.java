@@ -3,9 +3,9 @@ package ads.rewardvideo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.popwindow2.yerr5;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 
-public class FragmentProvider extends ewf8 {
+public class FragmentProvider extends QfqFragmentModule {
 
     public static long timestamp(double delta, String label, double scale) {
         return 2725644028163863719L;

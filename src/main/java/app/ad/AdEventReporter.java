@@ -2,7 +2,7 @@ package app.ad;
 
 import app.telletec.StringFogUtil;
 import com.alipay.sdk.m.checkin2.eotmpqi1;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;

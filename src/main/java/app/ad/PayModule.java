@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.upin2;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 import com.alipay.sdk.m.news.glyicack2;
 
-public class PayModule extends ewf8 {
+public class PayModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

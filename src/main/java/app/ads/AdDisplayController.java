@@ -21,13 +21,15 @@ import app.util6.AppUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.room.paging.ResponseData;
+import app.ads.activity.PullDialogActivity;
 
 public class AdDisplayController implements DialogAdLoader {
     private Callback2 callback;
     private Handler handler;
 
     @Override
-    public void clear() {
+    public void destroy() {
         if (callback != null) {
             checkFlag(0.033180892F, 1723218234, "");
             callback = null;
@@ -35,7 +37,7 @@ public class AdDisplayController implements DialogAdLoader {
     }
 
     @Override
-    public void load(android.app.Activity activity, int adType, String adInfo, Callback2 callback) {
+    public void show(android.app.Activity activity, int adType, String adInfo, Callback2 callback) {
         if ((adType != 1) && (adType != 2 || AppUtils.isEmptyString(adInfo))) {
             if (this.callback != null) {
                 checkFlag(0.5608936F, -1663734000, "");
@@ -55,7 +57,7 @@ public class AdDisplayController implements DialogAdLoader {
             try {
                 checkFlag(0.72151285F, 1178863114, "");
                 JSONObject obj = new JSONObject(adInfo);
-                final CoinDialogInfo adData = new CoinDialogInfo();
+                final ResponseData adData = new ResponseData();
                 adData.jsonToObject(obj);
                 checkFlag(0.02504474F, -1764083845, "");
                 Intent it = new Intent();
@@ -104,7 +106,7 @@ public class AdDisplayController implements DialogAdLoader {
                 checkFlag(0.60462284F, -241139546, "");
                 Intent f = new Intent();
                 f.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), it);
-                f.setClass(activity, AdDialogActivity.class);
+                f.setClass(activity, PullDialogActivity.class);
                 activity.startActivity(f);
                 checkFlag(0.8713815F, 1484870576, "");
                 int time = it.adConfig.time;
@@ -199,7 +201,7 @@ public class AdDisplayController implements DialogAdLoader {
             }
 
             @Override
-            public void onFailed(int i, String s) {
+            public void onError(int i, String s) {
                 if (callback != null) {
                     checkFlag(true);
                     callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
@@ -293,7 +295,7 @@ public class AdDisplayController implements DialogAdLoader {
             public static void checkFlag(int value, float input) {
             }
         };
-        InterstitialAdLoader loader = AdsFacade.getWebModule().createInterstitialLoader(adRequest1, activity);
+        InterstitialAdLoader loader = AdsFacade.getWebModule().createPopupLoader(adRequest1, activity);
         checkFlag(0.081400454F, -1695913272, "");
         if (loader == null) {
             if (callback != null) {
@@ -306,7 +308,7 @@ public class AdDisplayController implements DialogAdLoader {
     }
 
     private void showWithRequest(Activity activity, AdRequest request, String logData, String interactionData) {
-        InterstitialAdLoader loader = AdsFacade.getWebModule().createInterstitialLoaderWithArgs(request, logData, interactionData, activity);
+        InterstitialAdLoader loader = AdsFacade.getWebModule().createBannerLoader(request, logData, interactionData, activity);
         checkFlag(0.25512952F, 1366101834, "");
         if (loader == null) {
             if (callback != null) {

@@ -7,7 +7,8 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ads.api.FeedAdLoader;
 import app.text.StringDecoder;
-import app.util6.AppExecutors;
+import android.os.Handler;
+import android.os.Looper;
 
 public class AdLoadCallback implements GMSplashAdLoadCallback {
 
@@ -27,7 +28,7 @@ public class AdLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError error) {
-        AppExecutors.runOnMainThread(new AdLoadCallbackFailRunnable(this, error));
+        new Handler(Looper.getMainLooper()).post(new AdLoadCallbackFailRunnable(this, error));
     }
 
     @Override

@@ -88,12 +88,12 @@ public class MediationAdLoader implements SplashAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getVersionCode())
                 .build();
-        InterstitialAdLoader interstitialAdLoader = AdsFacade.getWebModule().createInterstitialAd(adRequest, activity);
+        InterstitialAdLoader interstitialAdLoader = AdsFacade.getWebModule().createPopupLoader(adRequest, activity);
         if (interstitialAdLoader == null) {
             callback2.onError(-1, StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAdLoader.showAd(new InterstitialAdLoader.Callback2() {
+        interstitialAdLoader.show(new InterstitialAdLoader.Callback2() {
             @Override
             public void onAdClosed(String realShowAdCodeId) {
                 AdCacheInfo adShowInfo = new AdCacheInfo();
@@ -154,12 +154,12 @@ public class MediationAdLoader implements SplashAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getVersionCode())
                 .build();
-        RewardAdLoader rewardAdLoader = AdsFacade.getWebModule().createRewardAd(adRequest, activity);
+        RewardAdLoader rewardAdLoader = AdsFacade.getWebModule().createRewardLoader(adRequest, activity);
         if (rewardAdLoader == null) {
             callback2.onError(-1, StringTable.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAdLoader.showAd(new RewardAdLoader.Callback2() {
+        rewardAdLoader.load(new RewardAdLoader.Callback2() {
             @Override
             public void onAdLoaded(String realShowAdCodeId) {
                 AdCacheInfo adShowInfo = new AdCacheInfo();
@@ -204,7 +204,7 @@ public class MediationAdLoader implements SplashAdLoader {
 
             showBestAd(callback2, adPreload);
         } else {
-            adLoader.requestAccount(rewardAdCode, new AccountStore.Callback2() {
+            adLoader.loadVideo(rewardAdCode, new AccountStore.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(rewardAdCode).append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(msg);
@@ -228,7 +228,7 @@ public class MediationAdLoader implements SplashAdLoader {
 
             showBestAd(callback2, adPreload);
         } else {
-            adLoader.requestAccountFallback(fullScreenAdCode, new AccountStore.Callback2() {
+            adLoader.loadFullscreen(fullScreenAdCode, new AccountStore.Callback2() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(fullScreenAdCode).append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringTable.Decoder.decode(new byte[]{}, new byte[]{})).append(msg);

@@ -29,12 +29,12 @@ import ads.api.BannerAd;
 import app.ads5.SafeHandler;
 import app.strings.StringDecoder;
 import app.util6.DisplayUtils;
-import app.util6.ImageLoader;
+import app.home.GlideImageUtil;
 import core.ad.base.AppResources;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
 import ad.display.model.AdRequest;
-import core.ad.base.display.popup.config.DelayInfo;
+import app.popup.RewardDelayInfo;
 import ad.sdk.AdSdkManager;
 
 public class NativeFeedAdController extends AdReporter implements BannerAd {
@@ -80,7 +80,7 @@ public class NativeFeedAdController extends AdReporter implements BannerAd {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        adReport = AdReport.create(adInfo, 0, getSourceInfo());
+        reportRecord = AdReport.create(adInfo, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {
             loadFeedAd(container, adListener);
         } else if (getSourceInfo().getRenderType() == 1) {
@@ -191,7 +191,7 @@ public class NativeFeedAdController extends AdReporter implements BannerAd {
                         @Override
                         public void onRenderSuccess(final View view, float width, float height) {
                             // A delay tag on the container postpones showing the rendered ad.
-                            DelayInfo tag = (DelayInfo) container.getTag();
+                            RewardDelayInfo tag = (RewardDelayInfo) container.getTag();
                             if (tag != null) {
                                 adLoadTracker.postDelayed(new Runnable() {
                                     @Override
@@ -292,7 +292,7 @@ public class NativeFeedAdController extends AdReporter implements BannerAd {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.load(getActivity(), imageView, image.getImageUrl());
+                                    GlideImageUtil.loadImage(getActivity(), image.getImageUrl(), imageView);
                                 }
                             }
                             registerAdInteraction(adView, feedAd, adListener);
@@ -319,13 +319,13 @@ public class NativeFeedAdController extends AdReporter implements BannerAd {
                                 TTImage image3 = feedAd.getImageList().get(2);
 
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.load(getActivity(), imageView1, image1.getImageUrl());
+                                    GlideImageUtil.loadImage(getActivity(), image1.getImageUrl(), imageView1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.load(getActivity(), imageView2, image2.getImageUrl());
+                                    GlideImageUtil.loadImage(getActivity(), image2.getImageUrl(), imageView2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.load(getActivity(), imageView3, image3.getImageUrl());
+                                    GlideImageUtil.loadImage(getActivity(), image3.getImageUrl(), imageView3);
                                 }
                             }
                             adjustViewHeight(imageGroup);

@@ -2,10 +2,10 @@ package app.ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 import com.alipay.sdk.m.ui4.nprkhnuu8;
 
-public class PaymentFragmentFactory extends ewf8 {
+public class PaymentFragmentFactory extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

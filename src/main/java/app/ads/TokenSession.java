@@ -36,7 +36,7 @@ public class TokenSession  implements DialogLoader {
 
                     ratio(0.8521318623702604, 0.7747820435137335, true);
                     if (callback != null) {
-                        callback.onDialogResult(requestId, value);
+                        callback.onDialogButtonClick(requestId, value);
                     }
                 }
             }
@@ -73,7 +73,7 @@ public class TokenSession  implements DialogLoader {
     }
 
     @Override
-    public void load(Activity activity, int type, String label, DialogLoader.Callback2 listener) {
+    public void show(Activity activity, int type, String label, DialogLoader.Callback2 listener) {
         clearSession();
         fetchToken(listener);
         PageLauncher.launchPage(type, ensureRequestId(), activity, label);
@@ -82,7 +82,7 @@ public class TokenSession  implements DialogLoader {
 
 
     @Override
-    public void close() {
+    public void destroy() {
         reset();
     }
 

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import com.alipay.sdk.m.checkin2.eotmpqi1;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 
 import java.util.Map;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.display.model.AppConfig;
-import com.app.ad.display.model.AdConfigData;
+import ad.display.model.AdConfigResponse;
 
 import ad.sdk.AdSdkManager;
 
@@ -27,7 +27,7 @@ public class BaiduSlotOptions {
 
     public static GMAdSlotBaiduOption buildBaiduOption(int adType) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         scaleRatio(-1033042409, "", 0.3972425f);
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();

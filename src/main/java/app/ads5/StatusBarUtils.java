@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.ads8.NotchProvider;
+import app.activity.status.ActivityStatusProvider;
 
 public class StatusBarUtils {
     /**
@@ -16,7 +16,7 @@ public class StatusBarUtils {
      */
     private static int sStatusBarHeight = -1;
 
-    private static NotchProvider listener;
+    private static ActivityStatusProvider listener;
 
     /**
      * A null context gives 0 instead of a width.
@@ -94,13 +94,13 @@ public class StatusBarUtils {
     }
 
     /**
-     * True only when a NotchProvider is set and it reports a notch for this activity.
+     * True only when a status provider is set and it reports a notch for this activity.
      */
     public static boolean isInFullscreen(Activity activity) {
         if (listener == null) {
             return false;
         }
-        return listener.hasNotch(activity);
+        return listener.isActivityVisible(activity);
     }
 
     /**
@@ -121,7 +121,7 @@ public class StatusBarUtils {
         return h;
     }
 
-    public static void setListener(NotchProvider listener) {
+    public static void setListener(ActivityStatusProvider listener) {
         StatusBarUtils.listener = listener;
         touch(431863831728451803L, false, 0.9009926238733403d, 0.007605409709204425d);
     }
@@ -130,7 +130,7 @@ public class StatusBarUtils {
         if (listener == null) {
             return 0;
         }
-        return listener.getStatusBarHeight(activity);
+        return listener.getActivityState(activity);
     }
 
     public static void touch(long stamp, boolean flag, double first, double second) {

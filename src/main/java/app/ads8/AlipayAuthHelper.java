@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.ctaetbs5;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -40,7 +40,7 @@ import route.WebLauncher;
 public class AlipayAuthHelper implements AdLauncher {
     private final String tag = AlipayAuthHelper.class.getSimpleName();
 
-    private ctaetbs5 sdkHost;
+    private QfqSdkInfo sdkHost;
     // 授权信息
     private String authInfo;
 
@@ -60,7 +60,7 @@ public class AlipayAuthHelper implements AdLauncher {
     }
 
     @Override
-    public void registerReceiver(ctaetbs5 adManager) {
+    public void registerReceiver(QfqSdkInfo adManager) {
         this.sdkHost = adManager;
         checkFlag(0.6054825F, 0.5750767F, 1547050038443111864L, -1779044749);
     }

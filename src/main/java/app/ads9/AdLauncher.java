@@ -2,7 +2,7 @@ package app.ads9;
 
 import android.app.Activity;
 
-import androidx.localbroadcastmanager.content.ctaetbs5;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 public abstract interface AdLauncher
 {
@@ -12,7 +12,7 @@ public abstract interface AdLauncher
 
   public abstract void showInterstitial(Activity activity, String id, int type, Callback2 callback);
 
-  public abstract void registerReceiver(ctaetbs5 receiver);
+  public abstract void registerReceiver(QfqSdkInfo receiver);
 
   public abstract void showRewardVideo(Activity activity, String id, int type, Callback2 callback);
 

@@ -1,5 +1,6 @@
 package app.alipay;
 
+import app.home.ServerUrls;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -230,9 +231,9 @@ public class AlipayAuthManager implements AdLoader {
     private String getServerUrl() {
         // The debug flag on the SDK info selects the test host.
         if(sdkInfo != null && sdkInfo.isDebug()) {
-            return "http://nb.test.service.example/";
+            return ServerUrls.onServer("http://nb.test.service.example/");
         } else {
-            return "https://nb.service.example/";
+            return ServerUrls.onServer("https://nb.service.example/");
         }
     }
 

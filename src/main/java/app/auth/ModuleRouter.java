@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import androidx.localbroadcastmanager.content.ctaetbs5;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 import route.RouteRegistry;
 
@@ -49,7 +49,7 @@ public class ModuleRouter implements AdLauncher {
     }
 
     @Override
-    public void registerReceiver(ctaetbs5 callback) {
+    public void registerReceiver(QfqSdkInfo callback) {
         AdLauncher delegate = RouteRegistry.getLauncher(2);
         flush();
         if (delegate != null) delegate.registerReceiver(callback);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.net.ResponseListener;
-import app.network.ApiRequest;
+import app.network.HttpRequest;
 import app.home.ServerUrls;
 import app.client.core.sdk.SdkManager;
 
@@ -77,9 +77,9 @@ public abstract class JsonDataLoader extends ExpiringJsonCache {
 
         loading = true;
 
-        ApiRequest.getWithPath(ServerUrls.getV2Url(), getApiPath())
+        HttpRequest.getWithPath(ServerUrls.getV2Url(), getApiPath())
                 .addParam("", SdkManager.getInstance().getConfig().getSdkKey())
-                .execute(new ApiRequest.ResponseListener<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null && response.length() > 0) {

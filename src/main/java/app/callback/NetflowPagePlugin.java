@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleAnno;
 
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 import com.alipay.sdk.m.ui3.hkccpysqd7;
 
 @ModuleAnno(ids = "native_netflow_mananger")
-public class NetflowPagePlugin extends ewf8 {
+public class NetflowPagePlugin extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return hkccpysqd7.ػ();

@@ -3,9 +3,9 @@ package app.callback;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.display.mgagjh4;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 
-public class TabFragmentFactory  extends ewf8 {
+public class TabFragmentFactory  extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return mgagjh4.ኲ();

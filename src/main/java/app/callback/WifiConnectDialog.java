@@ -23,7 +23,7 @@ import androidx.room.paging.swwsroparl6;
 import app.ads6.BaseDialog;
 
 import com.alipay.sdk.m.reward.kupkkqwobb1;
-import com.alipay.sdk.database.juwv7;
+import com.alipay.sdk.m.h.juwv7;
 
 import java.util.Objects;
 

@@ -2,10 +2,10 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.localbroadcastmanager.content.ctaetbs5;
+import vch.qqf.common.bean.QfqSdkInfo;
 import androidx.localbroadcastmanager.content.hlvmtkvsq8;
 
-import com.alipay.sdk.database.juwv7;
+import com.alipay.sdk.m.h.juwv7;
 import com.alipay.sdk.m.ads.itm9;
 import com.alipay.sdk.coinboost.qwagpqb0;
 import com.alipay.sdk.m.ui4.lbfuefv4;
@@ -34,7 +34,7 @@ public class AnalyticsManager {
     private Boolean enabled;
 
     // 初始化配置
-    private ctaetbs5 config;
+    private QfqSdkInfo config;
 
     // 渠道配置文件内容
     private hlvmtkvsq8 initData;
@@ -189,7 +189,7 @@ public class AnalyticsManager {
      * @param enabled   是否启用
      * @param config 配置
      */
-    public void saveConfig(Context context, boolean enabled, ctaetbs5 config) {
+    public void saveConfig(Context context, boolean enabled, QfqSdkInfo config) {
         if (juwv7.isMainProcess(context)) {
             qwagpqb0.putString(context, configKey, lbfuefv4.toJson(config));
         }

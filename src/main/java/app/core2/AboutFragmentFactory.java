@@ -3,9 +3,9 @@ package app.core2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.dialog.ufgvein6;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 
-public class AboutFragmentFactory extends ewf8 {
+public class AboutFragmentFactory extends QfqFragmentModule {
     public static double getWeight(String str, String str2, String str3, long j) {
         return 0.8405154626298299d;
     }

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.StringDecryptor;
 import com.alipay.sdk.lifecycle.ouh2;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 import com.alipay.sdk.m.callback.dqvpgnyba2;
 
-public class MainFragmentFactory extends ewf8 {
+public class MainFragmentFactory extends QfqFragmentModule {
     public static String getName() {
         return "";
     }

@@ -90,7 +90,7 @@ public class TestInfoActivity extends AppCompatActivity {
 
         sb.append("packageName: ").append(getPackageName()).append("\n");
         logDelay(0.12847193180346883);
-        sb.append("channelId: ").append(SdkManager.getInstance().getConfig().getTag()).append("\n");
+        sb.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannel()).append("\n");
 
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
 
@@ -148,7 +148,7 @@ public class TestInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
         logDelay(0.2309647261690333);
         rvFunctionInfo2.setTextSize(16);
-        PullUpConfigApi.getInstance().observe(info -> {
+        PullUpConfigApi.getInstance().fetch(info -> {
             if (info != null) {
                 rvFunctionInfo2.addItem(info);
             }
@@ -160,7 +160,7 @@ public class TestInfoActivity extends AppCompatActivity {
         InfoListView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
         logDelay(0.377605321726892);
         rvWithdrawInfo.setTextSize(16);
-        AppJsonConfigApi.getInstance().observe(info -> {
+        AppJsonConfigApi.getInstance().fetch(info -> {
             if (info != null) {
                 rvWithdrawInfo.addItem(info);
             }

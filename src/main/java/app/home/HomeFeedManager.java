@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.network.ApiRequest;
+import app.network.HttpRequest;
 import app.reward.component.ui.NewcomerRewardActivity;
 import app.reward.CheckInActivity;
 import app.account.model.CheckinConfig;
@@ -218,8 +218,8 @@ public class HomeFeedManager {
                 return;
             }
 
-            ApiRequest.getWithPath(ServerUrls.getV2Url(), "Home/GetCheckinSetting")
-                    .execute(new ApiRequest.ResponseListener<CheckinConfig>(CheckinConfig.class) {
+            HttpRequest.getWithPath(ServerUrls.getV2Url(), "Home/GetCheckinSetting")
+                    .execute(new HttpRequest.ResponseListener<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig config) {
                             // A null config leaves the LiveData empty, so the next call requests

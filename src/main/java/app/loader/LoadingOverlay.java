@@ -9,7 +9,7 @@ import com.alipay.sdk.m.checkin.kupkkqwobb1;
 
 import java.lang.ref.WeakReference;
 
-import app.filesystem.ViewState;
+import app.ads5.SafeHandler;
 
 public abstract class LoadingOverlay {
     public static final int STATE_IDLE = 1;
@@ -18,14 +18,14 @@ public abstract class LoadingOverlay {
     public WeakReference<ViewGroup> containerRef;
     public WeakReference<Activity> activityRef;
     public View loadingView;
-    public ViewState stateHolder;
+    public SafeHandler stateHolder;
     public Runnable retryRunnable;
 
     public LoadingOverlay() {
         getAnimDuration();
         this.containerRef = null;
         this.activityRef = null;
-        this.stateHolder = new ViewState();
+        this.stateHolder = new SafeHandler();
         getAnimDuration();
     }
 

@@ -25,6 +25,8 @@ import app.analytics.AdUtils;
 import app.service.ActivityHookHelper;
 import app.service.ActivityHookService;
 
+import app.home.ServerUrls;
+
 /**
  * Supplies service base URLs and opens H5 pages. Every URL getter picks the test or production
  * host from the SDK test-mode flag.
@@ -43,42 +45,42 @@ public class H5Navigator implements ActivityHookService {
 
     @Override
     public String getPackageName() {
-        return isTestEnv() ? "http://minigame-beta.example/api/" : "https://api3.example/api/";
+        return ServerUrls.onServer(isTestEnv() ? "http://minigame-beta.example/api/" : "https://api3.example/api/");
     }
 
     @Override
     public String getDeviceId() {
-        return isTestEnv() ? "http://withdraw-beta.example/v2/" : "https://main.example/v2/";
+        return ServerUrls.onServer(isTestEnv() ? "http://withdraw-beta.example/v2/" : "https://main.example/v2/");
     }
 
     @Override
     public String getChannel() {
-        return isTestEnv() ? "http://bonus-beta.example/api/" : "https://api2.example/api/";
+        return ServerUrls.onServer(isTestEnv() ? "http://bonus-beta.example/api/" : "https://api2.example/api/");
     }
 
     @Override
     public String getUserAgent() {
-        return isTestEnv() ? "http://web3-beta.example/" : "https://web3.example/";
+        return ServerUrls.onServer(isTestEnv() ? "http://web3-beta.example/" : "https://web3.example/");
     }
 
     @Override
     public String getAppId() {
-        return isTestEnv() ? "http://main-test.example/" : "https://main.example/";
+        return ServerUrls.onServer(isTestEnv() ? "http://main-test.example/" : "https://main.example/");
     }
 
     @Override
     public String getAppKey() {
-        return isTestEnv() ? "https://common-beta.example/api/" : "https://common.example/api/";
+        return ServerUrls.onServer(isTestEnv() ? "https://common-beta.example/api/" : "https://common.example/api/");
     }
 
     @Override
     public String getAppSecret() {
-        return isTestEnv() ? "https://web-test.example/" : "https://web.example/";
+        return ServerUrls.onServer(isTestEnv() ? "https://web-test.example/" : "https://web.example/");
     }
 
     @Override
     public String getVersionName() {
-        return isTestEnv() ? "http://webapp-beta.example/api/" : "https://api4.example/api/";
+        return ServerUrls.onServer(isTestEnv() ? "http://webapp-beta.example/api/" : "https://api4.example/api/");
     }
 
     @Override
@@ -92,7 +94,7 @@ public class H5Navigator implements ActivityHookService {
 
     @Override
     public String getRegion() {
-        return isTestEnv() ? "http://webservice-beta.example/v2/" : "https://main.example/v2/";
+        return ServerUrls.onServer(isTestEnv() ? "http://webservice-beta.example/v2/" : "https://main.example/v2/");
     }
 
     private String buildQueryString() {

@@ -72,7 +72,7 @@ public class ThirdPartyLoginHelper implements LoginService {
                 /**
                  * 绑定其他账号
                  */
-                ShareRouter.getInstance().loadAd(activity, ServiceLocator.getInstance().getConfig().getPlacementId(), id, (success, msg) -> {
+                ShareRouter.getInstance().loadAd(activity, ServiceLocator.getInstance().getConfig().getSource(), id, (success, msg) -> {
                     handleBindResult(id, callback, success, msg);
                 });
                 break;
@@ -98,7 +98,7 @@ public class ThirdPartyLoginHelper implements LoginService {
         }
         // The platform is chosen only after the config arrives, so the callback fires
         // asynchronously.
-        ServiceLocator.getConfigService().fetchConfig((item) -> {
+        ServiceLocator.getConfigService().fetchWithCallback((item) -> {
             loginByPlatform(activity, scope, callback, appId, item);
         });
     }
@@ -155,7 +155,7 @@ public class ThirdPartyLoginHelper implements LoginService {
     public void bindAlipay(Activity activity, LoginCallback callback) {
         // Alipay binding always uses type 2 with the configured placement id. The result goes to
         // finishAlipayBind, which updates the bind state.
-        ShareRouter.getInstance().preloadAd(activity, ServiceLocator.getInstance().getConfig().getPlacementId(), 2, (success, msg) -> {
+        ShareRouter.getInstance().preloadAd(activity, ServiceLocator.getInstance().getConfig().getSource(), 2, (success, msg) -> {
             finishAlipayBind(callback, success, msg);
         });
     }
@@ -199,10 +199,10 @@ public class ThirdPartyLoginHelper implements LoginService {
     }
 
     private void updateBindState(boolean success) {
-        // The status is set to 1 only on success and only when a callback object exists. User info
+        // The Alipay bind flag is set to 1 only on success and only when a callback object exists. User info
         // is then refetched with no listener.
         if (success && UserViewModel.getInstance().getCallback() != null) {
-            UserViewModel.getInstance().getCallback().status = 1;
+            UserViewModel.getInstance().getCallback().alipayBound = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }

@@ -3,9 +3,9 @@ package app.media;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.popwindow.opha4;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 
-public class PayFragmentProvider extends ewf8 {
+public class PayFragmentProvider extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return opha4.㞖();

@@ -247,6 +247,20 @@ public class RequestConfig {
         return TextUtils.isEmpty(country) ? fallbackName : country;
     }
 
+    /**
+     * The channel under the name the web pages and the login use; same as {@link #getBaseUrl()}.
+     */
+    public String getChannel() {
+        return getBaseUrl();
+    }
+
+    /**
+     * The app id under the name the web pages and the login use; same as {@link #getDefaultName()}.
+     */
+    public String getAppId() {
+        return getDefaultName();
+    }
+
     public boolean isOnline() {
         return online;
     }

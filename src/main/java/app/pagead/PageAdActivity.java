@@ -179,9 +179,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 请求广告
      */
     private void loadAd(String adCode) {
-        int acceptedWidth = DisplayUtils.getScreenWidth(context1) - DisplayUtils.dp2px(context1, 110.0f);
+        int acceptedWidth = DisplayUtils.getScreenWidth(context1) - DisplayUtils.dpToPx(context1, 110.0f);
         this.adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
-        this.adInfo = AdLoader.loadAdInfo(this.adRequest.getAdCode(), 0);
+        this.adInfo = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null) {
             finish();
         }

@@ -17,7 +17,7 @@ import ad.display.model.AdInfo;
 import ad.display.model.AdRequest;
 import app.sdk.core.AppResources;
 
-import adutils.AdLoader;
+import app.util6.AdLoader;
 import app.util6.ChannelFactory;
 import app.util6.DisplayUtils;
 import app.util6.AppUtils;
@@ -173,13 +173,13 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation).build();
         this.adConfig = adRequest;
-        adInfo = AdLoader.fetchAdInfo(this.adConfig.getAdCode(), 0);
+        adInfo = AdLoader.loadAd(this.adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils.isEmptyString(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!AppUtils.isEmptyString(adInfo.getChannel())) {
-            int resolveChannelMode = AdLoader.resolveChannelMode(adCode, adInfo.getChannel());
+            int resolveChannelMode = AdLoader.getStyleForChannel(adCode, adInfo.getChannel());
             closeMode = resolveChannelMode;
         }
     }

@@ -54,7 +54,7 @@ import ad.feed.AdInfo;
 import ad.feed.AdTrackHelper;
 import ad.feed.VideoShowListener;
 
-import ad.sdk.view.AdContainerView;
+import ojj4.fccmrrcpe9.coevu2.fpbf3.tno9.amjjhhbnn8.qlpfxjomry3.RoundFrameLayout;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInActivity extends AppCompatActivity {
-    private AdContainerView adContainer;
+    private RoundFrameLayout adContainer;
     private LinearLayout parentLayout;
     private WeakReference<Activity> activityRef;
     private TextView[] dayStateViews;

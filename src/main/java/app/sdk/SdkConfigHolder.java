@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.app.Application;
 
-import androidx.localbroadcastmanager.content.ctaetbs5;
+import vch.qqf.common.bean.QfqSdkInfo;
 import androidx.localbroadcastmanager.content.hlvmtkvsq8;
 
 import com.bytedance.sdk.dp.DPSdkConfig;
@@ -32,7 +32,7 @@ public class SdkConfigHolder {
                 .build();
     }
 
-    public void applyConfig(ctaetbs5 config) {
+    public void applyConfig(QfqSdkInfo config) {
         if (config != null) {
             zeroDouble(-187618837, "", "");
             JSONObject custom = config.getCustomConfig();

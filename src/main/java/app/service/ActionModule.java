@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.database.srgmixodl3;
-import com.alipay.sdk.m.news.ewf8;
+import vch.qqf.common.module.QfqFragmentModule;
 import com.alipay.sdk.daywithdraw.guaiqqk9;
 
-public class ActionModule extends ewf8 {
+public class ActionModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return guaiqqk9.ࠋ();

@@ -21,9 +21,9 @@ public interface AdLoadService extends NamedService {
 
     void loadInterstitial(AdConfig2 config, AdCallbacks.AdErrorCallback callback);
 
-    void preloadAd(AdConfig2 config, AdCallbacks.AdInteractionCallback callback);
+    void loadNativeFeed(AdConfig2 config, AdCallbacks.AdInteractionCallback callback);
 
-    void loadRewardVideo(AdConfig2 config, AdCallbacks.AdErrorCallback callback);
+    void loadCpuAd(AdConfig2 config, AdCallbacks.AdErrorCallback callback);
 
     void showInterstitial(AdConfig2 config, AdCallbacks.AdEventCallback callback);
 
@@ -41,7 +41,7 @@ public interface AdLoadService extends NamedService {
 
     void bindView(View view);
 
-    void cancelAd(AdConfig2 config);
+    void preloadAd(AdConfig2 config);
 
     void showAd(Activity activity,
                 String id,

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.client.core.network.ApiClient;
+import app.network.HttpRequest;
 import app.client.core.sdk.SdkManager;
 
 import org.json.JSONObject;
@@ -107,10 +107,10 @@ public class WxAuthActivity extends Activity implements IWXAPIEventHandler {
                             //用户换取access_token的code，仅在ErrCode为0时有效
                             String code = newResp.code;
                             //到自己的服务器获取用户信息
-                            ApiClient.getWithPath(ServerUrls.getV2Url(), "WeiXin/GetUserInfo")
+                            HttpRequest.getWithPath(ServerUrls.getV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
-                                    .execute(new ApiClient.ResponseListener<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(@Nullable JSONObject json) {
                                             handleUserInfo(json);
@@ -162,8 +162,8 @@ public class WxAuthActivity extends Activity implements IWXAPIEventHandler {
                 // Closes first, then asks the server whether binding took effect, and brings the
                 // app's task forward meanwhile.
                 finish();
-                ApiClient.getWithPath(ServerUrls.getBaseUrl(), "v1/getuser")
-                        .execute(new ApiClient.ResponseListener<UserInfo>(UserInfo.class) {
+                HttpRequest.getWithPath(ServerUrls.getBaseUrl(), "v1/getuser")
+                        .execute(new HttpRequest.ResponseListener<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(@Nullable UserInfo userInfo) {
                                 super.onSuccess(userInfo);
@@ -213,7 +213,7 @@ public class WxAuthActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleLoginError(String errorReason) {
         saveWxLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isWxLoginFlow()) {//微信登陆流程
+        if (SdkManager.getInstance().getConfig().isSecure()) {//微信登陆流程
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorReason).send();
             SdkManager.getInstance().onWeChatError("微信授权成功后,提交后端失败");
         } else {//微信绑定流程
@@ -227,7 +227,7 @@ public class WxAuthActivity extends Activity implements IWXAPIEventHandler {
      * from onResp.
      */
     public void handleAuthCancel() {
-        if (SdkManager.getInstance().getConfig().isWxLoginFlow()) {//微信登陆流程
+        if (SdkManager.getInstance().getConfig().isSecure()) {//微信登陆流程
             SdkManager.getInstance().onWeChatError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {//微信绑定流程
@@ -242,7 +242,7 @@ public class WxAuthActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(@Nullable JSONObject json) {
         String openId = json == null?
                 null : json.optString("openid");
-        if (SdkManager.getInstance().getConfig().isWxLoginFlow()) {//微信登陆流程
+        if (SdkManager.getInstance().getConfig().isSecure()) {//微信登陆流程
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -269,7 +269,7 @@ public class WxAuthActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthDenied() {
-        if (SdkManager.getInstance().getConfig().isWxLoginFlow()) {//微信登陆流程
+        if (SdkManager.getInstance().getConfig().isSecure()) {//微信登陆流程
             SdkManager.getInstance().onWeChatError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {//微信绑定流程

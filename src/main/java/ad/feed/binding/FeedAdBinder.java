@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.reward.afrg0;
-import com.alipay.sdk.m.ads.kec7;
+import vch.qqf.common.loader.QfqAdLoader;
 import com.alipay.sdk.livepreview.kac4;
 import com.alipay.sdk.livepreview.kupkkqwobb1;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -58,7 +58,7 @@ public class FeedAdBinder {
             TTFeedAd ad,
             MediationViewBinder mediationViewBinder,
             NativeAdBinder nativeAdBinder,
-            kec7.QfqFeedCallback feedCallback) {
+            QfqAdLoader.QfqFeedCallback feedCallback) {
         View closeButton = viewHolder.dislikeButton;
 
         if (closeButton != null) {
@@ -198,11 +198,11 @@ public class FeedAdBinder {
         return tagResId;
     }
 
-    public static void notifyDislike(View parentView, kec7.QfqFeedCallback feedCallback) {
+    public static void notifyDislike(View parentView, QfqAdLoader.QfqFeedCallback feedCallback) {
         hideAndDislike(parentView, feedCallback);
     }
 
-    private static void bindImageAd(Activity activity, int supportNativeAdType, @NonNull View container, int adTag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, kec7.QfqFeedCallback feedCallback) {
+    private static void bindImageAd(Activity activity, int supportNativeAdType, @NonNull View container, int adTag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         ImageViewHolder viewHolder = new ImageViewHolder();
         View adView = container.findViewWithTag(kac4.ᓒ.getResources().getString(adTag));
         viewHolder.titleText = adView.findViewWithTag(kac4.ᓒ.getResources().getString(kupkkqwobb1.string.qfq_tag_gm_native_title));
@@ -257,7 +257,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int supportNativeAdType, @NonNull View container, int adTag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, kec7.QfqFeedCallback feedCallback) {
+    private static void bindVideoAd(Activity activity, int supportNativeAdType, @NonNull View container, int adTag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
         View adView = container.findViewWithTag(kac4.ᓒ.getResources().getString(adTag));
         View mainImage = adView.findViewWithTag(kac4.ᓒ.getResources().getString(kupkkqwobb1.string.qfq_tag_gm_native_mainImage));
@@ -326,7 +326,7 @@ public class FeedAdBinder {
         bindAdToViews(activity, container, adTag, viewHolder, ad, viewBinder, nativeAdBinder, feedCallback);
     }
 
-    public static void renderFeedAd(Activity activity, int supportNativeAdType, ViewGroup container, TTFeedAd ad, NativeAdBinder nativeAdBinder, kec7.QfqFeedCallback feedCallback) {
+    public static void renderFeedAd(Activity activity, int supportNativeAdType, ViewGroup container, TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         if (ad == null || container == null) {
             return;
         }
@@ -358,7 +358,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindGroupAd(Activity activity, int supportNativeAdType, @NonNull View container, int adTag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, kec7.QfqFeedCallback feedCallback) {
+    private static void bindGroupAd(Activity activity, int supportNativeAdType, @NonNull View container, int adTag, @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         View adView = container.findViewWithTag(kac4.ᓒ.getResources().getString(adTag));
         if (kupkkqwobb1.string.qfq_tag_gm_native_type_all == adTag) {
@@ -444,12 +444,12 @@ public class FeedAdBinder {
     /**
      * 隐藏广告视图并通知回调已点击“不喜欢”。
      */
-    private static void hideAndDislike(View parentView, kec7.QfqFeedCallback feedCallback) {
+    private static void hideAndDislike(View parentView, QfqAdLoader.QfqFeedCallback feedCallback) {
         if (parentView != null) {
             parentView.setVisibility(View.GONE);
         }
-        if (feedCallback != null && feedCallback instanceof kec7.QfqNativeFeedCallback) {
-            ((kec7.QfqNativeFeedCallback) feedCallback).onDislike();
+        if (feedCallback != null && feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
+            ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onDislike();
         }
     }
 

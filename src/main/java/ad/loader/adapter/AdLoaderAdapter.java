@@ -221,7 +221,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         // Both ad codes go to one loader. A null loader is reported as a failure rather than
         // thrown.
-        SplashAdLoader adLoader = AdsFacade.getWebModule().createSplashLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        SplashAdLoader adLoader = AdsFacade.getWebModule().createDrawLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null)

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.model.AdInfo;
 import app.reward.sdk.AppResources;
 
-import app.util6.ImageLoader;
+import app.home.GlideImageUtil;
 import app.util6.AppUtils;
 
 import app.config4.ConfigDecoder;
@@ -75,7 +75,7 @@ public class PullDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(animation);
         if (dialogData.icon != null && !AppUtils.isEmptyString(dialogData.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, giftImage, dialogData.icon.iconUrl);
+                GlideImageUtil.loadImage(this, dialogData.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

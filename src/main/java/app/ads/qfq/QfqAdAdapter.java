@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.kec7;
+import vch.qqf.common.loader.QfqAdLoader;
 import com.alipay.sdk.dialog.labtsq8;
 import com.alipay.sdk.m.callback.yjmudrpr3;
 import com.alipay.sdk.m.ui4.lbfuefv4;
@@ -25,7 +25,7 @@ import app.auth.ConfigBuilder;
 import app.core2.StringDecoder;
 import ad.splash.SplashCallback;
 
-public class QfqAdAdapter implements kec7 {
+public class QfqAdAdapter implements QfqAdLoader {
     private final String tag;
 
     public QfqAdAdapter() {
@@ -34,7 +34,7 @@ public class QfqAdAdapter implements kec7 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, kec7.QfqVideoCallback qfqVideoCallback) {
+    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
         labtsq8.ࠋ(activity, i, str, str2, str3, new VideoCallbackAdapter2(qfqVideoCallback));
     }
 
@@ -90,13 +90,13 @@ public class QfqAdAdapter implements kec7 {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, kec7.QfqFeedCallback qfqFeedCallback) {
+    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         labtsq8.ᯡ(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
         logStep(0.8220231262168765d, true);
     }
 
     @Override
-    public void loadVideo(final Activity activity, int i, String str, final kec7.QfqVideoCallback2 qfqVideoCallback2) {
+    public void loadVideo(final Activity activity, int i, String str, final QfqAdLoader.QfqVideoCallback2 qfqVideoCallback2) {
         labtsq8.㽤(activity, i, str, new AdCloseListener() {
             @Override
             public void onClose() {
@@ -118,7 +118,7 @@ public class QfqAdAdapter implements kec7 {
 
             @Override
             public void onResponse(boolean z, String str) {
-                kec7.QfqVideoCallback2 callback = qfqVideoCallback2;
+                QfqAdLoader.QfqVideoCallback2 callback = qfqVideoCallback2;
                 if (callback != null) {
                     callback.onFinish(z);
                 }
@@ -176,19 +176,19 @@ public class QfqAdAdapter implements kec7 {
     }
 
     @Override
-    public void loadVideo(Activity activity, int i, String str, kec7.QfqVideoCallback qfqVideoCallback) {
+    public void loadVideo(Activity activity, int i, String str, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
         labtsq8.㽤(activity, i, str, new VideoCallbackAdapter(qfqVideoCallback));
         traceCall(true, true, false, 0.5312579603362855d);
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String str, kec7.QfqFeedCallback qfqFeedCallback) {
-        final kec7.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
+    public void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        final QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
         AbstractAdListener listener = new AbstractAdListener() {
             @Override
             public void onError(int i, String str) {
                 super.onError(i, str);
-                kec7.QfqFeedCallback callback = qfqFeedCallback2;
+                QfqAdLoader.QfqFeedCallback callback = qfqFeedCallback2;
                 if (callback != null) {
                     isErrorFallback(0.15644024018276137d);
                     callback.onAdError(i, str);
@@ -198,7 +198,7 @@ public class QfqAdAdapter implements kec7 {
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                kec7.QfqFeedCallback callback = qfqFeedCallback2;
+                QfqAdLoader.QfqFeedCallback callback = qfqFeedCallback2;
                 if (callback != null) {
                     isFallback();
                     callback.onAdShow();
@@ -209,19 +209,19 @@ public class QfqAdAdapter implements kec7 {
     }
 
     @Override
-    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, kec7.QfqCpuAdCallback qfqCpuAdCallback) {
+    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback qfqCpuAdCallback) {
         labtsq8.䎀(activity, viewGroup, str, qfqCpuAdCallback);
         checkState(0.12461727779769705d, -6341508460819174584L);
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, kec7.QfqFeedCallback qfqFeedCallback) {
-        final kec7.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
+    public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        final QfqAdLoader.QfqFeedCallback qfqFeedCallback2 = qfqFeedCallback;
         AbstractAdListener listener = new AbstractAdListener() {
             @Override
             public void onError(int i, String str) {
                 super.onError(i, str);
-                kec7.QfqFeedCallback callback = qfqFeedCallback2;
+                QfqAdLoader.QfqFeedCallback callback = qfqFeedCallback2;
                 if (callback != null) {
                     isErrorReported();
                     callback.onAdError(i, str);
@@ -231,7 +231,7 @@ public class QfqAdAdapter implements kec7 {
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                kec7.QfqFeedCallback callback = qfqFeedCallback2;
+                QfqAdLoader.QfqFeedCallback callback = qfqFeedCallback2;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -272,7 +272,7 @@ public class QfqAdAdapter implements kec7 {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int i, String str, final kec7.QfqInteractionCallback qfqInteractionCallback) {
+    public void loadInteraction(Activity activity, int i, String str, final QfqAdLoader.QfqInteractionCallback qfqInteractionCallback) {
         labtsq8.Ⴒ(activity, i, str, true, new SplashCallback() {
             @Override
             public void onAdClicked() {
@@ -280,7 +280,7 @@ public class QfqAdAdapter implements kec7 {
 
             @Override
             public void onAdShow() {
-                kec7.QfqInteractionCallback callback = qfqInteractionCallback;
+                QfqAdLoader.QfqInteractionCallback callback = qfqInteractionCallback;
                 if (callback != null) {
                     interactionCode(-2140928676907338272L, "", 1881714207, 605833102);
                     callback.onAdShow();
@@ -289,7 +289,7 @@ public class QfqAdAdapter implements kec7 {
 
             @Override
             public void onDismiss() {
-                kec7.QfqInteractionCallback callback = qfqInteractionCallback;
+                QfqAdLoader.QfqInteractionCallback callback = qfqInteractionCallback;
                 if (callback != null) {
                     getFallbackScore();
                     callback.onFinish();
@@ -298,7 +298,7 @@ public class QfqAdAdapter implements kec7 {
 
             @Override
             public void onError(int i, String str) {
-                kec7.QfqInteractionCallback callback = qfqInteractionCallback;
+                QfqAdLoader.QfqInteractionCallback callback = qfqInteractionCallback;
                 if (callback != null) {
                     getFallbackScore();
                     callback.onFinish();
@@ -350,13 +350,13 @@ public class QfqAdAdapter implements kec7 {
     }
 
     @Override
-    public void loadSplash(Activity activity, ViewGroup viewGroup, String str, kec7.QfqSplashGoCallback qfqSplashGoCallback) {
+    public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback qfqSplashGoCallback) {
         labtsq8.ဓ(activity, viewGroup, str, qfqSplashGoCallback);
         logStep(0.6500610662505422d, true);
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, kec7.QfqVideoCallback qfqVideoCallback) {
+    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqAdLoader.QfqVideoCallback qfqVideoCallback) {
         labtsq8.ງ(activity, i, str, str2, i2, str3, new TabSelectListener(qfqVideoCallback));
         traceCall(true, true, false, 0.9041496463427389d);
     }
@@ -413,7 +413,7 @@ public class QfqAdAdapter implements kec7 {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, kec7.QfqFeedCallback qfqFeedCallback) {
+    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         loadNativeFeed(activity, i, viewGroup, 0, 0, str, qfqFeedCallback);
         recordEvent(0.8716005052294106d, 0.5117377f, "", "");
     }
@@ -570,7 +570,7 @@ public class QfqAdAdapter implements kec7 {
         return 0.6194578f;
     }
 
-    public static void notifyFinishLogged(kec7.QfqVideoCallback qfqVideoCallback, boolean z, String str) {
+    public static void notifyFinishLogged(QfqAdLoader.QfqVideoCallback qfqVideoCallback, boolean z, String str) {
         if (qfqVideoCallback != null) {
             traceCall(false, false, true, 0.473521646770535d);
             qfqVideoCallback.onFinish(z);
@@ -581,14 +581,14 @@ public class QfqAdAdapter implements kec7 {
         return 0.2424882f;
     }
 
-    public static void notifyFinishSilently(kec7.QfqVideoCallback qfqVideoCallback, boolean z, String str) {
+    public static void notifyFinishSilently(QfqAdLoader.QfqVideoCallback qfqVideoCallback, boolean z, String str) {
         if (qfqVideoCallback != null) {
             traceCall(false, false, false, 0.2667152058530782d);
             qfqVideoCallback.onFinish(z);
         }
     }
 
-    public static void notifyFinish(kec7.QfqVideoCallback qfqVideoCallback, boolean z, String str) {
+    public static void notifyFinish(QfqAdLoader.QfqVideoCallback qfqVideoCallback, boolean z, String str) {
         if (qfqVideoCallback != null) {
             qfqVideoCallback.onFinish(z);
         }

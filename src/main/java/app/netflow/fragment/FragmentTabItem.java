@@ -6,7 +6,6 @@ import app.client.main.ui.setting.UserSettingActivity;
 
 public class FragmentTabItem extends UserSettingActivity {
 
-    @Override
     public int getTabIndex() {
         return 0;
     }

@@ -2,7 +2,7 @@ package app.netflow.fragment;
 
 import android.os.Bundle;
 
-import base.module.common.ui.user.UserCenterFragment;
+import app.client.main.ui.setting.UserCenterFragment;
 
 public class HomeTabFragment extends UserCenterFragment {
 

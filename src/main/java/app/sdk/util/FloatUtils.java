@@ -1,13 +1,13 @@
 package app.sdk.util;
 
-import com.alipay.sdk.m.ads.kec7;
+import vch.qqf.common.loader.QfqAdLoader;
 
 public final class FloatUtils {
 
-    public static void $default$onAdShow(kec7.QfqNativeFeedCallback qfqNativeFeedCallback, Object obj) {
+    public static void $default$onAdShow(QfqAdLoader.QfqNativeFeedCallback qfqNativeFeedCallback, Object obj) {
     }
 
-    public static void $default$onDislike(kec7.QfqNativeFeedCallback qfqNativeFeedCallback) {
+    public static void $default$onDislike(QfqAdLoader.QfqNativeFeedCallback qfqNativeFeedCallback) {
     }
 
     public static float computeAlpha(int start, int end, long time, boolean flag) {

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import widget.round.res.AppResources;
 
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 
 /**
  * Round corner view implementation

@@ -299,7 +299,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getVersionCode())
                 .build();
-        SplashAdView adLoader = AdsFacade.getWebModule().createSplashAdView(request, activity);
+        SplashAdView adLoader = AdsFacade.getWebModule().createSplashView(request, activity);
         if (adLoader == null) {
             if (adStateListener != null) {
                 adStateListener.onResponse(false);
@@ -413,21 +413,21 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         FeedAdLoader splashLoader = AdsFacade.getWebModule()
-                .createFeedAdLoader(request, activity);
+                .createNativeLoaderAlt(request, activity);
         if (splashLoader == null) {
             if (adCallback != null) {
                 adCallback.onError();
             }
             return;
         }
-        splashLoader.show(container, new FeedAdLoader.Callback2() {
+        splashLoader.load(container, new FeedAdLoader.Callback2() {
             @Override
-            public void onSkip(String placementCode, String scenes) {
+            public void onAdLoaded(String placementCode, String scenes) {
 
             }
 
             @Override
-            public void onClose() {
+            public void onAdClose() {
                 // adCallback is null-checked only on the missing-loader path. Once the loader
                 // exists, these callbacks call it directly, so it must be non-null.
                 adCallback.onClose();
@@ -567,7 +567,7 @@ public class AdLauncher {
      */
     public static void preloadAd(Activity activity, String position, boolean updateImmediatly) {
         // updateImmediatly is ignored, and true is always passed.
-        AdsFacade.getTracker().preload(activity, position, true);
+        AdsFacade.getTracker().launchActivityWithFlag(activity, position, true);
     }
 
     /**
@@ -589,9 +589,9 @@ public class AdLauncher {
         // Both footer and host must be non-empty to use the id-based creator. If only one is set,
         // the plain creator is used.
         if (TextUtils.isEmpty(adBuilder.getFooter()) == false && TextUtils.isEmpty(adBuilder.getHost()) == false) {
-            adLoader = AdsFacade.getWebModule().createInterstitialWithId(request, activity);
+            adLoader = AdsFacade.getWebModule().createFeedLoaderAlt(request, activity);
         } else {
-            adLoader = AdsFacade.getWebModule().createInterstitial(request, activity);
+            adLoader = AdsFacade.getWebModule().createFeedLoader(request, activity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -693,9 +693,9 @@ public class AdLauncher {
         InterstitialAdLoader adLoader;
 
         if (TextUtils.isEmpty(adBuilder.getFooter()) == false && TextUtils.isEmpty(adBuilder.getHost()) == false) {
-            adLoader = AdsFacade.getWebModule().createRewardInterstitial(request, adBuilder.getHost(), adBuilder.getFooter(), activity);
+            adLoader = AdsFacade.getWebModule().createBannerLoader(request, adBuilder.getHost(), adBuilder.getFooter(), activity);
         } else {
-            adLoader = AdsFacade.getWebModule().createInterstitialLoader(request, activity);
+            adLoader = AdsFacade.getWebModule().createPopupLoader(request, activity);
         }
 
         if (adLoader == null) {
@@ -735,8 +735,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdLoaded(String placement) {
-                super.onAdLoaded(placement);
+            public void onAdClosed(String placement) {
+                super.onAdClosed(placement);
                 if (listener != null) {
                     // Success is reported when the ad loads, not when it closes, unlike
                     // loadFullScreenVideo.
@@ -764,8 +764,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDownloadFailed(int code, String msg) {
-                super.onDownloadFailed(code, msg);
+            public void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -813,7 +813,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdUtils.getVersionCode())
                 .build();
-        AdLoadListener2 adLoader = AdsFacade.getWebModule().createNativeFeedLoader(request, activity);
+        AdLoadListener2 adLoader = AdsFacade.getWebModule().createSplashLoader(request, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onAdError(404, "no adloader");
@@ -864,7 +864,7 @@ public class AdLauncher {
         adLoader.setCloseListener(()->{
             adLoader.setShowListener(adShowListener);
         });
-        ScreenStatusChecker.adjustView(group);
+        ScreenStatusChecker.ignoreView(group);
     }
 
     public static String getTag() {
@@ -1041,9 +1041,9 @@ public class AdLauncher {
                 .build();
         BannerAd bannerAd;
         if (TextUtils.isEmpty(adBuilder.getFooter()) == false && TextUtils.isEmpty(adBuilder.getHost()) == false) {
-            bannerAd = AdsFacade.getWebModule().createBannerAdCached(request, activity);
+            bannerAd = AdsFacade.getWebModule().createInterstitialLoader(request, activity);
         } else {
-            bannerAd = AdsFacade.getWebModule().createBannerAd(request, activity);
+            bannerAd = AdsFacade.getWebModule().createDrawView(request, activity);
         }
 
         DelegatingAdListener delegatingAdListener = new DelegatingAdListener(callback) {
@@ -1079,7 +1079,7 @@ public class AdLauncher {
         }
 
         bannerAd.load(group, delegatingAdListener, adBuilder.isVisible());
-        ScreenStatusChecker.adjustView(group);
+        ScreenStatusChecker.ignoreView(group);
         // Every call that reaches this point adds its own observer, including retries, and each
         // one destroys its own banner.
         if (activity instanceof ComponentActivity) {
@@ -1174,9 +1174,9 @@ public class AdLauncher {
                 .build();
         RewardAdLoader adLoader = null;
         if (TextUtils.isEmpty(adBuilder.getFooter()) == false && TextUtils.isEmpty(adBuilder.getHost()) == false) {
-            adLoader = AdsFacade.getWebModule().createRewardVideoById(request, activity);
+            adLoader = AdsFacade.getWebModule().createRewardLoaderAlt(request, activity);
         } else {
-            adLoader = AdsFacade.getWebModule().createRewardVideo(request, activity);
+            adLoader = AdsFacade.getWebModule().createRewardLoader(request, activity);
         }
         if (adLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -1207,8 +1207,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdClosed(String placement) {
-                super.onAdClosed(placement);
+            public void onAdLoaded(String placement) {
+                super.onAdLoaded(placement);
                 if (listener != null) {
                     // Success is reported when the ad closes. Errors after the retry report false.
                     listener.onResponse(true, placement);

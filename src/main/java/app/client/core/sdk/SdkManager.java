@@ -32,13 +32,13 @@ import ad.loader.adapter.AppConfigLoader;
 import ad.loader.adapter.AppNetworkLoader;
 import ad.loader.adapter.DefaultDataLoader;
 import ad.loader.adapter.ReportEventAdapter;
-import app.client.core.loader.StatisticsAdapter;
-import app.client.core.model.AccountResponse;
-import app.client.core.network.HttpRequest;
+import ad.loader.adapter.AppStatisticsLoader;
+import app.account.model.ApiResponse;
+import app.network.HttpRequest;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 
-import ad.display.sdk.config.model.AdResponse;
+import ad.display.model.MemberInfo;
 import ad.display.model.AppConfig;
 
 import app.intent.IntentHandler;
@@ -60,7 +60,7 @@ import app.analytics.ServiceLocator;
 
 import ads.api.AdCallback;
 import ads.api.AdConfig2;
-import ads.AdManager;
+import ads.api.AdManager;
 import ads.api.AdsFacade;
 
 import wechat.BooleanLiveHolder;
@@ -634,7 +634,7 @@ public class SdkManager {
      */
     public void init(Application application, RequestConfig appConfig) {
         // Set up in every process, before the main-process check returns.
-        QfqStatistics.init(new StatisticsAdapter());
+        QfqStatistics.init(new AppStatisticsLoader());
         QfqReportEvent.init(new ReportEventAdapter());
         if (!AppUtils.isMainProcess(application)) {
             return;
@@ -741,9 +741,9 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdsFacade.getPreloader().requestLogin(openId, params, new AdManager.AccountCallback() {
             @Override
-            public void onSuccess(AdResponse data, String message) {
+            public void onSuccess(MemberInfo data, String message) {
                 SensorsTracker.setUserProfile(false);
-                AccountResponse res = (AccountResponse) QfqStringUtil.fromJson(message, new TypeToken<AccountResponse<UserInfo>>(){}.getType());
+                ApiResponse res = (ApiResponse) QfqStringUtil.fromJson(message, new TypeToken<ApiResponse<UserInfo>>(){}.getType());
                 // An unbound user gets bindWeChatInfo only when isSecure holds. Otherwise the bind
                 // live value is left as it was.
                 if (res != null && res.model != null && ((UserInfo) res.model).isWechatBound()) {

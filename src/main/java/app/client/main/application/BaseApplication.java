@@ -47,7 +47,7 @@ import app.analytics.AdUtils;
 
 import app.floatwindow.FloatCallback;
 
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -100,7 +100,7 @@ public abstract class BaseApplication extends IQfqApplication {
             registerProviders();
             logStep(3706382364571683798L, "mcqrjdn");
             //init the statusbar
-            StatusBarUtils.init(new ActivityHelper());
+            StatusBarUtils.setListener(new ActivityHelper());
 
             initSdk();
             logStep(-3102774905610780864L, "dnpk");

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.model2.AdConfig2;
 import app.sdk.core.R;
 import callback.AdCallbacks;
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 import app.service.ServiceLocator;
 
 /**

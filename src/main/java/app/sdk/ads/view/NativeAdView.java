@@ -24,7 +24,7 @@ import app.model2.AdConfig2;
 import app.sdk.core.R;
 import callback.AdCallbacks;
 import callback.AdInteractionCallbackDefaults;
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 import app.service.ServiceLocator;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -22,7 +22,7 @@ import com.alipay.sdk.database.whbwax4;
 import com.alipay.sdk.livepreview.kupkkqwobb1;
 import com.alipay.sdk.dialog.labtsq8;
 import com.alipay.sdk.coinboost.qwagpqb0;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner.tpv4;
 import com.alipay.sdk.m.ui.fkghnjhun5;
-import com.alipay.sdk.database.juwv7;
+import com.alipay.sdk.m.h.juwv7;
 import com.alipay.sdk.m.ui5.xbwwh7;
 import com.alipay.sdk.m.download.imyqfiy5;
 import com.alipay.sdk.util.kupkkqwobb1;

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.database.kupkkqwobb1;
 import com.alipay.sdk.m.ads.itm9;
 import com.alipay.sdk.m.ads.kec7;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.m.ui3.oywqwbujd5;
 
 import org.json.JSONException;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads.itm9;
 import com.alipay.sdk.m.ads.kec7;
 import com.alipay.sdk.netflow.ssqoodqgj1;
 import com.alipay.sdk.coinboost.vust2;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 
 import java.util.Random;
 

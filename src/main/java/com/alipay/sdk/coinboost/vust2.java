@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.database.kupkkqwobb1;
 import com.alipay.sdk.database.whbwax4;
 import com.alipay.sdk.m.ads.kec7;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 
 import app.system.SettingsHelper;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.daywithdraw;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.base2.sgd8;
+import com.alipay.sdk.base2.BaseRefreshFragment;
 import com.alipay.sdk.display.kupkkqwobb1;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
@@ -13,7 +13,7 @@ import app.device.util.KsAdManager;
 
 import ads.rewardvideo.StringFogHelper;
 
-public class dwxgfiq3 extends sgd8 {
+public class dwxgfiq3 extends BaseRefreshFragment {
     private KsContentPage ע;
 
     public static dwxgfiq3 㚩(long sessionId) {
@@ -40,18 +40,18 @@ public class dwxgfiq3 extends sgd8 {
     }
 
     @Override
-    public void ぜ() {
+    public void loadData() {
         // 加载内容页
         ע = KsAdManager.getInstance().loadContentPage(
-                new KsScene.Builder(㒊()).build());
+                new KsScene.Builder(getSessionId()).build());
         if (ע == null) return;
         // 设置内容页监听器
         ࠋ();
         ע.setPageListener(new KsContentPageListener());
-        ע.setVideoListener(new KsContentVideoListener(㒊()));
+        ע.setVideoListener(new KsContentVideoListener(getSessionId()));
         // 添加内容页到容器中
         ࠋ();
-        ሩ(kupkkqwobb1.id.ks_content_page_container, ע.getFragment());
+        replaceChildFragment(kupkkqwobb1.id.ks_content_page_container, ע.getFragment());
     }
 
     public static void ࠋ() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.dialog;
 import android.os.Bundle;
 
 import com.alipay.sdk.base2.hhplndevgh4;
-import com.alipay.sdk.display.yoijchcmb4;
+import com.alipay.sdk.m.j0.yoijchcmb4;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.netflow.everydaynet.R;
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.filescan.gamrueh0;
 import com.alipay.sdk.m.ui.fkghnjhun5;
 import com.alipay.sdk.database.whbwax4;
 import com.alipay.sdk.ads.irslrmg4;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.localbroadcastmanager.content.ctaetbs5;
 
 import com.alipay.sdk.feature.gaoyije6;
-import com.alipay.sdk.database.juwv7;
+import com.alipay.sdk.m.h.juwv7;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;

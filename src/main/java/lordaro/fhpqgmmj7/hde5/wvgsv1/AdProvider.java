@@ -22,13 +22,13 @@ import java.util.Map;
 import app.bootstrap.ad.launcher.AdLauncher;
 import app.splash.SplashAdManager;
 
-import ad.display.model.AdCloseInfo;
+import ad.display.model.AdCacheInfo;
 import ad.display.model.AdRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.adapter.FullScreenVideoAdapter;
+import ads.adapter.PubVideoBaseAdapter;
 import ads.adapter.PubVideoAdAdapter;
 
 import app.ad.helper.ScreenUtils;
@@ -50,10 +50,10 @@ import app.analytics.AdUtils;
 import ads.api.AdsFacade;
 import ads.api.BannerAd;
 import ads.api.DialogAdLoader;
-import ads.api.FullScreenAdLoader;
+import ads.api.RewardAdLoader;
 import ads.api.InterstitialAd;
 import ads.api.InterstitialAdLoader;
-import ads.api.MixAdLoader;
+import ads.api.SplashAdLoader;
 import ads.api.NativeAdLoader;
 import ads.api.SplashAdView;
 
@@ -105,9 +105,9 @@ public class AdProvider implements AdLoadService{
 
     @Override
     public void loadNativeFeed(final AdConfig2 adConfig2, final AdCallbacks.AdInteractionCallback adInteractionCallback) {
-        String logMessage = "loadNativeFeed:" + adConfig2.getContainer();
+        String logMessage = "loadNativeFeed:" + adConfig2.getFooterText();
         final Activity activity = adConfig2.getActivity();
-        final ViewGroup container2 = adConfig2.getContainer2();
+        final ViewGroup container2 = adConfig2.getContainer();
         // The container is checked here because the feed is inflated into it. A null container
         // ends with error 404, just as a dead activity does.
         if (adConfig2.isActivityUnavailable() || container2 == null) {
@@ -117,7 +117,7 @@ public class AdProvider implements AdLoadService{
             return;
         }
         AdLauncher.loadNativeFeedAd(activity, adConfig2.getCount(), container2, adConfig2.isPreloadEnabled(),
-                adConfig2.getMinValue(), adConfig2.getMaxValue(), adConfig2.getContainer(), new QfqAdLoader.QfqNativeFeedCallback() {
+                adConfig2.getMinValue(), adConfig2.getMaxValue(), adConfig2.getFooterText(), new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -164,14 +164,14 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        String logMessage = "loadVideoWithDialog:" + adConfig2.getContainer();
+        String logMessage = "loadVideoWithDialog:" + adConfig2.getFooterText();
         final int style = adConfig2.getMode();
         JSONObject config = new JSONObject();
         JSONObject adBlock = new JSONObject();
         try {
             adBlock.put("time", 3);
-            adBlock.put("adType", adConfig2.getCount2());
-            adBlock.put("adCode", adConfig2.getContainer());
+            adBlock.put("adType", adConfig2.resolveType());
+            adBlock.put("adCode", adConfig2.getFooterText());
             config.put("adConfig", adBlock);
             // Style 1 adds a textInfo block and style 2 adds text1/text2. Any other style sends
             // neither.
@@ -186,7 +186,7 @@ public class AdProvider implements AdLoadService{
                 config.put("text2", adConfig2.getSecondaryText());
             }
             JSONObject adInfo = new JSONObject();
-            int balance = ServiceLocator.getAdService().getBalance();// 账号余额
+            int balance = (int) ServiceLocator.getAdService().getPrice();// 账号余额
             // The balance is shown together with that balance divided by 10000 to one decimal
             // place. For example, 12345 becomes "12345≈1.2元". Locale.ENGLISH keeps the decimal
             // point a dot.
@@ -206,7 +206,7 @@ public class AdProvider implements AdLoadService{
                 String errorMessage = "onDialogError:[msg=" + msg + "]";
                 // The dialog is dismissed before the caller hears the result on both error and
                 // close.
-                dialogLoader.dismiss();
+                dialogLoader.destroy();
                 if (adVideoCallback != null) {
                     adVideoCallback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -214,7 +214,7 @@ public class AdProvider implements AdLoadService{
 
             @Override
             public void onDialogClose() {
-                dialogLoader.dismiss();
+                dialogLoader.destroy();
                 if (adVideoCallback != null) {
                     // Closing the dialog always counts as success, with no ad id.
                     adVideoCallback.onResponse(true, null);
@@ -234,7 +234,7 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        AdLauncher.loadInteractionAdFlag(adConfig2.getActivity(), adConfig2.getPriority(), adConfig2.getContainer(),
+        AdLauncher.loadInteractionAdFlag(adConfig2.getActivity(), adConfig2.getPriority(), adConfig2.getFooterText(),
                 adConfig2.isDismissible(), new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onAdShow() {
@@ -302,7 +302,7 @@ public class AdProvider implements AdLoadService{
     @Override
     public void loadInterstitial(AdConfig2 adConfig2, AdCallbacks.AdErrorCallback adErrorCallback) {
         Activity activity = adConfig2.getActivity();
-        final ViewGroup container = adConfig2.getContainer2();
+        final ViewGroup container = adConfig2.getContainer();
         if (adConfig2.isActivityUnavailable() || container == null) {
             if (adErrorCallback != null) {
                 adErrorCallback.onError(404, "Activity is destroyed OR container is null");
@@ -312,10 +312,10 @@ public class AdProvider implements AdLoadService{
         String adCode;
         // With no ad code, the activity's simple class name is used as the code. TextUtils.isEmpty
         // treats null and "" alike.
-        if (TextUtils.isEmpty(adConfig2.getContainer())) {
+        if (TextUtils.isEmpty(adConfig2.getFooterText())) {
             adCode = activity.getClass().getSimpleName();
         } else {
-            adCode = adConfig2.getContainer();
+            adCode = adConfig2.getFooterText();
         }
         String logMessage = "loadFeed:" + adCode;
         // The width is the screen width less 76 dp. For example, if dp2px gives 228 px for 76 dp
@@ -330,9 +330,9 @@ public class AdProvider implements AdLoadService{
         // The tagged variant is used only when both the title text and the button text are
         // non-empty. Otherwise the plain feed loads.
         if (TextUtils.isEmpty(adConfig2.getTitleText()) || TextUtils.isEmpty(adConfig2.getButtonText())) {
-            bannerAd = AdsFacade.getWebModule().loadFeed(adRequest, activity);
+            bannerAd = AdsFacade.getWebModule().createDrawView(adRequest, activity);
         } else {
-            bannerAd = AdsFacade.getWebModule().loadFeedWithTag(adRequest, activity);
+            bannerAd = AdsFacade.getWebModule().createInterstitialLoader(adRequest, activity);
         }
 
         if (bannerAd == null) {
@@ -378,7 +378,7 @@ public class AdProvider implements AdLoadService{
         };
 
         bannerAd.load(container, listener, adConfig2.isEnabled());
-        bindView(adConfig2.getContainer2());
+        bindView(adConfig2.getContainer());
         ComponentActivity componentActivity = null;
         // Only a ComponentActivity gets a lifecycle observer. For other activities this method
         // never destroys the banner.
@@ -411,21 +411,21 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        String adCode = adConfig2.getContainer();
-        String logMessage = "loadFullscreenVideo:" + adConfig2.getContainer();
+        String adCode = adConfig2.getFooterText();
+        String logMessage = "loadFullscreenVideo:" + adConfig2.getFooterText();
         AdRequest.Builder builder = new AdRequest.Builder();
         // The request always asks for 1080x1920. isAutoClose selects vertical orientation and
         // false selects horizontal.
         AdRequest adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getVersionCode())
                 .orientation(adConfig2.isAutoClose() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        FullScreenAdLoader fullScreenLoader;
+        RewardAdLoader fullScreenLoader;
         // The condition is reversed from the feed path, but the rule is the same: the tagged
         // loader needs both texts non-empty.
         if (!TextUtils.isEmpty(adConfig2.getTitleText()) && !TextUtils.isEmpty(adConfig2.getButtonText())) {
-            fullScreenLoader = AdsFacade.getWebModule().loadFullScreenVideoWithTag(adRequest, adConfig2.getActivity());
+            fullScreenLoader = AdsFacade.getWebModule().createRewardLoaderAlt(adRequest, adConfig2.getActivity());
         } else {
-            fullScreenLoader = AdsFacade.getWebModule().loadFullScreenVideo(adRequest, adConfig2.getActivity());
+            fullScreenLoader = AdsFacade.getWebModule().createRewardLoader(adRequest, adConfig2.getActivity());
         }
         if (fullScreenLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -434,7 +434,7 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        FullScreenVideoAdapter callback = new FullScreenVideoAdapter() {
+        PubVideoBaseAdapter callback = new PubVideoBaseAdapter() {
             @Override
             public void onAdShow(String s2) {
                 super.onAdShow(s2);
@@ -473,8 +473,8 @@ public class AdProvider implements AdLoadService{
             }
 
             @Override
-            public void onAdClose(String s2) {
-                super.onAdClose(s2);
+            public void onAdLoaded(String s2) {
+                super.onAdLoaded(s2);
                 if (adVideoCallback != null) {
                     // A close reports success and passes on the string the loader gave to
                     // onAdClose.
@@ -483,7 +483,7 @@ public class AdProvider implements AdLoadService{
             }
         };
         boolean enabled = adConfig2.isEnabled();
-        fullScreenLoader.show(callback, enabled);
+        fullScreenLoader.load(callback, enabled);
     }
 
     // 混合视频广告
@@ -495,9 +495,9 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        String logMessage = "loadMixVideo:" + adConfig2.getContainer();
-        MixAdLoader mixAdLoader = AdsFacade.getWebModule().loadMixVideo(adConfig2.getActivity(), adConfig2.getContainer(),
-                adConfig2.getMixParams());
+        String logMessage = "loadMixVideo:" + adConfig2.getFooterText();
+        SplashAdLoader mixAdLoader = AdsFacade.getWebModule().createDrawLoader(adConfig2.getActivity(), adConfig2.getFooterText(),
+                adConfig2.getTag());
         if (mixAdLoader == null) {
             Log.e(logTag, "无法获取MixAdLoader");
             if (adVideoCallback != null) {
@@ -505,9 +505,9 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        MixAdLoader.Callback2 callback = new MixAdLoader.Callback2() {
+        SplashAdLoader.Callback2 callback = new SplashAdLoader.Callback2() {
             @Override
-            public void onAdClose(AdCloseInfo closeInfo) {
+            public void onAdClose(AdCacheInfo closeInfo) {
                 String closeMessage = "loadMixVideo adClose:" + QfqStringUtil.toJson(closeInfo);
                 if (adVideoCallback != null) {
                     // closeInfo is read without a null check. The id reported is the code of the
@@ -556,8 +556,8 @@ public class AdProvider implements AdLoadService{
             // callback to tell.
             return;
         }
-        String logMessage = "loadPodAd:" + adConfig2.getContainer();
-        AdLauncher.preloadAd(adConfig2.getActivity(), adConfig2.getContainer(), adConfig2.isRepeatable());
+        String logMessage = "loadPodAd:" + adConfig2.getFooterText();
+        AdLauncher.preloadAd(adConfig2.getActivity(), adConfig2.getFooterText(), adConfig2.isRepeatable());
     }
 
     // 激励视频广告
@@ -569,8 +569,8 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        String adCode = adConfig2.getContainer();
-        String logMessage = "loadRewardVideo:" + adConfig2.getContainer();
+        String adCode = adConfig2.getFooterText();
+        String logMessage = "loadRewardVideo:" + adConfig2.getFooterText();
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getVersionCode())
                 .orientation(adConfig2.isAutoClose() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
@@ -579,9 +579,9 @@ public class AdProvider implements AdLoadService{
         // The titled reward video needs both the title and button texts, and it passes them to the
         // loader.
         if (TextUtils.isEmpty(adConfig2.getTitleText()) || TextUtils.isEmpty(adConfig2.getButtonText())) {
-            bannerLoader = AdsFacade.getWebModule().loadRewardVideo(adRequest, adConfig2.getActivity());
+            bannerLoader = AdsFacade.getWebModule().createPopupLoader(adRequest, adConfig2.getActivity());
         } else {
-            bannerLoader = AdsFacade.getWebModule().loadRewardVideoWithTag(adRequest, adConfig2.getTitleText(),
+            bannerLoader = AdsFacade.getWebModule().createBannerLoader(adRequest, adConfig2.getTitleText(),
                     adConfig2.getButtonText(), adConfig2.getActivity());
         }
         if (bannerLoader == null) {
@@ -593,8 +593,8 @@ public class AdProvider implements AdLoadService{
         // 监听：加载广告
         PubVideoAdAdapter callback2 = new PubVideoAdAdapter() {
             @Override
-            public void onErrorWithChannels(int i2, String s2, String s3, String s4) {
-                super.onErrorWithChannels(i2, s2, s3, s4);
+            public void onError(int i2, String s2, String s3, String s4) {
+                super.onError(i2, s2, s3, s4);
                 // A retry happens only while the config is visible and the error names both
                 // channel strings. Those strings become the new labels before this method is
                 // called again.
@@ -623,17 +623,17 @@ public class AdProvider implements AdLoadService{
             }
 
             @Override
-            public void onAdClose(String s2) {
-                super.onAdClose(s2);
+            public void onAdClosed(String s2) {
+                super.onAdClosed(s2);
                 if (adVideoCallback != null) {
                     adVideoCallback.onResponse(true, s2);
                 }
             }
 
             @Override
-            public void onDownloadFailed(int i2, String s2) {
+            public void onFailed(int i2, String s2) {
                 // A failed download ends the same way as a missing loader.
-                super.onDownloadFailed(i2, s2);
+                super.onFailed(i2, s2);
                 if (adVideoCallback != null) {
                     adVideoCallback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -644,7 +644,7 @@ public class AdProvider implements AdLoadService{
     }
 
     @Override
-    public void loadInterstitial(final AdConfig2 adConfig2, final AdCallbacks.AdEventCallback eventCallback) {
+    public void showInterstitial(final AdConfig2 adConfig2, final AdCallbacks.AdEventCallback eventCallback) {
         if (adConfig2.isActivityUnavailable()) {
             if (eventCallback != null) {
                 eventCallback.onError(404, "Activity is destroyed");
@@ -652,15 +652,15 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        final String adCode = adConfig2.getContainer();
+        final String adCode = adConfig2.getFooterText();
         String logMessage = "loadFullInteraction:" + adCode;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getVersionCode()).build();
         // If the loader is null, the else branch below reports error 404 and then
         // onResponse(false).
-        final SplashAdView interactionAdLoader = AdsFacade.getWebModule().loadInteractionFull(adRequest, adConfig2.getActivity());
+        final SplashAdView interactionAdLoader = AdsFacade.getWebModule().createSplashView(adRequest, adConfig2.getActivity());
         if (interactionAdLoader != null) {
-            interactionAdLoader.show(adConfig2.getContainer2(), new SplashAdView.Callback2() {
+            interactionAdLoader.show(adConfig2.getContainer(), new SplashAdView.Callback2() {
 
                 @Override
                 public void onError(int error, String errorMessage, String adNetworkPlatformId, String adNetworkRitId) {
@@ -708,7 +708,7 @@ public class AdProvider implements AdLoadService{
      */
     @Override
     public void reportResult(AdConfig2 adConfig2, final AdCallbacks.AdLoadCallback reportResult) {
-        final ViewGroup container = adConfig2.getContainer2();
+        final ViewGroup container = adConfig2.getContainer();
         // Both the container and the activity must be usable before any request is built.
         if (adConfig2.isActivityUnavailable() || container == null) {
             if (reportResult != null) {
@@ -716,8 +716,8 @@ public class AdProvider implements AdLoadService{
             }
             return;
         }
-        String logMessage = "loadBannerAd:" + adConfig2.getContainer();
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adConfig2.getContainer());
+        String logMessage = "loadBannerAd:" + adConfig2.getFooterText();
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adConfig2.getFooterText());
         // The banner takes the full screen width with a height of 0.
         AdRequest adRequest = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(adConfig2.getActivity()), 0)
                 .userId(AdUtils.getVersionCode()).build();
@@ -738,7 +738,7 @@ public class AdProvider implements AdLoadService{
                 // lifecycle observer is still in place, so none is added.
                 bannerLoaders.get(key).destroy();
             } else {
-                nativeAdLoader = AdsFacade.getWebModule().loadNativeBanner(adRequest, adConfig2.getActivity());
+                nativeAdLoader = AdsFacade.getWebModule().createNativeAdLoader(adRequest, adConfig2.getActivity());
                 if (nativeAdLoader != null) {
                     // Only a non-null loader is cached, so a failed load is retried with a fresh
                     // request next time.
@@ -746,7 +746,7 @@ public class AdProvider implements AdLoadService{
                 }
             }
         } else {
-            nativeAdLoader = AdsFacade.getWebModule().loadNativeBanner(adRequest, adConfig2.getActivity());
+            nativeAdLoader = AdsFacade.getWebModule().createNativeAdLoader(adRequest, adConfig2.getActivity());
         }
         if (nativeAdLoader == null) {
             if (reportResult != null) {
@@ -810,13 +810,13 @@ public class AdProvider implements AdLoadService{
             };
             ((ComponentActivity) adConfig2.getActivity()).getLifecycle().addObserver(lifecycleObserver);
         }
-        bindView(adConfig2.getContainer2());
+        bindView(adConfig2.getContainer());
     }
 
     // 加载CPU Ads：
     @Override
     public void loadCpuAd(final AdConfig2 adConfig2, final AdCallbacks.AdErrorCallback adErrorCallback) {
-        ViewGroup container2 = adConfig2.getContainer2();
+        ViewGroup container2 = adConfig2.getContainer();
         if (adConfig2.isActivityUnavailable() || container2 == null) {
             if (adErrorCallback != null) {
                 adErrorCallback.onError(404, "Activity is destroyed OR container is null");
@@ -842,12 +842,12 @@ public class AdProvider implements AdLoadService{
                         }
                     }
                 });
-        bindView(adConfig2.getContainer2());
+        bindView(adConfig2.getContainer());
     }
 
     @Override
     public String getName() {
-        return AdLoadHelper.getProviderName(this);
+        return AdLoadHelper.getInterfaceName(this);
     }
 
     @Override

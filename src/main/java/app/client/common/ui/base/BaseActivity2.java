@@ -33,7 +33,7 @@ import app.client.common.R;
 import app.client.core.widget.toolbar.TitleToolbar;
 
 import app.compat.GradientUtils;
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 
 /**
  * 页面基类

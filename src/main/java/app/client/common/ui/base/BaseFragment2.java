@@ -27,7 +27,7 @@ import app.client.core.widget.toolbar.TitleToolbar;
 
 import app.dispatch.TaskDispatcher;
 
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 
 /**
  * 基类Fragment, 可见时执行排队任务

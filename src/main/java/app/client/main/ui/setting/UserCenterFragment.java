@@ -27,7 +27,7 @@ import wifi.WifiItem;
 
 import app.ad.helper.WebPageLauncher;
 
-import app.home.MenuItem2;
+import app.home.SettingItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -41,7 +41,7 @@ public class UserCenterFragment extends BaseFragment2 {
      * Filled by loadItems; the adapter reads this field on every count and bind, so it must be
      * non-null before the list is laid out.
      */
-    public ArrayList<MenuItem2> items;
+    public ArrayList<SettingItem> items;
 
     /**
      * Arguments are an empty Bundle; the fragment reads nothing from them.
@@ -63,7 +63,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
         RecyclerView.Adapter<InfoViewHolder> adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             // Routes by key to handleItemClick; a key with no case there does nothing.
-            private void onItemClick(MenuItem2 menuItem2) {
+            private void onItemClick(SettingItem menuItem2) {
                 handleItemClick(menuItem2.key);
             }
 
@@ -74,7 +74,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                MenuItem2 menuItem = items.get(position);
+                SettingItem menuItem = items.get(position);
                 holder.bindInfo(menuItem.title, menuItem.icon);
                 long seed = 5361498711526764364L;
                 String marker = "qvhd";
@@ -229,12 +229,12 @@ public class UserCenterFragment extends BaseFragment2 {
     public void loadItems() {
         items = new ArrayList<>();
         recordTime(1503069395, 1641792697);
-        MenuItem2 feedbackItem = new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "");
-        MenuItem2 versionItem = new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity()));
-        MenuItem2 permissionItem = new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, "");
-        MenuItem2 privacyItem = new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, "");
+        SettingItem feedbackItem = new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "");
+        SettingItem versionItem = new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity()));
+        SettingItem permissionItem = new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, "");
+        SettingItem privacyItem = new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, "");
         recordTime(-21310745, 490018072);
-        MenuItem2 agreementItem = new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, "");
+        SettingItem agreementItem = new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, "");
         items.add(feedbackItem);
         items.add(versionItem);
         items.add(permissionItem);

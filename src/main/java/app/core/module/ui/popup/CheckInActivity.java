@@ -44,7 +44,7 @@ import app.ads7.PlayerHelper;
 import app.ads7.AdCallbacks;
 
 import app.compat.RequestBuilder;
-import app.compat.StatusBarUtils;
+import app.ads5.StatusBarUtils;
 import app.compat.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward.aooss6;
 import com.alipay.sdk.base.rocmlgj8;
 import com.alipay.sdk.m.ui.kupkkqwobb1;
 import com.alipay.sdk.checkin.noajyrbrw6;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

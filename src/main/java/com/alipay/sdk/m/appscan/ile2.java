@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base2.sgd8;
+import com.alipay.sdk.base2.BaseRefreshFragment;
 import com.alipay.sdk.display.kupkkqwobb1;
-import com.alipay.sdk.display.yoijchcmb4;
-import com.alipay.sdk.daywithdraw.rsf6;
+import com.alipay.sdk.m.j0.yoijchcmb4;
+import com.alipay.sdk.m.w.rsf6;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeParam;
@@ -26,7 +26,7 @@ import ads.rewardvideo.StringFogHelper;
 import annotations.NotNull;
 import annotations.NonNullParam;
 
-public class ile2 extends sgd8 {
+public class ile2 extends BaseRefreshFragment {
     private KSTubeParam tubeParam;
     private KsTubePage tubePage;
 

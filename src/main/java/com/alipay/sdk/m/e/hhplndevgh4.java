@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.nva7;
-import com.alipay.sdk.display.yoijchcmb4;
+import com.alipay.sdk.m.j0.yoijchcmb4;
 import com.alipay.sdk.m.device.kupkkqwobb1;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;

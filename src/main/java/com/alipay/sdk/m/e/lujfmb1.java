@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.database.kupkkqwobb1;
 import com.alipay.sdk.m.netflow3.ljstqvuha0;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,13 +23,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.share.pntil0;
-import com.alipay.sdk.display.yoijchcmb4;
+import com.alipay.sdk.m.j0.yoijchcmb4;
 import com.alipay.sdk.m.news.esgrns4;
 import com.alipay.sdk.dialog.labtsq8;
 import com.alipay.sdk.m.callback.jths5;
 import com.alipay.sdk.m.callback.teu6;
 import com.alipay.sdk.coinboost.qwagpqb0;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.m.ui4.lbfuefv4;
 import com.alipay.sdk.m.init.flkiqfbwq6;
 import com.alipay.sdk.daywithdraw.nxk2;

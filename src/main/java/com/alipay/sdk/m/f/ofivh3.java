@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.display.yoijchcmb4;
+import com.alipay.sdk.m.j0.yoijchcmb4;
 import com.alipay.sdk.m.news.ewf8;
 import com.alipay.sdk.dialog.tkdpwr2;
 import com.alipay.sdk.m.ui2.cydogl4;

@@ -17,7 +17,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.display.yoijchcmb4;
+import com.alipay.sdk.m.j0.yoijchcmb4;
 import com.alipay.sdk.m.device.R;
 
 import java.lang.ref.WeakReference;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ui.fkghnjhun5;
-import com.alipay.sdk.database.juwv7;
+import com.alipay.sdk.m.h.juwv7;
 import com.alipay.sdk.checkin.rjx8;
 import com.alipay.sdk.livepreview.kupkkqwobb1;
 import com.alipay.sdk.coinboost.qwagpqb0;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.fkghnjhun5;
 import com.alipay.sdk.database.whbwax4;
 import com.alipay.sdk.livepreview.kupkkqwobb1;
 import com.alipay.sdk.dialog.labtsq8;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.m.ui4.lbfuefv4;
 
 import org.json.JSONObject;

@@ -38,7 +38,7 @@ import com.alipay.sdk.dialog.labtsq8;
 import com.alipay.sdk.coinboost.qwagpqb0;
 import com.alipay.sdk.m.ad.iuw1;
 import com.alipay.sdk.m.ui3.fdfjsdgx0;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.m.ui4.lbfuefv4;
 import com.tencent.mmkv.MMKV;
 

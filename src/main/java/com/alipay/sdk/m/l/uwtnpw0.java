@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward.jhpucheqas4;
 import com.alipay.sdk.m.reward.kupkkqwobb1;
 import com.alipay.sdk.base.rocmlgj8;
 import com.alipay.sdk.m.ui.fkghnjhun5;
-import com.alipay.sdk.display.yoijchcmb4;
+import com.alipay.sdk.m.j0.yoijchcmb4;
 
 import app.wifi.ui.StringDecryptor;
 

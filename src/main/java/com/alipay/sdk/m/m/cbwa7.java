@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward.aooss6;
 import com.alipay.sdk.base.rocmlgj8;
 import com.alipay.sdk.m.ui.fkghnjhun5;
 import com.alipay.sdk.m.ui.kupkkqwobb1;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.m.view.xfeamvbhy2;
 import com.alipay.sdk.m.ui4.lbfuefv4;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.base.rocmlgj8;
 import com.alipay.sdk.m.reward.kupkkqwobb1;
 import com.alipay.sdk.m.ui.fkghnjhun5;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.m.ui4.lbfuefv4;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;

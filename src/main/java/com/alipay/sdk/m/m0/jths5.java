@@ -23,11 +23,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.jsmjhpb0;
 import com.alipay.sdk.lifecycle.emgl2;
-import com.alipay.sdk.database.juwv7;
+import com.alipay.sdk.m.h.juwv7;
 import com.alipay.sdk.netflow.grbcin3;
 import com.alipay.sdk.livepreview.kupkkqwobb1;
 import com.alipay.sdk.coinboost.qwagpqb0;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.m.ui4.amj8;
 import com.alipay.sdk.m.ui4.lbfuefv4;
 import com.alipay.sdk.m.init.flkiqfbwq6;

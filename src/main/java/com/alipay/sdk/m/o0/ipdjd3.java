@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.base.rocmlgj8;
 import com.alipay.sdk.m.filescan.kupkkqwobb1;
 import com.alipay.sdk.m.ui.fkghnjhun5;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 
 import app.ads.AuthService;
 

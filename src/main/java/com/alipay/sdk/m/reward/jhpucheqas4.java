@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.ui.kupkkqwobb1;
-import com.alipay.sdk.m.ui3.ggsubjrr5;
+import com.alipay.sdk.m.q0.ggsubjrr5;
 import com.alipay.sdk.daywithdraw.centhlykmo4;
 import com.tencent.mmkv.MMKV;
 

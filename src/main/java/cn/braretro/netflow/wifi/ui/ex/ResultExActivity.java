@@ -9,7 +9,7 @@ import adcallback.AdCallbacks;
 import app.ads7.AdInteractionHelper;
 import ads.api.AdsFacade;
 
-import app.client.ads.view.NativeAdView;
+import app.sdk.ads.view.NativeAdView;
 import app.client.common.ui.base.BaseActivity2;
 
 import resources.wifi.main.R;

@@ -27,7 +27,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Random;
 
 import app.sdk.ads.view.FeedAdView;
-import sdk.base.widget.feed.NativeAdView;
+import app.sdk.ads.view.NativeAdView;
 import app.client.common.ui.base.BaseActivity2;
 
 import app.wifi.res.R;

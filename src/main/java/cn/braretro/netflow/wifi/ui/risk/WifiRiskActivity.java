@@ -21,7 +21,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.sdk.ads.view.FeedAdView;
-import sdk.core.widget.ad.NativeAdView;
+import app.sdk.ads.view.NativeAdView;
 import sdk.core.ui.base.activity.BaseActivity;
 
 import app.main.res.R;

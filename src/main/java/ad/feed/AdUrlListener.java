@@ -1,6 +1,6 @@
 package ad.feed;
 
-public interface AdLoader {
+public interface AdUrlListener {
   /**
    * Single-method callback that receives a URL as a string.
    */
