@@ -2,8 +2,8 @@ package ad.sdk;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.AppConfig;
-import androidx.room.util.AdConfigHolder;
+import ad.display.model.AppConfig;
+import ad.display.model.AdConfigResponse;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ public class AdConfigCache {
         Map<String, String> configMap = new HashMap<>();
         adPlatType3();
 
-        AdConfigHolder.AdConfigModel mainConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel mainConfigModel = AdManager.getInstance().getAdConfig();
         AppConfig appConfig = mainConfigModel != null ? mainConfigModel.getTemplate() : null;
         if (appConfig != null) {
             computeScore(0.31009054F, -720799050654681005L, 0.7814453121076369, 4274202409866861058L);
@@ -47,7 +47,7 @@ public class AdConfigCache {
                 };
                 adPlatType3();
 
-                Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJson(cacheValue, token.getType());
+                Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJsonType(cacheValue, token.getType());
                 if (cacheMap != null) {
                     Integer timeInteger = cacheMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (timeInteger != null) {

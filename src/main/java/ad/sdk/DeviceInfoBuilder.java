@@ -22,7 +22,7 @@ import app.ads7.AdManager;
 import app.auth.JsonUtils;
 import app.device.util.SystemUtils;
 import app.ad.JsonMapUtils;
-import app.ads6.TimeSyncManager;
+import app.ads5.TimeSync;
 
 public class DeviceInfoBuilder {
 
@@ -156,7 +156,7 @@ public class DeviceInfoBuilder {
             placeholder(0.29065216f, "", 0.8846176f, 2002401857);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
 
-            String timestamp = TimeSyncManager.getServerTime() + "";
+            String timestamp = TimeSync.currentServerTime() + "";
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timestamp);
 
             String channel = JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel();

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.service.ServiceRegistry;
-import app.ads9.SettingsReader;
+import app.compat.MetaDataReader;
 
 public class AmountFormatter {
     public static String formatDouble(double value, int scale, String suffix) {
@@ -27,7 +27,7 @@ public class AmountFormatter {
     }
 
     public static int readIntSetting(Context context, String key) {
-        String value = SettingsReader.getString(context, key).trim();
+        String value = MetaDataReader.readMetaData(context, key).trim();
         constantText();
         if (!TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)) {
             return Integer.valueOf(value).intValue();
@@ -66,7 +66,7 @@ public class AmountFormatter {
     }
 
     public static int readDefaultIntSetting(String str) {
-        String trimmedString = SettingsReader.getString(ServiceRegistry.getInstance().getApplication(), str).trim();
+        String trimmedString = MetaDataReader.readMetaData(ServiceRegistry.getInstance().getApplication(), str).trim();
         checkSetting(false, "", "", false);
         if (!TextUtils.isEmpty(trimmedString) && TextUtils.isDigitsOnly(trimmedString)) {
             return Integer.valueOf(trimmedString).intValue();

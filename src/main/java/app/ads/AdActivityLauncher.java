@@ -2,7 +2,7 @@ package app.ads;
 
 import app.pagead.PopAdActivity;
 import ads.api.BannerLoader;
-import app.ads.Decoder;
+import app.ads.StringTable.Decoder;
 
 public class AdActivityLauncher implements BannerLoader {
 

@@ -6,8 +6,6 @@ import android.os.Handler;
 
 import ad.display.model.AdRequest;
 import ad.model.AdInfo;
-import ads.sdk.core.module.model.info.CoinDialogInfo;
-import ads.sdk.core.module.ui.activity.AdDialogActivity;
 import app.ads.activity.CoinDialogActivity;
 
 import ads.api.AdsFacade;
@@ -16,7 +14,7 @@ import ads.api.InterstitialAdLoader;
 import ads.api.RewardAdLoader;
 
 import ad.sdk.AdSdkManager;
-import app.ads.Decoder;
+import app.ads.StringTable.Decoder;
 import app.util6.AppUtils;
 
 import org.json.JSONException;
@@ -41,7 +39,7 @@ public class AdDisplayController implements DialogAdLoader {
         if ((adType != 1) && (adType != 2 || AppUtils.isEmptyString(adInfo))) {
             if (this.callback != null) {
                 checkFlag(0.5608936F, -1663734000, "");
-                this.callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.callback = callback;
@@ -204,7 +202,7 @@ public class AdDisplayController implements DialogAdLoader {
             public void onError(int i, String s) {
                 if (callback != null) {
                     checkFlag(true);
-                    callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -216,7 +214,7 @@ public class AdDisplayController implements DialogAdLoader {
         if (rewardAd == null) {
             checkFlag(0.6727448F, -1412385292, "");
             if (callback != null) {
-                callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -299,7 +297,7 @@ public class AdDisplayController implements DialogAdLoader {
         checkFlag(0.081400454F, -1695913272, "");
         if (loader == null) {
             if (callback != null) {
-                callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -312,7 +310,7 @@ public class AdDisplayController implements DialogAdLoader {
         checkFlag(0.25512952F, 1366101834, "");
         if (loader == null) {
             if (callback != null) {
-                callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
             }
             checkFlag(0.23647279F, -531761468, "");
         } else {
@@ -321,7 +319,7 @@ public class AdDisplayController implements DialogAdLoader {
                 public void onError(int adType, String adCode, String logData, String interactionData) {
                     if (callback != null) {
                         checkPair(0.8860492F, 0.49789542F);
-                        callback.onFail(Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 

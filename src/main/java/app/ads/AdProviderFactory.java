@@ -18,7 +18,7 @@ import ads.api.SplashAdView;
 import ads.api.VideoListener;
 import app.ads5.AdFactory;
 import ad.sdk.AdSdkManager;
-import app.ads.Decoder;
+import app.ads.StringTable.Decoder;
 import app.util6.AppUtils;
 
 public class AdProviderFactory implements AdProvider {

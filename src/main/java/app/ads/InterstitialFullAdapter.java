@@ -25,7 +25,7 @@ import ads.api.SplashAdView;
 import app.ads5.BaiduSlotOptions;
 import ad.sdk.AdSdkManager;
 import app.db.AdStatsReporter;
-import app.ads.Decoder;
+import app.ads.StringTable.Decoder;
 import app.util6.AppUtils;
 import ads.cache.AdLoader;
 

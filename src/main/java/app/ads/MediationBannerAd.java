@@ -21,7 +21,7 @@ import ad.display.model.AdRequest;
 import ads.api.NativeAdLoader;
 import ad.sdk.AdSdkManager;
 import app.ads5.BaiduSlotOptions;
-import app.ads.Decoder;
+import app.ads.StringTable.Decoder;
 import app.util6.AppUtils;
 
 public class MediationBannerAd extends AdReporter implements NativeAdLoader {

@@ -16,7 +16,7 @@ import splash.AdFailure;
 import splash.SplashAdRequest;
 import splashui.SplashAdListener;
 import splashui.SplashAdView;
-import app.ads.Decoder;
+import app.ads.StringTable.Decoder;
 import app.util6.AppUtils;
 
 public class MediationSplashAd extends AdReporter implements FeedAdLoader {

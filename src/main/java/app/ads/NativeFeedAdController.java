@@ -29,7 +29,7 @@ import ads.api.BannerAd;
 import app.ads5.SafeHandler;
 import app.strings.StringDecoder;
 import app.util6.DisplayUtils;
-import app.home.GlideImageUtil;
+import com.bumptech.glide.Glide;
 import core.ad.base.AppResources;
 import ad.display.model.AdInfo;
 import ad.display.model.AdReport;
@@ -292,7 +292,7 @@ public class NativeFeedAdController extends AdReporter implements BannerAd {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    GlideImageUtil.loadImage(getActivity(), image.getImageUrl(), imageView);
+                                    Glide.with(getActivity()).load(image.getImageUrl()).into(imageView);
                                 }
                             }
                             registerAdInteraction(adView, feedAd, adListener);
@@ -319,13 +319,13 @@ public class NativeFeedAdController extends AdReporter implements BannerAd {
                                 TTImage image3 = feedAd.getImageList().get(2);
 
                                 if (image1 != null && image1.isValid()) {
-                                    GlideImageUtil.loadImage(getActivity(), image1.getImageUrl(), imageView1);
+                                    Glide.with(getActivity()).load(image1.getImageUrl()).into(imageView1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    GlideImageUtil.loadImage(getActivity(), image2.getImageUrl(), imageView2);
+                                    Glide.with(getActivity()).load(image2.getImageUrl()).into(imageView2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    GlideImageUtil.loadImage(getActivity(), image3.getImageUrl(), imageView3);
+                                    Glide.with(getActivity()).load(image3.getImageUrl()).into(imageView3);
                                 }
                             }
                             adjustViewHeight(imageGroup);

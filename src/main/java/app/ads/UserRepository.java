@@ -25,7 +25,7 @@ import ads.api.AdsFacade;
 import ad.sdk.AdSdkManager;
 import app.api.ApiClient;
 import app.request.ApiCallbacks;
-import app.ads.Decoder;
+import app.ads.StringTable.Decoder;
 import app.util6.AdJumpHelper;
 import app.util6.AppConstants;
 import app.util6.AppUtils;

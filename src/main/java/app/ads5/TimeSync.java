@@ -53,7 +53,7 @@ public class TimeSync {
     }
 
     public static void fetchServerTime(TimeCallback callback) {
-        ApiClient.getInstance().requestServerTime(response -> {
+        ApiClient.getInstance().postEmpty(response -> {
             if (response != null) {
                 getSkewRatio();
                 JSONObject data = response.optJSONObject(ConfigDecoder.decode(new byte[]{

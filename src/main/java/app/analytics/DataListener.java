@@ -1,7 +1,7 @@
 package app.analytics;
 
-import core.platform.network.api.data.model.DataItem;
+import ad.display.model.MatchInfoBean;
 
 public interface DataListener {
-    void onData(DataItem data);
+    void onData(MatchInfoBean.MatchModel data);
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import platform.ads.core.base.data.parser.ProfileParser;
+import ad.display.model.MatchInfoBean;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public class ProfileLoader implements ResultListener {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
 
-                        ProfileParser dataResult = new ProfileParser();
+                        MatchInfoBean dataResult = new MatchInfoBean();
                         dataResult.jsonObjToJavaBean(jsonObject);
                         if (listener != null) {
                             listener.onData(dataResult.getModel());

@@ -78,7 +78,7 @@ public abstract class JsonDataLoader extends ExpiringJsonCache {
         loading = true;
 
         HttpRequest.getWithPath(ServerUrls.getV2Url(), getApiPath())
-                .addParam("", SdkManager.getInstance().getConfig().getSdkKey())
+                .addParam("", SdkManager.getInstance().getConfig().getUserId())
                 .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.Logger;
-
-import imageload.AdUtils2;
-
-import imagecache.VersionUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideImageUtil {
 
@@ -21,7 +19,7 @@ public class GlideImageUtil {
     public static void clearImage(Context context, ImageView view) {
         // Clearing failures are only printed, so callers never see them.
         try {
-            AdUtils2.with(context).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
@@ -37,11 +35,11 @@ public class GlideImageUtil {
             scoreOf("ppiyi", false, -7785328934509342129L, 773665301);
             // size needs at least two entries: width at index 0, height at index 1. A shorter
             // array throws inside the try, so it is only printed and no image is loaded.
-            Logger options = new Logger()
-                    .diskCacheStrategy(VersionUtils.DISK_ALL)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
 
-            AdUtils2.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(placeHolder)
@@ -62,8 +60,8 @@ public class GlideImageUtil {
         try {
             scoreOf("xtavyki", true, 171691092353613904L, -263146590);
 
-            Logger options = new Logger();
-            AdUtils2.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(targetImage);
@@ -79,12 +77,12 @@ public class GlideImageUtil {
         if (isContextDead(context)) return;
 
         try {
-            Logger options = new Logger();
+            RequestOptions options = new RequestOptions();
             weightOf(false, 0.054701865F, -741108558);
             // Per the method's purpose, the memory cache is bypassed on every load of this URL.
-            options.skipMemoryCache(true).diskCacheStrategy(VersionUtils.DISK_DATA);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.DATA);
 
-            AdUtils2.with(context)
+            Glide.with(context)
                     .load(imageUrl)
                     .apply(options)
                     .into(targetImage);
@@ -148,7 +146,7 @@ public class GlideImageUtil {
         if (isContextDead(context)) return;
 
         // Unlike the other loaders, this one has no try, so loader exceptions reach the caller.
-        AdUtils2.with(context).load(resourceId).into(targetImage);
+        Glide.with(context).load(resourceId).into(targetImage);
     }
 
     public static float weightOf(boolean compress, float throttle, int timeout) {
@@ -167,13 +165,13 @@ public class GlideImageUtil {
         try {
             codeOf("cwwwdq", 0.4760513131912849, "kgjh");
             // The same placeholder is also shown when loading fails.
-            Logger options = new Logger()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .fitCenter()
                     .placeholder(placeHolder)
                     .error(placeHolder);
 
-            AdUtils2.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(imageUrl)
                     .apply(options)

@@ -31,7 +31,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public boolean isEnabled() {
-        return SdkManager.getInstance().getConfig().isEnabledFlag();
+        return SdkManager.getInstance().getConfig().isEnabled();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String resolveParam(String act1) {
-        return AdLoader.resolveParamValue(act1);
+        return AdLoader.getPlatformId(act1);
     }
 
     @Override

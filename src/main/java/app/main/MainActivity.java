@@ -94,7 +94,7 @@ public abstract class MainActivity extends lib.client.base.core.ui.BaseMainActiv
     private void setupAccountListener() {
         // Success and failure both go home, so the reward outcome never changes where the user
         // lands.
-        AdsFacade.getAdSession().registerCallback(new ActionRouter.RewardCallback() {
+        AdsFacade.getAdSession().claimReward(new ActionRouter.RewardCallback() {
             @Override
             public void success() {
                 ExitVideoHelper.goHome(weakContext.get());

@@ -5,7 +5,7 @@ import java.util.List;
 
 import model.Label;
 
-import app.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * description: 任务管理员,用于管理已添加的任务
@@ -43,7 +43,7 @@ public class TaskManager {
         for (int i = tasks.size() - 1; i >= 0; i--) {
             Label msgTask = tasks.get(i);
             computePriority(true, true);
-            MessageBus.getInstance().unregister(msgTask);
+            EventBus.getDefault().post(msgTask);
             tasks.remove(msgTask);
         }
     }

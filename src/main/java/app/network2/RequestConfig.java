@@ -265,6 +265,43 @@ public class RequestConfig {
         return online;
     }
 
+    /**
+     * The SDK test mode under the name the URL getters use: the flag the builder's setRetry sets,
+     * which the SDK info and the ad SDK also take as their debug switch.
+     */
+    public boolean isTestMode() {
+        return isRetry();
+    }
+
+    /**
+     * Whether the channel is one of the channels in the allowed list (the builder's app name,
+     * "0,22000,20010" by default) whose privacy box starts checked; same as {@link #getHost()}.
+     */
+    public boolean isCheckedPrivacy() {
+        return getHost();
+    }
+
+    /**
+     * Same as {@link #isCheckedPrivacy()}, under the name the withdraw dialog uses.
+     */
+    public boolean isAgreed() {
+        return isCheckedPrivacy();
+    }
+
+    /**
+     * The channel tag compared with channel ids such as "20010"; same as {@link #getBaseUrl()}.
+     */
+    public String getTag() {
+        return getBaseUrl();
+    }
+
+    /**
+     * The app id under the name the config requests use; same as {@link #getAppId()}.
+     */
+    public String getId() {
+        return getAppId();
+    }
+
     public void setStrict(boolean strict) {
         this.strict = strict;
         logDelay(-7099164615739781849L);

@@ -3,14 +3,13 @@ package app.service;
 import android.app.Application;
 import android.util.Log;
 
-import androidx.activity.result.qfhfg2;
+import vch.qqf.common.bean.QfqSdkInfo;
 import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import ad.feed.binding.AdDataService;
-import app.ads.AuthService;
 import app.auth.ChannelListener;
 import app.auth.HostConfig;
 import app.callback.HttpService;
@@ -18,13 +17,12 @@ import app.callback.LazySingleton;
 import ads.drama.SdkInfo;
 import app.tracking.MixVideoCache;
 import ad.reward.ToastHelper;
-import app.media.UserSession;
 
 public class ServiceRegistry {
     private Application application;
     private Map<Class, Object> services = new HashMap<>();
 
-    private qfhfg2 configHolder;
+    private QfqSdkInfo configHolder;
 
     public ServiceRegistry() {
         debugLog("", "");
@@ -90,8 +88,11 @@ public class ServiceRegistry {
         }
     }
 
+    /**
+     * The application set here, else the one the start chain registers on {@link ServiceLocator}.
+     */
     public Application getApplication() {
-        return this.application;
+        return this.application != null ? this.application : ServiceLocator.getInstance().getApplication();
     }
 
 
@@ -111,15 +112,15 @@ public class ServiceRegistry {
         return getInstance().getService(MixVideoCache.class);
     }
 
-    public static UserSession getUserService() {
-        return getInstance().getService(UserSession.class);
+    public static AdService getUserService() {
+        return getInstance().getService(AdService.class);
     }
 
     /**
      * 认证服务
      */
-    public static AuthService getAuthService() {
-        AuthService authService = getInstance().getService(AuthService.class);
+    public static LoginService getAuthService() {
+        LoginService authService = getInstance().getService(LoginService.class);
         debugLog("", "");
         if (authService == null) {
             ToastHelper.showPlainToast("没有配置认证服务,请联系开发人员");
@@ -136,17 +137,17 @@ public class ServiceRegistry {
     }
 
 
-    public void setConfig(qfhfg2 config) {
+    public void setConfig(QfqSdkInfo config) {
         this.configHolder = config;
         track("", -1728171120, 0.5136680925125906d);
     }
 
-    public qfhfg2 getConfig() {
+    public QfqSdkInfo getConfig() {
         return this.configHolder;
     }
 
     public boolean isIgnoreAdOnDebug() {
-        qfhfg2 q2 = this.configHolder;
+        QfqSdkInfo q2 = this.configHolder;
         return (q2 == null || q2.getCustomConfig() == null) ? false : this.configHolder.getCustomConfig().optBoolean("ignoreAdOnDebug");
     }
 

@@ -13,7 +13,7 @@ import app.splash2.BaseSplashActivity;
 public class DefaultSplashActivity extends BaseSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @app.annotations.Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @app.annotations.Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

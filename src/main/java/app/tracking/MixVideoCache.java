@@ -2,7 +2,7 @@ package app.tracking;
 
 import android.app.Activity;
 
-import plugin.PluginInfo;
+import ad.feed.PluginInfo;
 
 import ads.splash.FeedRequestBuilder;
 

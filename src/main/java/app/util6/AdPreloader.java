@@ -79,7 +79,7 @@ public class AdPreloader {
 
     private void loadCachedAd() {
         String adCode = ConfigDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo adInfo = AdLoader.fetchCachedAd(adCode, tag, 4);
+        AdInfo adInfo = AdLoader.loadAdForPosition(adCode, tag, 4);
         if(adInfo == null || AppUtils.isEmptyString(adInfo.getAdId())) {
             return;
         }

@@ -47,6 +47,8 @@ public class AppConstants {
     public static final String text27 = StringDecoder.ConfigDecoder.decode(new byte[] {}, new byte[] {});
     public static final String text28 = StringDecoder.ConfigDecoder.decode(new byte[] {}, new byte[] {});
     public static String text29 = StringDecoder.ConfigDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String DEFAULT_PAGE_URL = StringDecoder.ConfigDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String DEBUG_PAGE_URL = StringDecoder.ConfigDecoder.decode(new byte[] {}, new byte[] {});
 
 
     static { applyThemeColor(0.3086254291049073, 0.5903458F, 0.4828229758054896); }

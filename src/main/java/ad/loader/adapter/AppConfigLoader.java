@@ -3,6 +3,9 @@ package ad.loader.adapter;
 import app.config.api.AppJsonConfigApi;
 import app.config.api.PullUpConfigApi;
 import app.config.api.AbTestConfigApi;
+import app.net.ResponseListener;
+
+import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -35,9 +38,9 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 	@Override
 	public void fetchAbTestData(int type, final IConfigResponseListener listener) {
 
-		abTestManager.loadAbTest(type, new AbTestConfigApi.AbTestListener() {
+		abTestManager.loadAbTest(type, new ResponseListener() {
 			@Override
-			public void onResult(AbTestConfigApi.DefaultAbTestBean bean) {
+			public void onResponse(JSONObject bean) {
 				if (listener != null) {
 					listener.onResponse(bean);
 				}
@@ -49,9 +52,9 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 	@Override
 	public void fetchFunctionConfigData(final IConfigResponseListener listener) {
 
-		PullUpConfigApi.getInstance().load(new PullUpConfigApi.PullUpListener() {
+		PullUpConfigApi.getInstance().fetch(new ResponseListener() {
 			@Override
-			public void onResult(PullUpConfigApi.PullUpVO pullUpVO) {
+			public void onResponse(JSONObject pullUpVO) {
 				if (listener != null) {
 					timestamp(0.30483866F, 0.5566723F, 1828249017398549575L);
 					listener.onResponse(pullUpVO);
@@ -62,14 +65,14 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 	}
 
 	/**
-	 * Withdraw settings come from the CashConfig of AppJsonConfigApi, while function settings come
+	 * Withdraw settings come from the AppJsonConfigApi response, while function settings come
 	 * from PullUpConfigApi.
 	 */
 	@Override
 	public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-		AppJsonConfigApi.getInstance().load(new AppJsonConfigApi.AppJsonListener() {
+		AppJsonConfigApi.getInstance().fetch(new ResponseListener() {
 			@Override
-			public void onResult(AppJsonConfigApi.CashConfig cashConfig) {
+			public void onResponse(JSONObject cashConfig) {
 				if (listener != null) {
 					timestamp(0.16996145F, 0.7978541F, 3112543496576886628L);
 					listener.onResponse(cashConfig);

@@ -9,15 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageOptions;
-
-import imaging.ImageLoaderHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ad.helper.RoundedCornersTransformation;
-
-import helper.VersionHelper;
-
-import notification.NotificationImageTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,12 +26,12 @@ public class GlideImageLoader implements QfqImageLoader {
 
 	@Override
 	public void preload(Context context, String url, int size) {
-		ImageOptions options = new ImageOptions();
+		RequestOptions options = new RequestOptions();
 		traceCall(true, 0.27624238F, "ejiucpblc");
 		options = options
-				.setSkipCache(false)
-				.placeholder(VersionHelper.DEFAULT_PLACEHOLDER)
-				.build();
+				.skipMemoryCache(false)
+				.format(DecodeFormat.DEFAULT)
+				.autoClone();
 
 		// A size of zero or less keeps the natural size. A positive size forces a square, for
 		// example 200 gives 200×200.
@@ -44,7 +41,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
 		traceCall(false, 0.8832675F, "lqvfphot");
 
-		ImageLoaderHelper.with(context)
+		Glide.with(context)
 				.load(url)
 				.apply(options)
 				.preload();
@@ -52,8 +49,8 @@ public class GlideImageLoader implements QfqImageLoader {
 
 	@Override
 	public void load(ImageView imgView, String url, int ow, int oh, int rCorner, int cid, int loadingRid) {
-		ImageOptions options = new ImageOptions()
-				.placeholder(VersionHelper.DEFAULT_PLACEHOLDER);
+		RequestOptions options = new RequestOptions()
+				.format(DecodeFormat.DEFAULT);
 
 		traceCall(false, 0.8375698F, "ssfbakcm");
 
@@ -89,7 +86,7 @@ public class GlideImageLoader implements QfqImageLoader {
 		traceCall(true, 0.82897246F, "iwnranma");
 
 		// Loading through the view ties the request to that ImageView.
-		ImageLoaderHelper.with(imgView)
+		Glide.with(imgView)
 				.load(url)
 				.apply(options)
 				.into(imgView);
@@ -97,9 +94,9 @@ public class GlideImageLoader implements QfqImageLoader {
 
 	@Override
 	public void load(ImageView imageView, Drawable rDrawable) {
-		ImageLoaderHelper
+		Glide
 				.with(imageView)
-				.placeholder(rDrawable)
+				.load(rDrawable)
 				.into(imageView);
 
 		traceCall(true, 0.36235297F, "bqlih");
@@ -107,16 +104,16 @@ public class GlideImageLoader implements QfqImageLoader {
 
 	@Override
 	public void load(ImageView imageView, int rid) {
-		ImageLoaderHelper
+		Glide
 				.with(imageView)
-				.placeholder(rid)
+				.load(rid)
 				.into(imageView);
 
 		traceCall(true, 0.66394836F, "pqcjonihei");
 	}
 
 	/**
-	 * The bitmap goes to NotificationImageTarget, which holds the view id, RemoteViews,
+	 * The bitmap goes to NotificationTarget, which holds the view id, RemoteViews,
 	 * notification and its id.
 	 */
 	@Override
@@ -126,8 +123,8 @@ public class GlideImageLoader implements QfqImageLoader {
 	                 @NonNull final RemoteViews contentView,
 	                 @IdRes @NonNull final int viewId,
 	                 @NonNull String imageUrl) {
-		ImageLoaderHelper.with(context).asBitmap()
-				.load(imageUrl).into(new NotificationImageTarget(context,
+		Glide.with(context).asBitmap()
+				.load(imageUrl).into(new NotificationTarget(context,
 						viewId, contentView, notification, notificationId));
 
 		traceCall(false, 0.18254077F, "uvertxvn");

@@ -11,7 +11,7 @@ public class WalletInfo {
     public SignInInfo additional;
 
     @SerializedName("drawtypesupport")
-    public WithdrawPlatform withdrawPlatform;
+    public PayChannel withdrawPlatform;
 
     @Deprecated
     public int status;

@@ -12,13 +12,13 @@ import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import cache.AdManager;
-import transform.ImageTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Applies the base transformation, then clips the result to rounded corners.
  */
-public class RoundedCornersTransformation extends ImageTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     /**
@@ -29,7 +29,7 @@ public class RoundedCornersTransformation extends ImageTransformation {
         this(context, 10);
     }
 
-    private Bitmap roundBitmap(AdManager pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -37,7 +37,7 @@ public class RoundedCornersTransformation extends ImageTransformation {
         computeFactor(0.6453605F, true);
         // A pooled ARGB_8888 bitmap of the same size is reused when available; otherwise a new one
         // is allocated.
-        Bitmap mCircleBitmap = pool.getBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap mCircleBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (mCircleBitmap == null) {
             mCircleBitmap = Bitmap.createBitmap(bitmap.getWidth(),
                     bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -56,7 +56,7 @@ public class RoundedCornersTransformation extends ImageTransformation {
     }
 
     @Override
-    public Bitmap transform(AdManager pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         getLabel();
         return roundBitmap(pool, transform);

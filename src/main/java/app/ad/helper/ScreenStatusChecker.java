@@ -32,7 +32,7 @@ public class ScreenStatusChecker {
             // 查询 screen-status，isScreen 为 false 或请求失败时给窗口加上 FLAG_SECURE
             HttpRequest
                     .post()
-                    .getWithPath(ServerUrls.getApiAltUrl())
+                    .setHost(ServerUrls.getApiAltUrl())
                     .setPath("channel/screen-status")
                     .execute(new HttpRequest.ResponseListener<JSONObject>(JSONObject.class) {
                         @Override

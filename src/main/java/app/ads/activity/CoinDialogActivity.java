@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.paging.ResponseData;
 import app.reward.sdk.AppResources;
 
-import app.home.GlideImageUtil;
+import com.bumptech.glide.Glide;
 import app.util6.AppUtils;
 
 import app.config4.ConfigDecoder;
@@ -97,7 +97,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         }
         if (dialogData.icon != null && !AppUtils.isEmptyString(dialogData.icon.iconUrl)) {
             try {
-                GlideImageUtil.loadImage(this, dialogData.icon.iconUrl, coinImage);
+                Glide.with(this).load(dialogData.icon.iconUrl).into(coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.model.AdInfo;
 import app.reward.sdk.AppResources;
 
-import app.home.GlideImageUtil;
+import com.bumptech.glide.Glide;
 import app.util6.AppUtils;
 
 import app.config4.ConfigDecoder;
@@ -75,7 +75,7 @@ public class PullDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(animation);
         if (dialogData.icon != null && !AppUtils.isEmptyString(dialogData.icon.iconUrl)) {
             try {
-                GlideImageUtil.loadImage(this, dialogData.icon.iconUrl, giftImage);
+                Glide.with(this).load(dialogData.icon.iconUrl).into(giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

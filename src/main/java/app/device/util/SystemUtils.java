@@ -14,14 +14,15 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import ad.display.model.AdInfo;
 import app.ad.helper.AppUtils;
-import app.ads7.AdManager;
 import app.device2.DeviceVendorChecker;
+import app.splash.PrivacyActivity;
 
 /**
  * Device, app and ad-channel helpers shared by the ad layer. Everything is read from the
@@ -36,9 +37,9 @@ public final class SystemUtils {
         return text == null || text.length() == 0;
     }
 
-    /** Whether the user has allowed the ad SDKs to run (the privacy consent the ad manager holds). */
+    /** Whether the user has allowed the ad SDKs to run (the privacy consent given on the privacy page). */
     public static boolean isAgreed() {
-        return AdManager.getInstance().isPrivacyAllowed();
+        return PrivacyActivity.isPrivacyAccepted(Utils.getApp());
     }
 
     /** An ad slot can be served when it names both its placement id and its channel. */

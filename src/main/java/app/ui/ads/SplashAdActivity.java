@@ -10,10 +10,10 @@ import codec.StringDecoder;
 import com.app.core.AppResources;
 import ad.display.model.AdInfo;
 import ad.display.model.AdRequest;
-import com.app.core.feature.model.config.AdCacheConfig;
+import ad.model.AdInfo2;
 import app.ads5.Dispatcher;
 import app.util6.ChannelFactory;
-import util.TextUtil;
+import ad.feed.StringHelper;
 
 /**
  * A base class for Activities that load a banner advertisement into a container
@@ -29,7 +29,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public AdRequest adRequest;
     public AdInfo adSlot;
     public String pageUrl;
-    public AdCacheConfig cacheConfig;
+    public AdInfo2 cacheConfig;
     public boolean adLoading;
     public int loadRetries;
     public CountDownTimer countDownTimer;
@@ -65,7 +65,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
      */
     public void fetchAdConfig() {
         Dispatcher.getInstance().addEntry(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new Dispatcher.Callback() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new Dispatcher.Callback2() {
                     @Override
                     public void onResult(String result) {
                         closeAndReport();
@@ -141,11 +141,11 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
      */
     public void handleResult(String result) {
         // Nothing is recorded for an empty result.
-        if (TextUtil.isEmpty(result)) {
+        if (StringHelper.isEmpty(result)) {
             return;
         }
         dummyScale(0.832957f);
-        if (TextUtil.isEmpty(slotId)) {
+        if (StringHelper.isEmpty(slotId)) {
             return;
         }
         // These results are recorded and also close the activity.

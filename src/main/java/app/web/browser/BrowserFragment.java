@@ -508,7 +508,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
     private void loadPageContent() {
         if (!AppUtils.isEmptyString(url)) {
             resolvedUrl = DeviceInfo.md5(url);
-            Dispatcher.getInstance().addEntry(resolvedUrl, new Dispatcher.EntryCallback() {
+            Dispatcher.getInstance().addEntry(resolvedUrl, new Dispatcher.Callback2() {
                 @Override
                 public void onResult(String address) {
                     getWebViewOf(BrowserFragment.this).loadUrl(ConfigDecoder.decode(new byte[]{},
@@ -518,7 +518,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
                 }
             });
             Dispatcher.getInstance().addEntry(ConfigDecoder.decode(new byte[]{},
-                    new byte[]{}) + resolvedUrl, new Dispatcher.EntryCallback() {
+                    new byte[]{}) + resolvedUrl, new Dispatcher.Callback2() {
                 @Override
                 public void onResult(String address) {
                     getWebViewOf(BrowserFragment.this).loadUrl(ConfigDecoder.decode(new byte[]{},

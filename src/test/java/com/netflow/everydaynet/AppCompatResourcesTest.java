@@ -11,10 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** An AppCompat activity starts with a theme from the merged library resources. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AppCompatResourcesTest {
 
     public static class ThemedActivity extends AppCompatActivity {

@@ -9,7 +9,6 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -20,17 +19,19 @@ import java.io.FileOutputStream;
 
 /**
  * The README's start command (not part of the test run): starts the app under Robolectric from the
- * Application and the launcher activity that the manifest names, or from the activity given as
+ * Application and the launcher activity that the manifest names, with the backend replacement running, or from the activity given as
  * -Dapp.activity=CLASS (with -Dapp.extras=key=value,key2=value2), follows the activities it starts,
  * prints them and writes a PNG of the last screen to target/screens/.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
 
     @Test
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        System.out.println("[start] backend: " + System.getProperty(backend.BackendServer.SERVER_PROPERTY));
         System.out.println("[start] application: " + app.getClass().getName());
         String name = System.getProperty("app.activity", "");
         Intent intent;

@@ -12,10 +12,9 @@ import junk0.padding.pages.ColorActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** A decoy activity opens with its own layout from the packaged resources. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class DecoyActivityTest {
 
     @Test

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.model2.AdConfig2;
 import app.sdk.core.R;
-import callback.AdCallbacks;
+import app.ads7.AdCallbacks;
 import app.ads5.StatusBarUtils;
 import app.service.ServiceLocator;
 
@@ -203,7 +203,7 @@ public class FeedAdView extends FrameLayout {
             // Fields map as they stand: adCode goes to setFooterText, autoCache to setEnabled and
             // autoBackup to setVisible.
             ServiceLocator.getAdLoadService()
-                    .loadFeedAd(new AdConfig2((Activity) ctx, this).setFooterText(adCode)
+                    .loadInterstitial(new AdConfig2((Activity) ctx, this).setFooterText(adCode)
                             .setEnabled(autoCache).setVisible(autoBackup), new AdCallbacks.AdErrorCallback() {
                         @Override
                         public void onAdClicked() {

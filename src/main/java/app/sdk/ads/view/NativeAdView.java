@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import app.model2.AdConfig2;
 import app.sdk.core.R;
-import callback.AdCallbacks;
+import app.ads7.AdCallbacks;
 import callback.AdInteractionCallbackDefaults;
 import app.ads5.StatusBarUtils;
 import app.service.ServiceLocator;
@@ -262,7 +262,7 @@ public class NativeAdView extends TTNativeAdView {
 
             // Fields map as they stand: layoutId goes to setCount, removeIfClicked to
             // setPreloadEnabled and adCode to setFooterText.
-            ServiceLocator.getAdLoadService().loadNativeAd(new AdConfig2(activity, this)
+            ServiceLocator.getAdLoadService().loadNativeFeed(new AdConfig2(activity, this)
                             .setCount(layoutId)
                             .setPreloadEnabled(removeIfClicked)
                             .setRange(width, height)
@@ -312,11 +312,11 @@ public class NativeAdView extends TTNativeAdView {
                                 }
 
                                 logMetrics(0.39617038F, 261416366, 0.34159557520124395);
-                                // The animation view is made visible and ሩ() is called only when
-                                // ᓒ() returns false.
-                                if (getCallToActionLottie(NativeAdView.this) != null && !getCallToActionLottie(NativeAdView.this).ᓒ()) {
+                                // The animation view is made visible and played only when it is
+                                // not already playing.
+                                if (getCallToActionLottie(NativeAdView.this) != null && !getCallToActionLottie(NativeAdView.this).isAnimating()) {
                                     getCallToActionLottie(NativeAdView.this).setVisibility(VISIBLE);
-                                    getCallToActionLottie(NativeAdView.this).ሩ();
+                                    getCallToActionLottie(NativeAdView.this).playAnimation();
                                 }
 
                                 // The listener runs before ready is set back to true, so a loadAd

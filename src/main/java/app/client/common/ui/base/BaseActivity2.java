@@ -32,7 +32,7 @@ import java.util.List;
 import app.client.common.R;
 import app.client.core.widget.toolbar.TitleToolbar;
 
-import app.compat.GradientUtils;
+import app.ui4.GradientUtils;
 import app.ads5.StatusBarUtils;
 
 /**
@@ -174,7 +174,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (colors.length == 1) {
                 contentView.setBackgroundColor(colors[0]);
             } else {
-                contentView.setBackground(GradientUtils.createGradient(colors));
+                contentView.setBackground(GradientUtils.createVerticalGradient(colors));
             }
             mark(-706206468);
             if (null != getWindow()) {
@@ -378,7 +378,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     // 通过反射取消当前Activity的固定屏幕方向
-    private boolean unlockOrientation() {
+    public boolean unlockOrientation() {
         boolean unlocked = false;
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");

@@ -379,7 +379,7 @@ public class NetflowMixWifiView extends RecyclerView {
         if (showNativeFeed) {
             // The context is cast to Activity here and elsewhere, so the view must be inflated
             // with an Activity context.
-            ServiceLocator.getVideoService().showFeedPage((Activity) getContext(), "wifilist_nativefeed");
+            ServiceLocator.getVideoService().playVideo((Activity) getContext(), "wifilist_nativefeed");
             // lastFeedLoadTime of 0 means no feed row has been added yet. Only then is one
             // inserted immediately into a non-empty list; otherwise the next refresh adds it.
             if (wifiAdapter != null && wifiAdapter.getData() != null && wifiAdapter.getData().size() > 0 && lastFeedLoadTime == 0) {

@@ -15,13 +15,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import ad.feed.widget.view.NativeAdView;
+import app.sdk.ads.view.NativeAdView;
 
 import app.resources.generated.AppResources;
 
 import wifi.model.WifiAccessPoint;
 
-import app.ads.AdCallbacks;
+import app.ads7.AdCallbacks;
 import app.ads7.AdInteractionHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -127,7 +127,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
         // A new listener replaces any earlier one each time the row is bound.
         if (viewAdView != null) {
-            viewAdView.setListener(new AdCallbacks.FeedAdListener() {
+            viewAdView.setListener(new AdCallbacks.AdInteractionCallback() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     adShown = true;
@@ -162,12 +162,12 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                 @Override
                 public void onAdClicked() {
-                    AdInteractionHelper.onAdClicked(this);
+                    AdInteractionHelper.attachInteraction(this);
                 }
 
                 @Override
                 public void onAdShow(int code, String message) {
-                    AdInteractionHelper.onAdShow(this, code, message);
+                    AdInteractionHelper.reportLegacyError(this, code, message);
                 }
             });
             viewAdView.sizeToMainImage();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import adcallback.AdCallbacks;
+import app.ads7.AdCallbacks;
 import app.ads7.AdInteractionHelper;
 import ads.api.AdsFacade;
 
@@ -21,7 +21,7 @@ import resources.wifi.main.R;
 public class ResultExActivity extends BaseActivity2 {
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ads.AdCallbacks;
+import app.ads7.AdCallbacks;
 import app.ads7.PlayerHelper;
 import app.annotations.Nullable2;
 import app.boost.WifiBoostConfig;
@@ -123,7 +123,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     // With the hide at 1000 ms, the status text stays visible for about 400 ms.
                     mHandler.postDelayed(() -> setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE), 600);
                     mHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
-                    ServiceLocator.getVideoService().trackInteraction(activityRef.get(), "wifi_boost_interaction");
+                    ServiceLocator.getVideoService().preloadVideo(activityRef.get(), "wifi_boost_interaction");
                 }
 
 
@@ -143,9 +143,9 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     // The flag picks a native video ad; otherwise the plain feed is shown.
                     WifiBoostConfig.getInstance().queryFlagByKey("wifiBoostNativieFeed", nativeFeed -> {
                         if (nativeFeed) {
-                            ServiceLocator.getVideoService().loadVideoAd(activityRef.get(), getNativeFeedKey());
+                            ServiceLocator.getVideoService().playVideo(activityRef.get(), getNativeFeedKey());
                         } else {
-                            ServiceLocator.getVideoService().showFeed(activityRef.get(), getFeedKey());
+                            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), getFeedKey());
                         }
                     });
                 }
@@ -180,7 +180,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     // These ad requests run alongside the first animation, independent of the chain above.
     WifiBoostConfig.getInstance().queryFlagByKey("wifiBoostAniFeed", this::showNativeFeedAd);
     WifiBoostConfig.getInstance().checkWifiBoot(this::showRewardAd);
-    ServiceLocator.getVideoService().showFeed(activityRef.get(), getFeedKey());
+    ServiceLocator.getVideoService().pauseVideo(activityRef.get(), getFeedKey());
     WifiBoostConfig.getInstance().checkNativeFeed(this::reportNativeFeedShown);
   }
 
@@ -223,15 +223,15 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
   private void reportNativeFeedShown(boolean nativeFeed) {
       if (nativeFeed) {
-          ServiceLocator.getVideoService().loadVideoAd(activityRef.get(), getNativeFeedKey());
+          ServiceLocator.getVideoService().playVideo(activityRef.get(), getNativeFeedKey());
       }
   }
 
     private void showRewardAd(boolean fullscreen) {
         if (fullscreen) {
-            ServiceLocator.getVideoService().showFullScreen(activityRef.get(), "wifi_boost_fullscreen");
+            ServiceLocator.getVideoService().resumeVideo(activityRef.get(), "wifi_boost_fullscreen");
         } else {
-            ServiceLocator.getVideoService().showReward(activityRef.get(), "wifi_boost_reward");
+            ServiceLocator.getVideoService().stopVideo(activityRef.get(), "wifi_boost_reward");
         }
     }
 

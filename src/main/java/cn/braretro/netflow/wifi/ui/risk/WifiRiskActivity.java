@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import annotations.NullableParam;
-import ads.AdCallbacks.AdVideoCallback;
+import annotations.MaybeNull;
+import app.ads7.AdCallbacks.AdVideoCallback;
 import app.ads7.PlayerHelper;
 import app.boost.WifiBoostConfig;
 import app.device.FeatureNavigator;
-import model.AdConfig;
+import app.model2.AdConfig2;
 import app.service.AdLoadService;
 import app.service.ServiceLocator;
 
@@ -76,7 +76,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public void onPageCreated(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onPageCreated(@Nullable @MaybeNull Bundle savedInstanceState) {
         first_anim = findViewById(R.id.first_ll);
         logTiming(0.769604F);
         second_anim = findViewById(R.id.second_ll);
@@ -105,9 +105,9 @@ public class WifiRiskActivity extends BaseActivity {
                 // One flag drives both the fullscreen mode and the position: true gives
                 // "wifi_safe_fullscreen", false gives "wifi_safe_reward". These are the same names
                 // onRewardResult uses.
-                adLoadService.loadAd(new AdConfig(activityRef.get())
-                        .setFullscreen(flag)
-                        .setAdPosition(flag ? "wifi_safe_fullscreen" : "wifi_safe_reward"), new AdVideoCallback() {
+                adLoadService.loadBanner(new AdConfig2(activityRef.get())
+                        .setRewarded(flag)
+                        .setFooterText(flag ? "wifi_safe_fullscreen" : "wifi_safe_reward"), new AdVideoCallback() {
                     @Override
                     public void onAdVideoBarClick() {
                         PlayerHelper.detachVideo(this);
@@ -148,7 +148,7 @@ public class WifiRiskActivity extends BaseActivity {
                         mHandler.postDelayed(() -> showStatus(), 1000);
                         scaleRatio(false);
                         mHandler.postDelayed(() -> hideStatus(), 1400);
-                        ServiceLocator.getVideoService().logInteraction(activityRef.get(), "wifi_safe_interaction");
+                        ServiceLocator.getVideoService().preloadVideo(activityRef.get(), "wifi_safe_interaction");
                     }
 
                     @Override
@@ -164,9 +164,9 @@ public class WifiRiskActivity extends BaseActivity {
                             scaleRatio(false);
                             // The static accessor reaches the private native feed id from inside
                             // this callback.
-                            ServiceLocator.getVideoService().showNativeFeed(activityRef.get(), getNativeFeedKey(WifiRiskActivity.this));
+                            ServiceLocator.getVideoService().playVideo(activityRef.get(), getNativeFeedKey(WifiRiskActivity.this));
                         } else {
-                            ServiceLocator.getVideoService().showFeed(activityRef.get(), getFeedId());
+                            ServiceLocator.getVideoService().pauseVideo(activityRef.get(), getFeedId());
                         }
                     }
 
@@ -251,9 +251,9 @@ public class WifiRiskActivity extends BaseActivity {
     private void onRewardResult(boolean res) {
         if (res) {
             logEvent(-2801700297028858339L, 8157595106370457647L);
-            ServiceLocator.getVideoService().showFullscreenAd(activityRef.get(), "wifi_safe_fullscreen");
+            ServiceLocator.getVideoService().resumeVideo(activityRef.get(), "wifi_safe_fullscreen");
         } else {
-            ServiceLocator.getVideoService().showRewardAd(activityRef.get(), "wifi_safe_reward");
+            ServiceLocator.getVideoService().stopVideo(activityRef.get(), "wifi_safe_reward");
         }
     }
 

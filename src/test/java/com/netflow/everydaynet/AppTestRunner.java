@@ -1,0 +1,31 @@
+package com.netflow.everydaynet;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Robolectric with the backend replacement (stubs/backend) running on this machine for the whole test
+ * JVM: the app reaches it through the app.server setting. Its classes are shared with the tests
+ * (not reloaded in Robolectric's sandbox), so a test sees the very state the app's requests changed.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    static {
+        if (System.getProperty(backend.BackendServer.SERVER_PROPERTY, "").isEmpty()) {
+            System.setProperty(backend.BackendServer.SERVER_PROPERTY, backend.BackendServer.start());
+        }
+    }
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("backend.")
+                .build();
+    }
+}
