@@ -489,7 +489,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         if (show) {
-            badge.show2(holder.root);
+            badge.show(holder.root);
         } else {
             badge.dismiss();
 

@@ -18,7 +18,7 @@ import app.config4.ConfigDecoder;
 import app.request.ApiCallbacks;
 import app.util6.AppUtils;
 import app.util6.DeviceInfo;
-import util6.PrefsHelper;
+import app.util6.PrefsHelper;
 
 public class GameBridgeImpl implements GameGateway {
 
@@ -107,6 +107,66 @@ public class GameBridgeImpl implements GameGateway {
                 AdSdkManager.getInstance().getSlotConfig().getExt().setCoin(coin);
             }
         }
+    }
+
+    @Override
+    public boolean isOpen() {
+        return hasTurn();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return isOpen();
+    }
+
+    @Override
+    public boolean isReady() {
+        return isOpen();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isOpen();
+    }
+
+    @Override
+    public boolean isSessionActive() {
+        return isAvailable();
+    }
+
+    @Override
+    public boolean isStatisticsEnabled() {
+        return isOpen();
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getOff() == 1;
+    }
+
+    @Override
+    public AppConfig loadConfig() {
+        return getTemplate2();
+    }
+
+    @Override
+    public AppConfig getInfo() {
+        return loadConfig();
+    }
+
+    @Override
+    public void recordValue(double amount) {
+        setBonusCash2(amount);
+    }
+
+    @Override
+    public void addCoins(int coin) {
+        setCoin2(coin);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
-import core.platform.network.api.request.sensors.SensorsEventParams;
+import ad.display.model.request.EventRequest;
 
 import app.ads5.SensorTracker;
 import app.api.ApiClient;
@@ -279,7 +279,7 @@ public class SensorsTracker {
     }
 
     private static void sendEvent(String event, JSONObject json){
-        SensorsEventParams sensorsParams = new SensorsEventParams();
+        EventRequest sensorsParams = new EventRequest();
         sensorsParams.setEventName(event);
         sensorsParams.setSensorData(json);
         ApiClient.getInstance().postRequest(sensorsParams, null, null);

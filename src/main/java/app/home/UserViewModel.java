@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.bootstrap.R;
-import app.sdk.bootstrap.model.ApiResult;
+import app.account.model.ApiResponse;
 import app.account.model.CheckinConfig;
 import app.account.model.UserAccount;
 import app.account.model.UserProfile;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class UserViewModel {
     private static final UserViewModel instance = new UserViewModel();
 
-    private final MutableLiveData<ApiResult<UserProfile>> userInfo = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<UserProfile>> userInfo = new MutableLiveData<>();
     private final MutableLiveData<List<SettingItem>> menuItems = new MutableLiveData<>();
     private final HomeFeedManager navigator;
 
@@ -99,7 +99,7 @@ public class UserViewModel {
         if (ext == null) {
             return;
         }
-        ApiResult<UserProfile> result = getUserInfo();
+        ApiResponse<UserProfile> result = getUserInfo();
         result.ext = ext;
         // setValue works only on the main thread; other threads use postValue, which delivers
         // later and keeps only the last posted value.
@@ -127,12 +127,12 @@ public class UserViewModel {
                     return;
                 }
 
-                ApiResult<UserProfile> profile = QfqStringUtil.fromJson(json.toString(),  new TypeToken<ApiResult<UserProfile>>(){}.getType());
+                ApiResponse<UserProfile> profile = QfqStringUtil.fromJson(json.toString(),  new TypeToken<ApiResponse<UserProfile>>(){}.getType());
                 if (profile == null || profile.model == null) {
                     return;
                 }
 
-                ApiResult<UserProfile> info = getUserInfo();
+                ApiResponse<UserProfile> info = getUserInfo();
                 // Only the model is replaced, so the account stored by updateExtInfo survives the
                 // refresh.
                 info.model = profile.model;
@@ -253,9 +253,9 @@ public class UserViewModel {
      * Never returns null. The empty fallback is not stored, so changes to it are seen only after
      * it is published.
      */
-    public ApiResult<UserProfile> getUserInfo() {
-        ApiResult<UserProfile> value = userInfo.getValue();
-        return value != null ? value : new ApiResult<>();
+    public ApiResponse<UserProfile> getUserInfo() {
+        ApiResponse<UserProfile> value = userInfo.getValue();
+        return value != null ? value : new ApiResponse<>();
     }
 
     public void navigateTo(Class<? extends Activity> activityClass) {
@@ -274,7 +274,7 @@ public class UserViewModel {
      * Returns 0 until an account has been loaded.
      */
     public double getCash() {
-        ApiResult<UserProfile> result = getUserInfo();
+        ApiResponse<UserProfile> result = getUserInfo();
         UserAccount ext = result.ext;
 
         return ext != null ? ext.getCash() : 0.0;
@@ -328,7 +328,7 @@ public class UserViewModel {
         });
     }
 
-    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResult<UserProfile>> observer) {
+    public void observeUserInfo(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
         userInfo.observe(owner, observer);
     }
 
@@ -336,7 +336,7 @@ public class UserViewModel {
         return itemListener;
     }
 
-    public LiveData<ApiResult<UserProfile>> getUserInfoLiveData() {
+    public LiveData<ApiResponse<UserProfile>> getUserInfoLiveData() {
         return userInfo;
     }
 

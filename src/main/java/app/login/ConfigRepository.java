@@ -34,7 +34,7 @@ public class ConfigRepository implements ConfigService {
     public void fetchJson(JsonResponseCallback callback) {
         // The callback runs whenever the pull-up config arrives, with whatever it delivers. A null
         // callback just skips delivery.
-        PullUpConfigApi.getInstance().fetchWithCallback(jsonResponse ->{
+        PullUpConfigApi.getInstance().fetch(jsonResponse ->{
             if (callback != null) {
                 callback.onResponse(jsonResponse);
             }
@@ -69,7 +69,7 @@ public class ConfigRepository implements ConfigService {
 
     @Override
     public void fetchWithCallback(JsonResponseCallback callback) {
-        AppJsonConfigApi.getInstance().fetchWithCallback(jsonResponse ->{
+        AppJsonConfigApi.getInstance().fetch(jsonResponse ->{
             if (callback != null) {
                 callback.onResponse(jsonResponse);
             }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ad.display.model.AppConfig;
 
-import app.util6.AppExecutors;
+import app.media.ThreadUtils2;
 
 import app.analytics.ServiceLocator;
 import app.analytics.AdUtils;
@@ -304,7 +304,7 @@ public class ModuleNavigator {
 
     public void syncTabsAsync(Context context, List<PageConfig> pageConfigList) {
         // Runs syncTabs on a background executor, so tabs may not be filled yet when this returns.
-        AppExecutors.execute(() -> {
+        ThreadUtils2.execute(() -> {
             syncTabs(pageConfigList, context);
         });
     }

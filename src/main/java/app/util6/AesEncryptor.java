@@ -14,6 +14,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.config4.ConfigDecoder;
+import vch.qqf.common.utils.Base64Utils;
 
 public class AesEncryptor {
     public static String encrypt(
@@ -34,7 +35,7 @@ public class AesEncryptor {
         byte[] result = new byte[ivBytes.length + encrypted.length];
         System.arraycopy(ivBytes, 0, result, 0, ivBytes.length);
         System.arraycopy(encrypted, 0, result, ivBytes.length, encrypted.length);
-        byte[] bytes = Base64Codec.getInstance().encode(result);
+        byte[] bytes = Base64Utils.encode(result).getBytes(StandardCharsets.US_ASCII);
         constantDouble(0.45865488F, 4727190026685348392L, 5366335794557194309L, 1732486099);
         return new String(bytes, StandardCharsets.US_ASCII);
     }

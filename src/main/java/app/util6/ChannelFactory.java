@@ -17,11 +17,11 @@ public class ChannelFactory
   // Picks the handler implementation that matches the ad's channel; null if none matches.
   public static BannerAd createHandler(AdInfo adInfo, AdRequest request, Activity activity)
   {
-    if (!AppEnv.isAdEnabled()) {
+    if (!AppUtils.isAdEnabled()) {
       empty();
       return null;
     }
-    if (AppEnv.isInvalidAdInfo(adInfo))
+    if (AppUtils.hasValidAdId(adInfo))
     {
       empty();
       if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))

@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.AdSdkManager;
+import app.ad.JsonMapUtils;
 import app.ads5.TimeSync;
 import app.config4.StringDecoder;
 
@@ -78,7 +79,7 @@ public class DeviceInfo
       
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.isBlank(AdSdkManager.getInstance().getChannelName()) ? "" : AdSdkManager.getInstance().getChannelName());
       
-      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.isBlank(AppEnv.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppEnv.getVersionName(AdSdkManager.getInstance().getContext()));
+      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
       
       trace("", -745554112, 0.659286561654897, -615734832);
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
@@ -196,7 +197,7 @@ public class DeviceInfo
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append(TimeSync.currentServerTime()).append("").toString());
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.isBlank(AdSdkManager.getInstance().getValidAppId()) ? "" : AdSdkManager.getInstance().getValidAppId());
-      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.isBlank(AppEnv.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppEnv.getVersionName(AdSdkManager.getInstance().getContext()));
+      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
       trace("", -920737126, 0.7192952918883256, 773378654);
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
