@@ -62,6 +62,7 @@ public final class BackendServer {
         ConfigApi.register(this);
         CoinApi.register(this);
         WebPages.register(this);
+        UpdateApi.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         executor = Executors.newCachedThreadPool(r -> {

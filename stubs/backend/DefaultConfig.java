@@ -19,7 +19,9 @@ import com.google.gson.JsonParser;
  * tab url that does not start with "http" is served below the server's own base URL;</li>
  * <li>adConfig: v1/adconfig (ad.display.model.AdConfigResponse.AdConfigModel without its
  * template, which is the navigation section): ad switch, platform, one position per ad code;</li>
- * <li>rules: coins of rewards and withdraws.</li>
+ * <li>rules: coins of rewards and withdraws;</li>
+ * <li>update: Home/CheckUpdate, the newest version out (versionCode, version, must 1 = forced,
+ * content); by default the app's own version 1, so there is nothing newer.</li>
  * </ul>
  */
 final class DefaultConfig {
@@ -145,7 +147,8 @@ final class DefaultConfig {
                 "screenCapture": true,
                 "withdrawTiers": [{"coin": 3000, "times": 1}, {"coin": 10000, "times": 1}, {"coin": 50000, "times": 3}, {"coin": 100000, "times": 3}],
                 "dayWithdraw": [0.3, 0.5, 0.5, 0.8, 1, 1, 2]
-              }
+              },
+              "update": {"versionCode": 1, "version": "1.0", "must": 0, "content": ""}
             }
             """.formatted(TABS);
 }

@@ -1,5 +1,6 @@
 package ad.sdk;
 
+import com.tencent.mmkv.MMKV;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -72,6 +73,8 @@ public class AdSdkManager {
     public void init(Application application, ads.api.AdConfig2 config) {
         this.application = application;
         this.appConfig = config;
+        // The ad state (config cache, counters) lives in MMKV, opened here as the ad SDK's setup does.
+        MMKV.initialize(application);
     }
 
     public void initWithListener(Application application, ads.api.AdConfig2 config, AdCallback callback) {

@@ -34,6 +34,15 @@ public interface AdManager {
     void navigate(Activity activity, String bufferSize);
     void submitCoinAction(String scene, int requestId, String userToken, ResultCallback callback);
 
+    /**
+     * How the app opens a WeChat mini program when a page asks for one.
+     */
+    void setMiniProgramLauncher(MiniProgramLauncher launcher);
+
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
     interface ResultCallback {
         void onSuccess(String json);
         void onFailure(String error);

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.service.ServiceRegistry;
 import app.compat.MetaDataReader;
 
 public class AmountFormatter {
@@ -66,7 +65,7 @@ public class AmountFormatter {
     }
 
     public static int readDefaultIntSetting(String str) {
-        String trimmedString = MetaDataReader.readMetaData(ServiceRegistry.getInstance().getApplication(), str).trim();
+        String trimmedString = MetaDataReader.readMetaData(app.service.ServiceLocator.getInstance().getApplication(), str).trim();
         checkSetting(false, "", "", false);
         if (!TextUtils.isEmpty(trimmedString) && TextUtils.isDigitsOnly(trimmedString)) {
             return Integer.valueOf(trimmedString).intValue();

@@ -33,6 +33,14 @@ import app.util6.ToastUtils2;
 
 public class UserRepository implements AdManager {
 
+    private MiniProgramLauncher miniProgramLauncher;
+
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        miniProgramLauncher = launcher;
+    }
+
+
     private AdManager.LogoutListener listener;
 
     private static final String notLoggedInMessage = Decoder.decode(new byte[]{}, new byte[]{});

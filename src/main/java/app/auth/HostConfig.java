@@ -3,7 +3,7 @@ package app.auth;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.cursoradapter.widget.pwqkpljy5;
+import app.webview.WebViewConfig;
 
 import ad.feed.PluginInfo;
 
@@ -35,7 +35,7 @@ public interface HostConfig extends PluginInfo {
 
     Class getHostClass();
 
-    void init(Context context, pwqkpljy5 config);
+    void init(Context context, WebViewConfig config);
 
     void openHome(Activity activity);
 

@@ -37,7 +37,7 @@ import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityToken;
 
 import ad.display.model.AppConfig;
-import com.app.ad.display.model.ConfigModels;
+import ad.display.model.AdConfigResponse;
 import ad.display.model.DeviceRiskInfo;
 import app.risk.RiskWarningActivity;
 import com.app.ad.display.support.error.RequestError;
@@ -50,7 +50,7 @@ import app.request.ApiCallbacks;
 import ad.sdk.AdSdkManager;
 import app.util6.AppUtils;
 import app.util6.DeviceInfo;
-import app.util6.ReceiverHelper;
+import app.telletec.ReceiverCompat;
 import app.util6.SignatureUtils;
 
 import org.json.JSONException;
@@ -122,7 +122,7 @@ public class RiskReporter implements AdBridge {
                         MMKV.defaultMMKV().encode(dailyKey + format, true);
                         if(RiskReporter.this.count < arg6) {
                             if(showDialog) {
-                                RiskWarningActivity.startDefault(AdSdkManager.getInstance().getContext());
+                                RiskWarningActivity.startMode1(AdSdkManager.getInstance().getContext());
                                 return;
                             }
                             return;
@@ -140,7 +140,7 @@ public class RiskReporter implements AdBridge {
     }
 
     private AppConfig.RiskIndicator fetchRiskIndicator() {
-        ConfigModels.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AppConfig template;
         AppConfig.RiskIndicator riskIndicator;
         if(config != null && (template = config.getTemplate()) != null) {
@@ -459,9 +459,9 @@ public class RiskReporter implements AdBridge {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                                 if(RiskReporter.this.count >= riskIndicator.getLimit()) {
                                     RiskReporter.this.notifyEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), riskIndicator.getLimit()));
-                                    RiskWarningActivity.startMode8Tracked(AdSdkManager.getInstance().getContext());
+                                    RiskWarningActivity.startMode8(AdSdkManager.getInstance().getContext());
                                 } else {
-                                    RiskWarningActivity.startDefault(AdSdkManager.getInstance().getContext());
+                                    RiskWarningActivity.startMode1(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -517,7 +517,7 @@ public class RiskReporter implements AdBridge {
 
     private boolean isCharging(Context context) {
         try {
-            Intent intent = ReceiverHelper.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             if(intent != null) {
                 return intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0;
             }
@@ -671,7 +671,7 @@ public class RiskReporter implements AdBridge {
                             if(data != null) {
                                 if(data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                    RiskWarningActivity.startMode8Tracked(AdSdkManager.getInstance().getContext());
+                                    RiskWarningActivity.startMode8(AdSdkManager.getInstance().getContext());
                                     return;
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -784,7 +784,7 @@ public class RiskReporter implements AdBridge {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskWarningActivity.startDefault(AdSdkManager.getInstance().getContext());
+                    RiskWarningActivity.startMode1(AdSdkManager.getInstance().getContext());
                 }
             }, 2000L);
         }

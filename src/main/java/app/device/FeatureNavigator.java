@@ -50,9 +50,9 @@ public class FeatureNavigator {
         QfqFunctionUtil.throttle("tofreeNetflow", () -> {
             WebViewConfig config = new WebViewConfig();
             clampValue(0.61985785F);
-            // The URL is the activity hook service base URL plus a fixed path. The status bar
+            // The URL is the activity hook service web host plus a fixed path. The status bar
             // colour has alpha 00, which makes it fully transparent.
-            WebPageLauncher.openRoute(context, config.setUrl(ServiceLocator.getActivityHookService().getBaseUrl() + "page/active/unicom0507").setStatusbarColor("#00ffffff"));
+            WebPageLauncher.openRoute(context, config.setUrl(ServiceLocator.getActivityHookService().getAppSecret() + "page/active/unicom0507").setStatusbarColor("#00ffffff"));
         }, 800L);
     }
 

@@ -24,7 +24,7 @@ import ads.callback.BaseAdHandler;
 import app.ad.helper.ScreenUtils;
 import app.ad.helper.WebPageLauncher;
 import app.analytics.AdUtils;
-import app.bootstrap.BaseApplication;
+import platform.shared.runtime.BaseApplication;
 import app.client.core.sdk.SdkManager;
 
 /**

@@ -37,7 +37,7 @@ public class TaskManager {
     }
 
     /**
-     * 清除任务
+     * 清除任务：挂起的消息先通过 EventBus 发出，再从列表移除
      */
     public void clearTasks() {
         for (int i = tasks.size() - 1; i >= 0; i--) {

@@ -22,7 +22,7 @@ import java.util.UUID;
 import ad.sdk.AdSdkManager;
 import ads.api.AdsFacade;
 import ads.api.BannerAd;
-import analytics.AdUtils;
+import app.analytics.AdUtils;
 import app.analytics.SensorsTracker;
 import app.sdk.core.AppResources;
 import ad.display.model.AdRequest;
@@ -197,7 +197,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getVersionCode())
                     .build();
-            BannerAd bannerAd = AdsFacade.getWebModule().createBanner(request, this);
+            BannerAd bannerAd = AdsFacade.getWebModule().createDrawView(request, this);
             if (bannerAd != null) {
                 bannerAd.load((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.BannerListener() {
                     @Override

@@ -18,7 +18,8 @@ public class AdConfigCache {
         String today = getCurrentDate();
         isDebug("");
         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.ConfigDecoder.decode(new byte[] {}, new byte[] {}));
-        String tomorrow = null;
+        // A date that can't be parsed counts from now, rather than failing on a null.
+        String tomorrow = String.valueOf(System.currentTimeMillis());
         try {
             isDebug("");
             Date date = format.parse(today);

@@ -148,7 +148,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         if (isInitGeTui) {
             String geTuiId = MetaDataReader.readMetaData(context, "GETUI_APPID");
             if (!TextUtils.isEmpty(geTuiId)) {
-                ServiceLocator.getConfigService().fetchAbTest(NumberFormatUtil.getIntResource(context, "ABTEST_4_OPEN_GETUI"), result -> {
+                ServiceLocator.getConfigService().fetchConfig(NumberFormatUtil.getIntResource(context, "ABTEST_4_OPEN_GETUI"), result -> {
                     // The A/B result arrives asynchronously. An empty result or "geTuiTrue" shows
                     // the dialog; any other value shows nothing.
                     if (TextUtils.isEmpty(result) || "geTuiTrue".equals(result)) {
