@@ -47,10 +47,11 @@ final class CoinApi {
             return Reply.ok(dayWithdrawList(call.state, user), user);
         });
         server.route("ali/ali7-days-registration-withdraw", CoinApi::dayWithdraw);
-        // RedPacketManager.fetchCoin posts to the bare base URL.
+        // RedPacketManager.fetchCoin and the SDK login (UserRepository.postDeviceInfo) both post to the
+        // bare base URL (their paths are hidden in the app), so the answer carries what both read.
         server.route("", call -> {
             User user = call.user();
-            JsonObject model = new JsonObject();
+            JsonObject model = user.info();
             model.addProperty("ishave", !user.redPacketTaken);
             model.addProperty("coin", user.redPacketTaken ? 0 : call.state.rule("redPacketCoin"));
             return Reply.ok(model, user);

@@ -165,6 +165,8 @@ public class AdSdkManager {
         }
         rawConfig = response.toString();
         adConfig = parsed.getModel();
+        // The SDK is set up once its config is here: the account requests wait for this.
+        sdkFlag.set(true);
         AdConfigCache.saveAdConfig(adConfig);
         if (application != null && adConfig.getAdTurn() != 0) {
             AdSdkInitializer.initAds(application, appConfig != null ? appConfig.getAppName() : null,
@@ -221,7 +223,6 @@ public class AdSdkManager {
      */
     public void setSlotConfig(UserInfoResponse config) {
         this.slotConfig = config;
-        sdkFlag.set(config != null && config.getModel() != null);
     }
 
     public UserInfoResponse getSession() {

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.home.ServerUrls;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -59,7 +60,7 @@ public class ApiClient {
         if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return baseUrl;
+        return ServerUrls.onServer(baseUrl);
     }
 
     private String getApiUrl() {
@@ -67,7 +68,7 @@ public class ApiClient {
         if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             apiUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return apiUrl;
+        return ServerUrls.onServer(apiUrl);
     }
 
     private String getDefaultUrl() {
@@ -75,7 +76,7 @@ public class ApiClient {
         if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             defaultUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return defaultUrl;
+        return ServerUrls.onServer(defaultUrl);
     }
 
     public void postEvent(String path, JSONObject data, ApiCallbacks.SuccessListener<JSONObject> successListener, ApiCallbacks.ErrorListener errorListener) {
