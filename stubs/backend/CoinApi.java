@@ -77,10 +77,13 @@ final class CoinApi {
         return today.equals(user.lastCheckinDate) || yesterday.equals(user.lastCheckinDate) ? user.checkinKeepDays : 0;
     }
 
-    /** The keys of both CheckinConfig classes (app.model3 and app.account.model). */
+    /**
+     * The keys of both CheckinConfig classes (app.model3 and app.account.model). checkinKeepDays is
+     * the current day of the 7-day row, as the check-in dialogs draw it: today's day, claimed or not.
+     */
     static JsonObject checkinSetting(BackendState state, User user) {
         boolean checked = user.checkedInToday();
-        int keep = keepDays(user);
+        int keep = checked ? keepDays(user) : keepDays(user) % checkinCoins(state).length + 1;
         long countdown = checked
                 ? Duration.between(LocalDateTime.now(BackendState.clock), BackendState.today().plusDays(1).atStartOfDay()).getSeconds()
                 : 0;

@@ -69,14 +69,16 @@ public class AdStatsReporter {
      * Feed ads shown between two times (milliseconds, as text).
      */
     public long getCountBetween(String start, String end) {
-        return count(0, start, end);
+        // The feed adapters (NativeAdLoader, NativeAdAdapter) report their shows as type 5.
+        return count(5, start, end);
     }
 
     /**
      * Splash ads shown between two times (milliseconds, as text).
      */
     public long getSplashCountBetween(String start, String end) {
-        return count(1, start, end);
+        // The splash adapter (SplashAdAdapter2) reports its shows as type 3.
+        return count(3, start, end);
     }
 
     private long count(int type, String start, String end) {

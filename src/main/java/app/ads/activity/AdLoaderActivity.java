@@ -68,7 +68,7 @@ public class AdLoaderActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAd statuses = AdsFacade.getWebModule().createInterstitial(request, this);
+        InterstitialAd statuses = AdsFacade.getWebModule().createFeedLoader(request, this);
         if (statuses == null) {
             finish();
             return;

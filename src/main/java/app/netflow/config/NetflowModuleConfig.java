@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.netflow.home.NetflowHomeActivity;
 import app.netflow.permission.JsPermissionActivity;
 import app.buildinfo2.BuildConfig;
+import app.junk.CleanerController;
 import app.notification.base.BaseNotificationService;
 import app.modules.ModuleNavigator;
 import app.network2.RequestConfig;
@@ -44,6 +45,7 @@ public class NetflowModuleConfig extends BaseNotificationService {
 
     @Override
     public void initSdk() {
+        CleanerController.getInstance().init(this);
     }
 
     @Override

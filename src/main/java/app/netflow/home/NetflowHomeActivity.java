@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import clib.core.crayfish.permission.PermissionManager;
 
+import cn.braretro.netflow.service.NetworkFloatingService;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -215,6 +216,9 @@ public class NetflowHomeActivity extends MainActivity {
 
         NotificationHelper.getInstance().prepare(activityRef.get());
         startSpeedMonitor();
+        // The flow-ball service runs while the home lives; onDestroy stops it.
+        serviceIntent = new Intent(getApplicationContext(), NetworkFloatingService.class);
+        NetflowService.start(getApplicationContext());
     }
 
     @Override

@@ -124,6 +124,11 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
             configStr = arguments.getString(ConfigDecoder.decode(new byte[]{}, new byte[]{}));
             url = arguments.getString(ConfigDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        // The web tab modules (WebViewModule, QfqWebFragmentFactory) hand the page in under these keys.
+        if (AppUtils.isEmptyString(url) && arguments != null) {
+            configStr = arguments.getString("ext_webView_pageconfig");
+            url = arguments.getString("ext_webView_from_url");
+        }
         if (!AppUtils.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(cachedUrlKey, url);
         }

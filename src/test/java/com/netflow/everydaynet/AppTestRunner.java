@@ -1,14 +1,20 @@
 package com.netflow.everydaynet;
 
+import java.lang.reflect.Method;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric with the backend replacement (stubs/backend) running on this machine for the whole test
  * JVM: the app reaches it through the app.server setting. Its classes are shared with the tests
  * (not reloaded in Robolectric's sandbox), so a test sees the very state the app's requests changed.
+ * As on a device, the process installs the content providers its manifest declares (androidx.startup's
+ * InitializationProvider runs the app's initializers).
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -27,5 +33,12 @@ public class AppTestRunner extends RobolectricTestRunner {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend.")
                 .build();
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

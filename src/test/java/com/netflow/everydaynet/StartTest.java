@@ -2,6 +2,7 @@ package com.netflow.everydaynet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.CheckBox;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -21,10 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.display.model.AppConfig;
 import ad.widget.ModulePagerView;
+import app.modules.FeedModule;
+import app.modules.ModuleNavigator;
 import app.netflow.home.NetflowHomeActivity;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
+import app.splash.SplashAdManager;
+import app.splash.SplashConfig;
+import app.wifi.modules.FreeWifiV5Module;
+import vch.qqf.common.module.IQfqModule;
+import web.QfqWebFragmentFactory;
 
 /** The start: launcher, consent, splash with its ad, home with the tabs the backend serves. */
 @RunWith(AppTestRunner.class)
@@ -36,14 +46,29 @@ public class StartTest {
         return start(intent);
     }
 
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            started.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** As the system does, the activities that finished are paused, stopped and destroyed. */
+    static void closeFinished() {
+        started.removeIf(controller -> {
+            if (!controller.get().isFinishing()) {
+                return false;
+            }
+            controller.pause().stop().destroy();
+            return true;
+        });
     }
 
     /** Lets the main looper and the backend requests run until the condition holds (10 s at most). */
@@ -54,12 +79,16 @@ public class StartTest {
         }
     }
 
-    @Test
-    public void launcherEndsOnHomeWithServedTabs() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Launcher, consent accepted, splash with its ad, up to the home with its served tabs. */
+    static ActivityController<NetflowHomeActivity> startToHome(Application app) throws Exception {
         // The device's WiFi scan: none nearby (the framework reports a list, never null).
         shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE))
                 .setScanResults(new ArrayList<>());
+        // The device's memory: 4 GB, 1 GB of it free (the framework never reports a total of 0).
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(NetflowHomeActivity.class.getName(), launch.getComponent().getClassName());
         ActivityController<NetflowHomeActivity> home = Robolectric.buildActivity(NetflowHomeActivity.class, launch).setup();
@@ -76,12 +105,79 @@ public class StartTest {
         ModulePagerView pager = home.get().findViewById(R.id.module_pager);
         waitFor(() -> pager.getPageSize() > 0 && splash.isFinishing());
         assertTrue("the splash ends", splash.isFinishing());
+        closeFinished();
+        return home;
+    }
+
+    @Test
+    public void launcherEndsOnHomeWithServedTabs() throws Exception {
+        ModulePagerView pager = startToHome(RuntimeEnvironment.getApplication()).get().findViewById(R.id.module_pager);
         List<String> tabs = new ArrayList<>();
         for (int i = 0; i < pager.getPageSize(); i++) {
             tabs.add(pager.getModule(i).getConfig().getName());
         }
         assertEquals("native_wifi_free1", tabs.get(0));
-        assertTrue(tabs.toString(), tabs.containsAll(List.of("native_normal_wifi", "qfq_web_netflow", "QFQ_MINE")));
+        assertTrue(tabs.toString(), tabs.containsAll(List.of("native_normal_wifi", "qfq_web_netflow",
+                "native_netflow_monitor", "QFQ_MINE")));
+    }
+
+    /** Back from the background after longer than the splash config's limit, the splash ad shows again (code splash2); sooner, not. */
+    @Test
+    public void hotStartShowsTheSplashOnlyAfterTheTimeLimitAway() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<NetflowHomeActivity> home = startToHome(app);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the home opened on its own is not this test's concern
+        }
+        // The limit is measured on the real clock (System.nanoTime): 2 s instead of 30 keeps the test short.
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        config.setMaxTimeout(2000);
+        try {
+            home.pause().stop();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the process counts as stopped 700 ms after its last activity
+            home.restart().resume();
+            ShadowLooper.idleMainLooper();
+            assertNull("back at once: no splash", shadowOf(app).getNextStartedActivity());
+
+            home.pause().stop();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(2500);
+            home.restart().resume();
+            ShadowLooper.idleMainLooper();
+            Intent splash = shadowOf(app).getNextStartedActivity();
+            assertNotNull("back after the limit: the splash starts", splash);
+            assertEquals("splash2", splash.getStringExtra("code"));
+        } finally {
+            config.setMaxTimeout(30 * 1000);
+        }
+    }
+
+    /**
+     * A served tab key resolves through the app's fallback map, then the module registry (which wins
+     * over the built-ins), then the built-ins; an unknown key is dropped and the default tab follows its entry.
+     */
+    @Test
+    public void tabKeysResolveInOrderAndUnknownOnesAreDropped() {
+        AppConfig.BottomNavigationList served = new AppConfig().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String key : new String[] {"native_wifi_free9", "no_such_tab", "QFQ_WEB", "QFQ_MINE"}) {
+            list.add(Map.of("name", key, "url", System.getProperty("app.server") + "/page/netflow/index"));
+        }
+        served.setList(list);
+        served.setDefaultIndex(3);
+        ModuleNavigator navigator = ModuleNavigator.getInstance();
+        navigator.setBottomNavigationList(served);
+        try {
+            navigator.loadModules(RuntimeEnvironment.getApplication());
+            List<IQfqModule> modules = navigator.getModules();
+            assertEquals(modules.toString(), 3, modules.size());
+            assertEquals(FreeWifiV5Module.class, modules.get(0).getClass());
+            assertEquals(QfqWebFragmentFactory.class, modules.get(1).getClass());
+            assertEquals(FeedModule.class, modules.get(2).getClass());
+            assertEquals(2, navigator.getSelectedIndex());
+        } finally {
+            navigator.setBottomNavigationList(null);
+        }
     }
 
     @Test
