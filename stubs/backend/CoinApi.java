@@ -94,7 +94,8 @@ final class CoinApi {
         o.addProperty("checkinTimes", keep);
         o.addProperty("checkinKeepDays", keep);
         o.addProperty("checkinRemain", checked ? 0 : 1);
-        o.addProperty("ischeckin", checked);
+        // The check-in state is on (the dialogs hide the check-in button when it is off).
+        o.addProperty("ischeckin", true);
         o.addProperty("isautocheckin", false);
         o.addProperty("checkinCountdown", countdown);
         o.addProperty("countdown", countdown);

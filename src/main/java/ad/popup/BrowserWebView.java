@@ -12,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.core.AppResources;
 
-import app.util6.DownloadHelper;
-import app.util6.NetworkUtils;
+import ad.feed.binding.DownloadHelper;
+import app.common2.NetworkUtils;
 
 import app.config4.ConfigDecoder;
 

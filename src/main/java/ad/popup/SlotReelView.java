@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.client.core.module.model.AdConfigResponse;
+import ad.display.model.AdConfigResponse;
 import app.client.core.AppResources;
 
 import ad.sdk.AdSdkManager;

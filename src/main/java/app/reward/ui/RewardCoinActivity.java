@@ -40,7 +40,7 @@ public class RewardCoinActivity extends AppCompatActivity {
     public static void start(Context context, CharSequence msg) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", msg);
-        ActivityUtils.startActivity(RewardCoinActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardCoinActivity.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     public static void start(Context context, CharSequence msg) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", msg);
-        ActivityUtils.startActivity(RewardVideoActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardVideoActivity.class);
     }
 
     @Override

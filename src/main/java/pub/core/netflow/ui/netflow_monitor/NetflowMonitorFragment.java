@@ -28,6 +28,8 @@ import app.task.LoadTaskFactory;
 
 import app.netflow4.NetflowQuotaManager;
 
+import util2.Callback2;
+
 import app.date.DateUtil;
 
 import util.format.SizeFormatter;
@@ -47,6 +49,11 @@ public class NetflowMonitorFragment extends BaseFragment2 {
      */
     private boolean warnDismissed;
 
+    /**
+     * The one observer instance added and removed again, so the quota manager lets go of this view.
+     */
+    private final Callback2 quotaObserver = (baseLine, shouldUsedFlow, usedFlow, warnFlow) -> updateMonthlyUsage(baseLine, shouldUsedFlow, usedFlow, warnFlow);
+
     @Override
     public int getContentLayoutId() {
         return R.layout.pub_netflow_4_fragment_netflow_monitor;
@@ -65,7 +72,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         // 流量设置
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set), this::onSetClick);
         // 数据变化回调
-        NetflowQuotaManager.getInstance().addObserver((baseLine, shouldUsedFlow, usedFlow, warnFlow) -> updateMonthlyUsage(baseLine, shouldUsedFlow, usedFlow, warnFlow));
+        NetflowQuotaManager.getInstance().addObserver(quotaObserver);
 
         //刷新当日流量
         refreshTodayUsage();
@@ -76,7 +83,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        NetflowQuotaManager.getInstance().removeObserver((baseLine, shouldUsedFlow, usedFlow, warnFlow) -> updateMonthlyUsage(baseLine, shouldUsedFlow, usedFlow, warnFlow));
+        NetflowQuotaManager.getInstance().removeObserver(quotaObserver);
         super.onDestroyView();
     }
 

@@ -27,6 +27,8 @@ import netflow.ui.dialog.BaseConfirmDialog;
 
 import app.netflow4.NetflowQuotaManager;
 
+import util2.Callback2;
+
 import app.compat.ToastHelper;
 
 import util.format.SizeFormatter;
@@ -55,6 +57,11 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private NetflowPackageConfigActivityAdapter adapter;
 
+    /**
+     * The one observer instance added and removed again, so the quota manager lets go of this screen.
+     */
+    private final Callback2 usedFlowObserver = this::onUsedFlowChanged;
+
     @Override
     public int getLayoutId() {
         return R.layout.pub_netflow_4_activity_netflow_package_config;
@@ -77,12 +84,12 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
 
-        NetflowQuotaManager.getInstance().addObserver(this::onUsedFlowChanged);
+        NetflowQuotaManager.getInstance().addObserver(usedFlowObserver);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowQuotaManager.getInstance().removeObserver(this::onUsedFlowChanged);
+        NetflowQuotaManager.getInstance().removeObserver(usedFlowObserver);
         super.onDetachedFromWindow();
     }
 
