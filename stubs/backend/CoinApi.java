@@ -374,7 +374,9 @@ final class CoinApi {
         double[] amounts = dayAmounts(call.state);
         int day;
         try {
-            day = Integer.parseInt(call.param("additional").replace("day", ""));
+            // An encrypted body carries no readable "additional": only today's day can be asked for.
+            day = call.param("additional").isEmpty() ? user.registerDay()
+                    : Integer.parseInt(call.param("additional").replace("day", ""));
         } catch (NumberFormatException e) {
             return Reply.fail(1, "提现参数错误");
         }

@@ -43,6 +43,9 @@ final class DefaultConfig {
                 {"name": "native_normal_wifi", "title": "网络", "normalColor": "#8A8A8A", "selectedColor": "#1E7BF2"},
                 {"name": "qfq_web_netflow", "title": "省流量", "url": "page/netflow/index", "normalColor": "#8A8A8A", "selectedColor": "#1E7BF2"},
                 {"name": "native_netflow_monitor", "title": "流量", "normalColor": "#8A8A8A", "selectedColor": "#1E7BF2"},
+                {"name": "TT_DRAW_VIDEO_FULL_SCREEN_V2", "title": "视频", "normalColor": "#8A8A8A", "selectedColor": "#1E7BF2"},
+                {"name": "audit_4_phone_optimize", "title": "文件", "normalColor": "#8A8A8A", "selectedColor": "#1E7BF2"},
+                {"name": "native_netflow_mananger", "title": "排行", "normalColor": "#8A8A8A", "selectedColor": "#1E7BF2"},
                 {"name": "QFQ_MINE", "title": "我的", "normalColor": "#8A8A8A", "selectedColor": "#1E7BF2"}
               ]
             }

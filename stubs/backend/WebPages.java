@@ -206,6 +206,8 @@ final class WebPages {
               <button onclick="call('openActivity','wifi_risk','')">安全检测</button>
               <button onclick="call('openActivity','scan_ram','')">手机加速</button>
               <button onclick="call('openActivity','clean_rom','')">垃圾清理</button>
+              <button onclick="call('openActivity','SoftwareManageActivity','')">软件管理</button>
+              <button onclick="call('openPermission','showNetflowAppwidget')">添加桌面插件</button>
               <button onclick="call('openActivity','WelcomeAndCheckIn','')">签到领金币</button>
               <button onclick="call('openActivity','openRedPacket4Ali','')">支付宝红包</button>
               <button onclick="call('shareV2','board','天天网络','邀请好友一起省流量', location.origin + '/page/help/about','','天天网络','netflow')">邀请好友</button>
@@ -233,6 +235,7 @@ final class WebPages {
             function getNetflowInfoByWeb(bytes) { return '今日已用流量 ' + mb(bytes); }
             var s = call('getNetworkState');
             if (s) { var p = s.split(','); getNetworkState(parseInt(p[0], 10), p[1] || ''); }
+            call('usedApp', 'netflow');
             var rx = call('getAllRxBytes', dayStart(), Date.now());
             document.getElementById('today').textContent = rx == null || rx < 0 ? '-' : mb(rx);
             </script>

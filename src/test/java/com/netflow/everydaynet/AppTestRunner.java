@@ -30,8 +30,13 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        // Naming the test class makes the configuration, and so the sandbox, one per test class: like
+        // a new process, each class starts with the app's static state (its singletons) fresh.
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend.")
+                // The WeChat OpenSDK's classes fail bytecode verification once rewritten; they need no shadows.
+                .doNotInstrumentPackage("com.tencent.mm.opensdk")
+                .addInstrumentedClass(method.getDeclaringClass().getName())
                 .build();
     }
 

@@ -118,7 +118,7 @@ public class StartTest {
         }
         assertEquals("native_wifi_free1", tabs.get(0));
         assertTrue(tabs.toString(), tabs.containsAll(List.of("native_normal_wifi", "qfq_web_netflow",
-                "native_netflow_monitor", "QFQ_MINE")));
+                "native_netflow_monitor", "TT_DRAW_VIDEO_FULL_SCREEN_V2", "audit_4_phone_optimize", "QFQ_MINE")));
     }
 
     /** Back from the background after longer than the splash config's limit, the splash ad shows again (code splash2); sooner, not. */
