@@ -34,8 +34,6 @@ public class AppTestRunner extends RobolectricTestRunner {
         // a new process, each class starts with the app's static state (its singletons) fresh.
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("backend.")
-                // The WeChat OpenSDK's classes fail bytecode verification once rewritten; they need no shadows.
-                .doNotInstrumentPackage("com.tencent.mm.opensdk")
                 .addInstrumentedClass(method.getDeclaringClass().getName())
                 .build();
     }

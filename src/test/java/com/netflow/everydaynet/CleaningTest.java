@@ -1,0 +1,307 @@
+package com.netflow.everydaynet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.BatteryManager;
+import android.os.Environment;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.net.wifi.WifiManager;
+import android.widget.CheckBox;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.AppInitializer;
+
+import com.google.android.material.tabs.TabLayout;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.cache.CacheEntry;
+import ad.widget.ModulePagerView;
+import app.netflow.home.NetflowHomeActivity;
+import app.splash.DefaultSplashActivity;
+import app.splash.PrivacyActivity;
+import app.junk.CleanerController;
+import app.netflow.config.NetflowModuleConfig;
+import app.netflow.permission.JsPermissionActivity;
+import app.speedup.SpeedUpManager;
+import app.webbridge.JsBridgeHandler;
+import cn.braretro.netflow.cleaner.SuccessActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+
+/** Cleaning and device tools: acceleration, junk clean, file scan, battery, device info. */
+@RunWith(AppTestRunner.class)
+public class CleaningTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void sdkSetUp() {
+        // The app's SDK set-up after consent opens MMKV (AdSdkManager.init); these screens come after it.
+        MMKV.initialize(app);
+        // Each test has a new Application; utilcodex (ActivityUtils) keeps the first one unless told.
+        Utils.init(app);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private Intent nextStarted() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("an activity was started", intent);
+        return intent;
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** The launcher through consent to the home with its served tabs, as StartTest does. */
+    private NetflowHomeActivity startHome() throws Exception {
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
+        NetflowHomeActivity home = Robolectric.buildActivity(NetflowHomeActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        DefaultSplashActivity splash = (DefaultSplashActivity) StartTest.next(app);
+        Intent consentIntent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        PrivacyActivity consent = (PrivacyActivity) StartTest.start(consentIntent);
+        ((CheckBox) consent.findViewById(R.id.cb_privacy)).setChecked(true);
+        consent.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consentIntent, Activity.RESULT_OK, null);
+        ModulePagerView pager = home.findViewById(R.id.module_pager);
+        waitFor(() -> pager.getPageSize() > 0 && splash.isFinishing());
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        // Frames only as the test lets time pass: the cleaning screens run endless animations.
+        ShadowChoreographer.setPaused(true);
+        return home;
+    }
+
+    private static Fragment host(Fragment page) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void phoneAccelerationScansMemoryAndEndsOnSuccess() throws Exception {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4_000_000_000L;
+        memory.availMem = 1_000_000_000L;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+
+        startHome();
+        // The home accelerate page (tab key native_netflow_accelerate) and its phone-optimize entry.
+        Fragment accelerate = ((QfqFragmentModule) NetflowModuleConfig.getInstance().getFallbackProvider()
+                .findModule("native_netflow_accelerate")).createFragment();
+        host(accelerate).requireView().findViewById(R.id.phoneAccelerationPnl).performClick();
+        Intent intent = nextStarted();
+        assertEquals(ScanRamActivity.class.getName(), intent.getComponent().getClassName());
+        ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class, intent).setup().get();
+        // 3 GB of 4 GB in use: the freed figure is a part of the free memory, never zero.
+        long freed = SpeedUpManager.getInstance().getFreedBytes();
+        assertTrue("freed " + freed, freed > 0 && freed < memory.totalMem);
+
+        waitFor(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        Intent success = nextStarted();
+        assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("手机优化", success.getStringExtra(SuccessActivity.EXTRA_TITLE));
+        Robolectric.buildActivity(SuccessActivity.class, success).setup();
+    }
+
+    @Test
+    public void junkCleanFindsAppCacheFilesAndDeletesThem() throws Exception {
+        String pkg = "com.example.junky";
+        install(pkg);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
+        File logs = new File(cache, "logs");
+        File empty = new File(cache, "empty");
+        assertTrue(logs.mkdirs() && empty.mkdirs());
+        File junk = new File(logs, "a.log");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[4096]);
+        }
+
+        // The garbage-clean tip of the first tab (free WiFi): speed test, phone optimize, clean.
+        ModulePagerView pager = startHome().findViewById(R.id.module_pager);
+        ViewGroup tools = pager.getModule(0).getFragment().requireView().findViewById(R.id.netflowToolPnl);
+        tools.getChildAt(2).performClick();
+        Intent intent = nextStarted();
+        assertEquals(JunkActivity.class.getName(), intent.getComponent().getClassName());
+        JunkActivity junkScreen = Robolectric.buildActivity(JunkActivity.class, intent).setup().get();
+        View clear = junkScreen.findViewById(R.id.btn_clear);
+        ListView list = junkScreen.findViewById(R.id.lv_app_list);
+        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+        assertEquals("the app with junk is listed", 1, list.getAdapter().getCount());
+        List<CacheEntry> found = SpeedUpManager.getInstance().getAppList();
+        assertEquals(1, found.size());
+        assertEquals(cache.getAbsolutePath(), found.get(0).getFilePath());
+        assertEquals(4096, found.get(0).getTimestamp());
+
+        clear.performClick();
+        Intent cleanIntent = nextStarted();
+        assertEquals(CleanRomActivity.class.getName(), cleanIntent.getComponent().getClassName());
+        assertEquals(List.of(pkg), cleanIntent.getStringArrayListExtra("selected"));
+        Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
+        waitFor(() -> !junk.exists());
+        assertFalse("the junk file is deleted", junk.exists());
+        assertFalse("an empty folder is removed", empty.exists());
+        assertTrue("a folder that had files stays", logs.exists());
+    }
+
+    @Test
+    public void knownJunkPathsComeFromTheBundledPathDatabase() throws Exception {
+        install("com.tencent.mm");
+        JunkActivity junkScreen = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        View clear = junkScreen.findViewById(R.id.btn_clear);
+        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+        List<String> paths = new ArrayList<>();
+        for (CacheEntry entry : SpeedUpManager.getInstance().getAppList()) {
+            paths.add(entry.getFilePath());
+        }
+        // Rows of the bundled filepath.db for the package (an unmeasurable path gets a random size, 0 drops it).
+        assertTrue(paths.toString(), paths.contains("/sdcard/tencent/MicroMsg/xlog")
+                || paths.contains("/sdcard/tencent/MicroMsg/CheckResUpdate"));
+    }
+
+    @Test
+    public void fileScanModuleShowsFourTabsAndListsUserApps() throws Exception {
+        install("com.example.userapp");
+        AppInitializer.getInstance(app).initializeComponent(PhoneOptimizeInitializer.class);
+        Class<? extends IQfqModule> moduleClass = IQfqModule.moduleMap.get("audit_4_phone_optimize");
+        assertNotNull("the file scan module is registered", moduleClass);
+        Fragment page = host(((QfqFragmentModule) moduleClass.newInstance()).createFragment());
+        Activity host = page.requireActivity();
+
+        TabLayout tabs = page.requireView().findViewById(R.id.tab_layout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(((android.widget.TextView) tabs.getTabAt(i).getCustomView()).getText().toString());
+        }
+        assertEquals(List.of("图片", "视频", "软件", "音乐"), titles);
+
+        tabs.selectTab(tabs.getTabAt(2));
+        waitFor(() -> page.getChildFragmentManager().findFragmentByTag("f2") != null);
+        SoftwareTabFragment software = (SoftwareTabFragment) page.getChildFragmentManager().findFragmentByTag("f2");
+        waitFor(() -> !software.getAdapter().getData().isEmpty());
+        SoftwareItemModel app1 = software.getAdapter().getData().get(0);
+        assertEquals("com.example.userapp", app1.packageName);
+        app1.selected = true;
+        software.deleteSelectedItems();
+        Intent uninstall = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.userapp", uninstall.getDataString());
+    }
+
+    @Test
+    public void batteryStateReachesThePageThroughTheJsBridge() throws Exception {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4236).putExtra(BatteryManager.EXTRA_TEMPERATURE, 305);
+        app.sendStickyBroadcast(battery);
+        ShadowLooper.idleMainLooper();
+        assertEquals(57f, CleanerController.getInstance().getState().getLevel(), 0.01f);
+
+        JsPermissionActivity page = openPage();
+        WebView web = page.getWebView();
+        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        String js = shadowOf(web).getLastEvaluatedJavascript() + " " + shadowOf(web).getLastLoadedUrl();
+        assertTrue(js, js.contains("javascript:onBattery("));
+        assertTrue(js, js.contains(",4236,57"));
+    }
+
+    @Test
+    public void deviceInfoForThePageComesFromTheDevice() throws Exception {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 6_000_000_000L;
+        memory.availMem = 2_000_000_000L;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        JsPermissionActivity page = openPage();
+        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(page.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        JSONObject info = new JSONObject(bridge.getPhoneInfo());
+        assertEquals(android.os.Build.MODEL, info.getString("model"));
+        assertEquals(6_000_000_000L, info.getLong("totalMemory"));
+        assertEquals(android.os.Build.VERSION.SDK_INT, info.getInt("sdkInt"));
+    }
+
+    private JsPermissionActivity openPage() {
+        Intent intent = new Intent(app, JsPermissionActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("app.server") + "page/netflow/index");
+        return Robolectric.buildActivity(JsPermissionActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void powerSavingNeedsWriteSettingsAndLowPowerAlsoNotificationPolicy() {
+        CleanerController cleaner = CleanerController.getInstance();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        cleaner.applyMaxPowerSaving(app);
+        assertEquals(-1, Settings.System.getInt(app.getContentResolver(), "screen_off_timeout", -1));
+
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(false);
+        cleaner.applyLowPowerMode(app);
+        assertEquals("low power waits for the notification policy grant", -1,
+                Settings.System.getInt(app.getContentResolver(), "screen_off_timeout", -1));
+
+        cleaner.applyMaxPowerSaving(app);
+        assertEquals(60000, Settings.System.getInt(app.getContentResolver(), "screen_off_timeout", -1));
+        assertEquals(0, Settings.System.getInt(app.getContentResolver(), "screen_brightness_mode", -1));
+        assertEquals(50, Settings.System.getInt(app.getContentResolver(), "screen_brightness", -1));
+
+        cleaner.resetPowerSettings(app);
+        assertEquals(1, Settings.System.getInt(app.getContentResolver(), "screen_brightness_mode", -1));
+    }
+}
