@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * The README's start command (not part of the test run): starts the app under Robolectric from the
- * Application and the launcher activity that the manifest names, with the backend replacement running, or from the activity given as
- * -Dapp.activity=CLASS (with -Dapp.extras=key=value,key2=value2), follows the activities it starts
+ * Application and the launcher activity that the manifest names, with the backend replacement running, then opens
+ * the activity given as -Dapp.activity=CLASS (with -Dapp.extras=key=value,key2=value2) if any, follows the activities it starts
  * (on the consent screen the user agrees, or declines with -Dapp.consent=decline), prints them and
  * writes a PNG of each screen still open at the end (the last one on top) to target/screens/.
  */
@@ -45,25 +45,52 @@ public class AppStart {
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
         Shadows.shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        String name = System.getProperty("app.activity", "");
-        Intent intent;
-        if (name.isEmpty()) {
-            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            if (intent == null) {
-                throw new IllegalStateException("no launcher activity in the manifest: give -Dapp.activity=CLASS");
-            }
-        } else {
-            intent = new Intent().setClassName(app, name);
-        }
-        for (String kv : System.getProperty("app.extras", "").split(",")) {
-            int eq = kv.indexOf('=');
-            if (eq > 0) {
-                intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
-            }
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) {
+            throw new IllegalStateException("no launcher activity in the manifest");
         }
         List<Activity> live = new ArrayList<>();
-        live.add(launch(intent));
+        live.add(launch(launcher));
         boolean accept = !"decline".equals(System.getProperty("app.consent", "accept"));
+        if (!follow(app, live, accept)) {
+            return;
+        }
+        // A screen given with -Dapp.activity opens once the app has started, as from the home.
+        String name = System.getProperty("app.activity", "");
+        if (!name.isEmpty()) {
+            Intent intent = new Intent().setClassName(app, name);
+            for (String kv : System.getProperty("app.extras", "").split(",")) {
+                int eq = kv.indexOf('=');
+                if (eq > 0) {
+                    intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+                }
+            }
+            live.add(launch(intent));
+            if (!follow(app, live, accept)) {
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        for (Activity activity : live) {
+            View root = activity.getWindow().getDecorView();
+            int w = 1080, h = 1920;
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, w, h);
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File png = new File(dir, activity.getClass().getSimpleName() + ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("[start] screen: " + activity.getClass().getName() + " -> " + png.getPath());
+        }
+    }
+
+    /** Follows what the app starts, answering the consent screen; false once the app closed. */
+    private static boolean follow(android.app.Application app, List<Activity> live, boolean accept) throws Exception {
         // Runs the app for up to 20 s of its clock (10 s of real time, in which the backend answers),
         // or until one screen is left and nothing new started for 2 s.
         for (int i = 0, quiet = 0; i < 100 && (live.size() > 1 || quiet < 10); i++, quiet++) {
@@ -97,26 +124,10 @@ public class AppStart {
             live.removeIf(Activity::isFinishing);
             if (live.isEmpty()) {
                 System.out.println("[start] the app closed");
-                return;
+                return false;
             }
         }
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        for (Activity activity : live) {
-            View root = activity.getWindow().getDecorView();
-            int w = 1080, h = 1920;
-            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, w, h);
-            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File dir = new File("target/screens");
-            dir.mkdirs();
-            File png = new File(dir, activity.getClass().getSimpleName() + ".png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("[start] screen: " + activity.getClass().getName() + " -> " + png.getPath());
-        }
+        return true;
     }
 
     @SuppressWarnings("unchecked")
