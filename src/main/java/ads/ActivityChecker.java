@@ -2,18 +2,18 @@ package ads;
 
 import android.app.Activity;
 
-import app.ads.core.AdHelper;
+import app.analytics.AdUtils;
 import app.ads8.ScreenProbe;
 
 public class ActivityChecker implements ScreenProbe {
     @Override
     public int getStatusBarHeight(Activity activity) {
-        return AdHelper.getWindowStatus(activity);
+        return AdUtils.getWindowLevel(activity);
     }
 
     @Override
     public boolean hasNotch(Activity activity) {
-        return AdHelper.checkWindowVisible(activity);
+        return AdUtils.isWindowFullscreen(activity);
     }
 
     public static long pairHash(String first, String second) {

@@ -7,8 +7,8 @@ import java.util.Map;
 
 import app.telletec.StringFogUtil;
 import app.core2.LogUtil;
-import app.validation.NotNull;
-import app.validation.Nullable;
+import annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public class DramaUnlockListener implements IDJXDramaUnlockListener {
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.saas.middleware.alog.fppcgfswts0;
+import ad.display.model.AdRequest;
 
 public class ConfigBuilder {
     private String author;
@@ -69,7 +69,7 @@ public class ConfigBuilder {
     }
 
     public int getVideoOrientation() {
-        return this.vertical ? fppcgfswts0.VIDEO_ORIENTATION_VERTICAL : fppcgfswts0.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getLabel() {

@@ -1,6 +1,6 @@
 package app.contentpage;
 
-import app.service.ServiceRegistry;
+import app.service.ServiceLocator;
 
 import ad.reward.CalendarHelper;
 
@@ -13,7 +13,7 @@ public class PluginAdapter implements HttpService {
     @Override
     public boolean canHandle(final String scheme, final String host, final long before, final long after, final String intentSpec) {
         return CalendarHelper.addEvent(
-                ServiceRegistry.getInstance().getApplication(), scheme, host, before, after, intentSpec);
+                ServiceLocator.getInstance().getApplication(), scheme, host, before, after, intentSpec);
     }
 
     @Override

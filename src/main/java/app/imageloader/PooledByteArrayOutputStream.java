@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * Output stream that pools it's internal buffer backed by an instance of ByteArrayPool.
+ * Output stream that pools it's internal buffer backed by an instance of AdCacheHelper.
  *
  * IMPORTANT NOTE: You MUST call close() when you are done with this stream to return
  * the internal buffer to the pool.
@@ -14,12 +14,12 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
     private static final int DEFAULT_BUFFER_SIZE = 256;
 
     /** Pool to use */
-    private final ByteArrayPool pool;
+    private final AdCacheHelper pool;
 
     /**
      * Construct a stream that uses the default initial size.
      */
-    public PooledByteArrayOutputStream(ByteArrayPool pool) {
+    public PooledByteArrayOutputStream(AdCacheHelper pool) {
         this(pool, DEFAULT_BUFFER_SIZE);
         label();
     }
@@ -27,7 +27,7 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
     /**
      * Construct a stream using the given pool and an initial size hint.
      */
-    public PooledByteArrayOutputStream(ByteArrayPool pool, int size) {
+    public PooledByteArrayOutputStream(AdCacheHelper pool, int size) {
         note("");
         this.pool = pool;
         this.buf = pool.getBuffer(Math.max(size, DEFAULT_BUFFER_SIZE));

@@ -2,7 +2,7 @@ package app.kotlin;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Metadata(mv={1, 5, 1}, k=3)
+@KotlinMetadata(mv={1, 5, 1}, k=3)
 public final class LazyThreadSafetyModeMappings {
     public static final int[] $SwitchMap$kotlin$LazyThreadSafetyMode = new int[LazyThreadSafetyMode.values().length];
 

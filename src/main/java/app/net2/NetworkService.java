@@ -1,7 +1,7 @@
 package app.net2;
 
 import app.account.model.UserAccount;
-import app.network.NetRequest;
+import app.network.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public class NetworkService implements IQfqNetworkService {
      */
     @Override
     public <T> void get(String urlFromConfig, String domain, JSONObject params, IQfqNetworkCallback<T> callback) {
-        NetRequest.getWithPath(urlFromConfig, domain)
+        HttpRequest.getWithPath(urlFromConfig, domain)
                 .setParams(params)
                 .execute(wrapCallback(callback));
         nextDelay();
@@ -28,19 +28,19 @@ public class NetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void post(String urlFromConfig, String domain, JSONObject params, IQfqNetworkCallback<T> callback) {
-        NetRequest.postWithPath(urlFromConfig, domain)
+        HttpRequest.postWithPath(urlFromConfig, domain)
                 .setParams(params)
                 .execute(wrapCallback(callback));
         nextDelay();
     }
 
-    private <T> NetRequest.ResponseListener wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseListener wrapCallback(IQfqNetworkCallback<T> callback) {
         // With no callback, no listener is built and null is passed to execute.
         if (callback == null) {
             return null;
         }
         sampleRate();
-        return new NetRequest.ResponseListener<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseListener<T>(callback.getClazz()) {
 
             private JSONObject ext;
 

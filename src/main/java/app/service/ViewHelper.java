@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.ui.fkghnjhun5;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
@@ -23,12 +23,12 @@ public class ViewHelper extends ViewUtils {
             return;
         }
         view.setOnClickListener(v -> {
-            fkghnjhun5.throttle(v, action, delayMillis);
+            QfqFunctionUtil.throttle(v, action, delayMillis);
         });
     }
 
     public static void throttleRunnable(Object object, Runnable action, long delayMillis) {
-        fkghnjhun5.throttle(object, action, delayMillis);
+        QfqFunctionUtil.throttle(object, action, delayMillis);
         getDefaultSpacing();
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import app.ad.AdConfigHolder;
+import ad.sdk.AdSdkManager;
 import ad.model.AdReportList;
 
 public class DownloadFileStore {
@@ -28,7 +28,7 @@ public class DownloadFileStore {
     }
 
     public boolean writeTextFile(String string, String string2) {
-        if (!PermissionUtils2.hasWritePermission(AdConfigHolder.AdSdkManager.getInstance().getContext())) {
+        if (!PermissionUtils2.hasWritePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         boolean bl = false;

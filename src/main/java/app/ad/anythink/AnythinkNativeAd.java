@@ -12,6 +12,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
+import app.util6.DisplayUtils;
+
 /**
  * Wraps an ATNativeAd so the GM mediation layer can show it through the GMCustomNativeAd
  * callbacks.
@@ -111,10 +113,10 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
 
     @Override
     public void render() {
-        int screenWidth = Logger.getScreenWidth(adView.getContext());
+        int screenWidth = DisplayUtils.getScreenWidth(adView.getContext());
         FrameLayout layout = this.adView;
         getCheckInterval();
-        int width = screenWidth - Logger.dpToPx(layout.getContext(), 76f);
+        int width = screenWidth - DisplayUtils.dpToPx(layout.getContext(), 76f);
         // Example: on a 1080 px screen where 76 dp is 228 px, width is 852 and height is 681.
         int height = (int) (width * 0.8);
 

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.system.Logger;
+import app.log.Logger;
 
 public class DialogUtils {
 
@@ -45,7 +45,7 @@ public class DialogUtils {
         try {
             dialog.show();
         } catch (Throwable t) {
-            Logger.logException("", "showDialog ", t);
+            Logger.error("", "showDialog ", t);
         }
         return dialog;
     }

@@ -1,55 +1,55 @@
 package app.sdk.util;
 
-import app.wifi.ui.KeyDecryptor;
+import app.wifi.ui.StringDecryptor;
 
 public class Constants {
 
     public static String token;
 
     public interface RequestKeys {
-        String REQUEST_KEY_1 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_1 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
-        String REQUEST_KEY_2 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_2 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
-        String REQUEST_KEY_3 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_3 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
-        String REQUEST_KEY_4 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_4 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
-        String REQUEST_KEY_5 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_5 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
-        String REQUEST_KEY_6 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_6 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
-        String REQUEST_KEY_7 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_7 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
-        String REQUEST_KEY_8 = KeyDecryptor.decrypt(new byte[]{
+        String REQUEST_KEY_8 = StringDecryptor.decrypt(new byte[]{
                 }, new byte[]{
                 });
     }
 
     
     public interface ErrorKeys {
-        String ERROR_KEY_1 = KeyDecryptor.decrypt(new byte[]{ }, new byte[]{ });
-        String ERROR_KEY_2 = KeyDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        String ERROR_KEY_1 = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        String ERROR_KEY_2 = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
     }
 
     
     public interface ParamKeys {
-        String PARAM_KEY_1 = KeyDecryptor.decrypt(new byte[]{ }, new byte[]{ });
-        String PARAM_KEY_2 = KeyDecryptor.decrypt(new byte[]{ }, new byte[]{ });
-        String PARAM_KEY_3 = KeyDecryptor.decrypt(new byte[]{ }, new byte[]{ });
-        String PARAM_KEY_4 = KeyDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        String PARAM_KEY_1 = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        String PARAM_KEY_2 = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        String PARAM_KEY_3 = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        String PARAM_KEY_4 = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
     }
 
     
     public interface TimeKeys {
-        String TIME_KEY_1 = KeyDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        String TIME_KEY_1 = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
     }
 
     

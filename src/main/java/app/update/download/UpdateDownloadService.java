@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import app.sdk.core.update.data.model.UpdateInfo;
+import ad.model.DownloadInfo;
 
 import app.util6.AppUtils;
 import app.auth.JsonUtils;
-import app.util6.ReceiverHelper;
+import app.telletec.ReceiverCompat;
 
 import app.config4.ConfigDecoder;
 
@@ -50,7 +50,7 @@ public class UpdateDownloadService extends Service {
     };
     private File apkFile;
     private File tempFile;
-    private UpdateInfo updateTask;
+    private DownloadInfo updateTask;
     private DownloadManager downloadManager;
     private long downloadId;
     private BroadcastReceiver downloadReceiver;
@@ -121,7 +121,7 @@ public class UpdateDownloadService extends Service {
     /**
      * 启动下载服务
      */
-    public static void start(Context context, UpdateInfo updateInfo) {
+    public static void start(Context context, DownloadInfo updateInfo) {
         Intent intent = new Intent(context, UpdateDownloadService.class);
         intent.setAction(ACTION_START_UPDATE);
         intent.putExtra(EXTRA_UPDATE_TASK, updateInfo);
@@ -211,7 +211,7 @@ public class UpdateDownloadService extends Service {
         onCompleteFilter.addAction(ConfigDecoder.decode(new byte[]{}, new byte[]{}));
         onCompleteFilter.addAction(ConfigDecoder.decode(new byte[]{}, new byte[]{}));
         downloadReceiver = new DownloadCompleteReceiver();
-        ReceiverHelper.registerReceiver(this, downloadReceiver, onCompleteFilter, false);
+        ReceiverCompat.registerReceiver(this, downloadReceiver, onCompleteFilter, false);
     }
 
     private void unregisterDownloadReceiver() {
@@ -265,7 +265,7 @@ public class UpdateDownloadService extends Service {
         }
     }
 
-    private void broadcastResult(UpdateInfo apkModel) {
+    private void broadcastResult(DownloadInfo apkModel) {
         // 更新进度广播
         Intent intent = new Intent();
         intent.setAction(ConfigDecoder.decode(new byte[]{}, new byte[]{}));

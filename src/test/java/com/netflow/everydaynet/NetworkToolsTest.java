@@ -68,6 +68,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivityAdapter;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.service.NetworkFloatingService;
@@ -334,5 +335,23 @@ public class NetworkToolsTest {
         assertTrue(NetflowAppUsedWidget.isAddedWidget(app));
         new NetflowAppUsedWidget().onDisabled(app);
         assertFalse(NetflowAppUsedWidget.isAddedWidget(app));
+    }
+
+    @Test
+    public void phoneLostPageFromFreeWifiCountsTheAddedWidgetAsFixed() {
+        Fragment wifi = host(((QfqFragmentModule) NetflowModuleConfig.getInstance().getFallbackProvider()
+                .findModule("native_wifi_free5")).createFragment());
+        wifi.getView().findViewById(R.id.iv_warn).performClick();
+        ActivityController<PhoneLostProtectionActivity> page = Robolectric.buildActivity(PhoneLostProtectionActivity.class,
+                shadowOf(wifi.getActivity()).getNextStartedActivity()).setup();
+        TextView title = page.get().findViewById(R.id.titleTv);
+        assertEquals("1项 待开启", title.getText().toString());
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).createWidget(NetflowAppUsedWidget.class,
+                R.layout.netflow_view_appwidget_app_used);
+        page.pause().resume();
+        assertEquals("0项 待开启", title.getText().toString());
+        View item = ((ViewGroup) page.get().findViewById(R.id.contentPnl)).getChildAt(0);
+        assertEquals("实时监控流量使用情况", ((TextView) item.findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("已修复", ((TextView) item.findViewById(R.id.moreTv)).getText().toString());
     }
 }

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 
 import netflow.res.base.R;
 
-import AnalyticsTracker.AnalyticsEvents;
+import notch.NotchHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -346,11 +346,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 			return;
 		}
 		int offset = 0;
-		if (AnalyticsEvents.hasNotch(this)) {
+		if (NotchHelper.getInstance().hasNotch(this)) {
 			// With a notch, the padding is the notch height plus 10 px.
-			offset = AnalyticsEvents.getNotchHeight(this) + 10;
+			offset = NotchHelper.getInstance().getNotchHeight(this) + 10;
 		} else {
-			offset = AnalyticsEvents.getStatusBarHeight(this);
+			offset = QfqDensityUtil.getStatusBarHeight(this);
 		}
 		if (offset == 0) {
 			offset = QfqDensityUtil.dip2px(this, 20.0f);

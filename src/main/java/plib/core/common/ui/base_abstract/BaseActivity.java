@@ -30,7 +30,7 @@ import java.util.List;
 
 import plib.core.common.R;
 
-import util.DisplayUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Base screen that draws under a colored status bar, fixes the orientation, pads the toolbar below
@@ -251,7 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         //set toolbar top padding = statusBarHeight
-        toolbarContainer.setPadding(toolbarContainer.getPaddingStart(), DisplayUtil.getStatusBarHeight(selfRef.get()), toolbarContainer.getPaddingEnd(), toolbarContainer.getPaddingBottom());
+        toolbarContainer.setPadding(toolbarContainer.getPaddingStart(), QfqDensityUtil.getStatusBarHeight(selfRef.get()), toolbarContainer.getPaddingEnd(), toolbarContainer.getPaddingBottom());
     }
 
     /**

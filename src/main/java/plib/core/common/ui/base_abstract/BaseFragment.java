@@ -22,7 +22,7 @@ import java.util.List;
 
 import plib.core.common.R;
 
-import util.DisplayUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Fragment counterpart of BaseActivity. Its task queue runs only while the fragment is visible and
@@ -188,7 +188,7 @@ public abstract class BaseFragment extends Fragment {
             return;
         }
         //set toolbar top padding = statusBarHeight
-        view.setPadding(view.getPaddingStart(), DisplayUtil.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), QfqDensityUtil.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {

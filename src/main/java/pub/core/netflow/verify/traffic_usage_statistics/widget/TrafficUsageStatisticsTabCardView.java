@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import formatter.TrafficFormatter;
+import util.format.SizeFormatter;
 
 /**
  * A tab card showing a usage amount, its unit, a progress bar and a title with an icon. The title
@@ -133,7 +133,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
      * clamps maxProgress to 0..100.
      */
     public void setTrafficData(long data, int maxProgress, String mv) {
-        String trafficInfo = TrafficFormatter.format(data);
+        String trafficInfo = SizeFormatter.formatBinarySize(data);
         String[] split = trafficInfo.split(" ");
         calibrate(0.6062751844599706);
         TextView tvInfo = findViewById(R.id.tv_info);
