@@ -69,7 +69,7 @@ public class NetflowJsBridge extends WebAdBridge {
     }
 
     public NetflowJsBridge(NetflowPermissionFragment fragment, MonitorListener callback) {
-        super(fragment.getActivity(), callback);
+        super(fragment, callback);
         markStep(-6290089401848510223L);
         this.callback = callback;
     }

@@ -120,6 +120,28 @@ public class WebContentTest {
         assertEquals(BackendServer.baseUrl() + "speedtest", speedTest.getStringExtra("ext_webView_from_url"));
     }
 
+    /** The page's reloadPage reloads the netflow tab with the url and ext of its tab config. */
+    @Test
+    public void netflowTabReloadsItsPageFromTheTabConfig() throws Exception {
+        String url = BackendServer.baseUrl() + "page/netflow/index";
+        AppConfig served = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_wifi_free1\"},"
+                + "{\"name\":\"qfq_web_netflow\",\"url\":\"" + url + "\",\"ext\":{\"toolbar\":{\"title\":\"省流量\"}}}]}}", AppConfig.class);
+        ModuleNavigator.getInstance().setBottomNavigationList(served.getBottomNavigationList());
+        try {
+            ModulePagerView pager = home().findViewById(R.id.module_pager);
+            int index = pager.getModulePosition("qfq_web_netflow");
+            pager.setCurPage(index);
+            ShadowLooper.idleMainLooper();
+            WebView web = systemWebView(((BrowserFragment) pager.getModule(index).getFragment()).getWebView());
+            web.loadUrl("about:blank");
+            ((NetflowJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).reloadPage();
+            ShadowLooper.idleMainLooper();
+            assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        } finally {
+            ModuleNavigator.getInstance().setBottomNavigationList(null);
+        }
+    }
+
     /** The page the netflow tab's bridge opens with openWebModuleWithType(0, ...), as the bridge sends it. */
     private JsPermissionActivity webPage(String path, String pageConfig) {
         Intent intent = new Intent(app, JsPermissionActivity.class)
