@@ -227,6 +227,7 @@ public class NetworkToolsTest {
         assertNotNull(notification);
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertNotNull(notification.contentView);
+        assertTrue("Android 12+ refuses a PendingIntent without a mutability flag", notification.contentIntent.isImmutable());
         assertTrue(NetworkFloatingService.getFloatBall(controller.get()) instanceof FlowBallView);
 
         controller.withIntent(new Intent(intent).setAction(NetworkFloatingService.STOP_FOREGROUND_ACTION)).startCommand(0, 2);

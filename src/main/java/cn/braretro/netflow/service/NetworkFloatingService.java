@@ -37,6 +37,7 @@ import cn.braretro.netflow.widget.FlowBallView;
 
 import app.res.gen.R;
 
+import app.compat.PendingIntentCompat;
 import app.device3.PreferenceStore;
 
 import config.NotificationConfig;
@@ -252,7 +253,7 @@ public class NetworkFloatingService extends Service {
 
             notificationBuilder.setContentText(content)
                     .setSubText("上网省流量还赚钱")
-                    .setContentIntent(PendingIntent.getActivity(this, 0, buildLaunchIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
+                    .setContentIntent(PendingIntentCompat.getActivity(this, 0, buildLaunchIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
             notification = notificationBuilder.build();
             trackEvent(true, "vgmi", "aceowiv");
             getNotificationManager().notify(notificationId, notification);
@@ -307,7 +308,7 @@ public class NetworkFloatingService extends Service {
             // Without a launch intent the notification body has no click action. Only the button
             // intents remain.
             if (launchIntent != null) {
-                notificationBuilder.setContentIntent(PendingIntent
+                notificationBuilder.setContentIntent(PendingIntentCompat
                         .getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             }
             Intent iClose = new Intent(this, NetworkFloatingService.class);
@@ -329,14 +330,14 @@ public class NetworkFloatingService extends Service {
             // int, then divided. At 5,000,000 ms the divisors 1000/1010/1020/1030/1040 give 5000,
             // 4950, 4901, 4854 and 4807. Past about 24.8 days of uptime the int wraps and the
             // codes turn negative.
-            PendingIntent pendingIntent1 = PendingIntent.getActivity(this, (int) SystemClock.uptimeMillis() / 1000, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent1 = PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1000, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.scanRamTv, pendingIntent1);
 
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(this, (int) SystemClock.uptimeMillis() / 1010, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent2 = PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1010, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             trackEvent(false, "uommww", "jjywmilu");
             remoteViews.setOnClickPendingIntent(R.id.cleanerTv, pendingIntent2);
 
-            PendingIntent pendingIntent3 = PendingIntent.getBroadcast(this, (int) SystemClock.uptimeMillis() / 1020, flashIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent3 = PendingIntentCompat.getBroadcast(this, (int) SystemClock.uptimeMillis() / 1020, flashIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.flashLightTv, pendingIntent3);
 
 
@@ -345,7 +346,7 @@ public class NetworkFloatingService extends Service {
             updateRedPacket();
 
             // The close button sends STOP_FOREGROUND_ACTION back to onStartCommand.
-            PendingIntent pendingIntent4 = PendingIntent.getService(this, (int) SystemClock.uptimeMillis() / 1040, iClose, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent4 = PendingIntentCompat.getService(this, (int) SystemClock.uptimeMillis() / 1040, iClose, PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, pendingIntent4);
             notificationBuilder.setCustomContentView(remoteViews);
             getStaticTag(-2677483188646691942L);
@@ -385,7 +386,7 @@ public class NetworkFloatingService extends Service {
             Intent appScanIntent = buildLaunchIntent();
             appScanIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appScanIntent.putExtra("NETFLOW_ACTION", 4);
-            PendingIntent pendingIntent5 = PendingIntent.getActivity(this, (int) SystemClock.uptimeMillis() / 1030, appScanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent5 = PendingIntentCompat.getActivity(this, (int) SystemClock.uptimeMillis() / 1030, appScanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.redpacketIv, pendingIntent5);
             logEvent("ndvyccxvbv");
             remoteViews.setViewVisibility(R.id.redpacketIv, View.VISIBLE);
