@@ -108,8 +108,8 @@ public class TrafficStats2 {
      * @return 今日流量
      */
     public long getTodayTraffic() {
-        // Measured from startTime, which is read once and not refreshed by later calls.
-        long totalTraffic = getStartTime();
+        // The device total now, measured against the day's stored baseline.
+        long totalTraffic = TrafficStatsHelper.getTotalTraffic();
 
         // The persisted day and baseline are loaded only while statsDate is still unset, so at
         // most once per process once a day is stored.

@@ -44,11 +44,13 @@ public class ThirdPartyLoginHelper implements LoginService {
 
     @Override
     public void authorize(Activity activity, int id, LoginCallback callback) {
-        // Ids 1 and 3 take the WeChat path, 2 binds Alipay, and any other id goes through
-        // ShareRouter.loadAd with the configured placement id.
+        // Ids 1, 3 and 10 take the WeChat path (3 and 10, the mini program's "xcx", open the
+        // mini program), 2 binds Alipay, and any other id goes through ShareRouter.loadAd with
+        // the configured placement id.
         switch (id) {
             case 1:
             case 3:
+            case 10:
                 String appId = SdkManager.getInstance().getWeChatAppId(activity);
                 // checkWechatBound has already reported the failure to the callback, so this only
                 // stops the flow.
@@ -56,7 +58,7 @@ public class ThirdPartyLoginHelper implements LoginService {
                     return;
                 }
                 // 拉起微信客户端
-                if (id == 10) {
+                if (id == 10 || id == 3) {
                     launchMiniProgram(activity, appId, callback);
                 } else {
                     launchWechat(activity, appId, callback);

@@ -721,8 +721,11 @@ public class NetflowHomeActivity extends MainActivity {
                         appName);
             }
 
-            // Advances one day per pass, seven passes in all.
+            // Advances one day per pass, seven passes in all, back to 11:30 plus 1 to 30 minutes.
             startTime.add(Calendar.DAY_OF_YEAR, 1);
+            startTime.set(Calendar.HOUR_OF_DAY, 11);
+            startTime.set(Calendar.MINUTE, 30);
+            startTime.add(Calendar.MINUTE, random.nextInt(30) + 1);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
         }
     }

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import app.ad.helper.WebPageLauncher;
@@ -156,6 +157,25 @@ public class AccountTest {
     }
 
     @Test
+    public void miniProgramBindOpensTheMiniProgramNotTheWeChatSignIn() throws Exception {
+        NetflowHomeActivity home = home();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        // 10: the withdraw tip's "xcx"; 3: the page's bindWechatV2 with "xcx" and no dialog.
+        for (int id : new int[]{10, 3}) {
+            Boolean[] result = new Boolean[1];
+            ServiceLocator.getLoginService().authorize(home, id, (success, msg) -> result[0] = success);
+            assertEquals("id " + id, Boolean.TRUE, result[0]);
+            Intent i;
+            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
+                assertEquals("id " + id, null, i.getStringExtra("_wxapi_sendauth_req_scope"));
+            }
+        }
+    }
+
+    @Test
     public void weChatCancelTellsTheBindFailedWithoutAskingTheBackend() throws Exception {
         home();
         BooleanLiveHolder.getInstance().setLiveValue(true);
@@ -261,6 +281,18 @@ public class AccountTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         home.onRequestPermissionsResult(16, new String[]{Manifest.permission.WRITE_CALENDAR}, new int[]{0});
         assertEquals("7 days x 2", 14L, events(resolver));
+        // In order: each day 11:31-12:00, then 20:31-21:00; seven days one after the other.
+        java.util.List<Calendar> starts = resolver.getInsertStatements().stream()
+                .filter(s -> s.getUri().equals(CalendarContract.Events.CONTENT_URI)).map(s -> {
+                    Calendar c = Calendar.getInstance();
+                    c.setTimeInMillis(s.getContentValues().getAsLong(CalendarContract.Events.DTSTART));
+                    return c;
+                }).collect(java.util.stream.Collectors.toList());
+        for (int i = 0; i < 14; i++) {
+            int hour = starts.get(i).get(Calendar.HOUR_OF_DAY);
+            assertTrue("event " + i + " at " + hour, i % 2 == 0 ? hour == 11 || hour == 12 : hour == 20 || hour == 21);
+        }
+        assertEquals(6, Math.round((starts.get(12).getTimeInMillis() - starts.get(0).getTimeInMillis()) / 86400000.0));
         EventBus.getDefault().post(new Metrics());
         assertEquals("added once", 14L, events(resolver));
     }

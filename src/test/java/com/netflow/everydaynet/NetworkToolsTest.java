@@ -49,9 +49,11 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import ad.widget.ModulePagerView;
+import app.boost.TrafficStats2;
 import app.device.FeatureNavigator;
 import app.device3.DateUtils2;
 import app.device3.PreferenceStore;
@@ -336,6 +338,16 @@ public class NetworkToolsTest {
         assertTrue(NetflowAppUsedWidget.isAddedWidget(app));
         new NetflowAppUsedWidget().onDisabled(app);
         assertFalse(NetflowAppUsedWidget.isAddedWidget(app));
+    }
+
+    @Test
+    public void usedTrafficWidgetFigureGrowsWithTheDevicesTraffic() {
+        // The widget shows today's traffic: the device total now against the day's baseline.
+        ShadowTrafficStats.setTotalRxBytes(100 << 20);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        long before = TrafficStats2.getInstance().getTodayTraffic();
+        ShadowTrafficStats.setTotalRxBytes(105 << 20);
+        assertEquals(5L << 20, TrafficStats2.getInstance().getTodayTraffic() - before);
     }
 
     @Test
