@@ -144,12 +144,13 @@ final class CoinApi {
             model.addProperty("multiple", 0);
         } else {
             String key = offerMultiple(user, coin * (multiple - 1));
+            // The offer names the extra multiple (the app shows it plus one: "X2倍" for doubling).
             JsonObject offer = new JsonObject();
-            offer.addProperty("mutiple", multiple);
+            offer.addProperty("mutiple", multiple - 1);
             offer.addProperty("key", key);
             model.add("mutiple", offer);
             model.addProperty("multiplecode", key);
-            model.addProperty("multiple", multiple);
+            model.addProperty("multiple", multiple - 1);
         }
         user.addCoins(coin);
         user.lastCheckinDate = BackendState.today().toString();
@@ -173,7 +174,12 @@ final class CoinApi {
 
     private static Reply multiple(Call call) {
         User user = call.user();
-        Integer extra = user.multiples.remove(call.param("code"));
+        String code = call.param("code");
+        // An encrypted body carries no readable code: the latest offer is the one asked for.
+        if (code.isEmpty() && !user.multiples.isEmpty()) {
+            code = new java.util.ArrayList<>(user.multiples.keySet()).get(user.multiples.size() - 1);
+        }
+        Integer extra = user.multiples.remove(code);
         if (extra == null) {
             return Reply.fail(1, "奖励已领取或已失效");
         }

@@ -11,13 +11,19 @@ import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.CacheEntry;
@@ -64,8 +71,10 @@ import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -191,11 +200,16 @@ public class CleaningTest {
         Intent cleanIntent = nextStarted();
         assertEquals(CleanRomActivity.class.getName(), cleanIntent.getComponent().getClassName());
         assertEquals(List.of(pkg), cleanIntent.getStringArrayListExtra("selected"));
-        Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
+        CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup().get();
         waitFor(() -> !junk.exists());
         assertFalse("the junk file is deleted", junk.exists());
         assertFalse("an empty folder is removed", empty.exists());
         assertTrue("a folder that had files stays", logs.exists());
+        // The count-down of the cleaned bytes ends on the success page.
+        waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        Intent success = nextStarted();
+        assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("垃圾清理", success.getStringExtra(SuccessActivity.EXTRA_TITLE));
     }
 
     @Test
@@ -242,12 +256,65 @@ public class CleaningTest {
         assertEquals("package:com.example.userapp", uninstall.getDataString());
     }
 
+    /** The media store's image rows as the device reports them; deletes are recorded. */
+    public static class MediaRows extends ContentProvider {
+        static final List<Object[]> images = new ArrayList<>();
+        static final List<String> deleted = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA,
+                    MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATE_MODIFIED,
+                    MediaStore.Images.Media.MIME_TYPE, MediaStore.Images.Media.SIZE});
+            images.forEach(cursor::addRow);
+            return cursor;
+        }
+        @Override public int delete(Uri uri, String where, String[] args) {
+            deleted.add(uri + " " + where + " " + List.of(args));
+            return 1;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void imageTabListsMediaStoreImagesByDayAndDeletesThroughIt() throws Exception {
+        MediaRows.images.add(new Object[]{7, "/sdcard/DCIM/a.jpg", "a.jpg", 1_700_000_000L, "image/jpeg", 2048});
+        MediaRows.images.add(new Object[]{8, "/sdcard/DCIM/empty.jpg", "empty.jpg", 1_700_000_000L, "image/jpeg", 0});
+        Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
+        ShadowEnvironment.addExternalDir("emulated");
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        AppInitializer.getInstance(app).initializeComponent(PhoneOptimizeInitializer.class);
+        Fragment page = host(((QfqFragmentModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance())
+                .createFragment());
+        waitFor(() -> page.getChildFragmentManager().findFragmentByTag("f0") != null);
+        ImageTabFragment images = (ImageTabFragment) page.getChildFragmentManager().findFragmentByTag("f0");
+        waitFor(() -> images.getAdapter().getData().size() > 1);
+
+        // One day header and the image; a zero-byte row is left out.
+        List<FileItemModel> rows = images.getAdapter().getData();
+        assertEquals(2, rows.size());
+        assertEquals(FileItemModel.TYPE_GROUP_TITLE, rows.get(0).getItemType());
+        assertEquals("/sdcard/DCIM/a.jpg", rows.get(1).filePath);
+        rows.get(1).selected = true;
+        images.deleteSelectedItems();
+        assertEquals(List.of(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " _data=? [/sdcard/DCIM/a.jpg]"),
+                MediaRows.deleted);
+        assertEquals(1, images.getAdapter().getData().size());
+    }
+
     @Test
     public void batteryStateReachesThePageThroughTheJsBridge() throws Exception {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4236).putExtra(BatteryManager.EXTRA_TEMPERATURE, 305);
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4236).putExtra(BatteryManager.EXTRA_TEMPERATURE, 305)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly");
         app.sendStickyBroadcast(battery);
         ShadowLooper.idleMainLooper();
         assertEquals(57f, CleanerController.getInstance().getState().getLevel(), 0.01f);
@@ -259,7 +326,8 @@ public class CleaningTest {
         ShadowLooper.idleMainLooper();
         String js = shadowOf(web).getLastEvaluatedJavascript() + " " + shadowOf(web).getLastLoadedUrl();
         assertTrue(js, js.contains("javascript:onBattery("));
-        assertTrue(js, js.contains(",4236,57"));
+        // health, temperature, voltage, level, status, technology, then capacity and current.
+        assertTrue(js, js.contains("javascript:onBattery(3,305,4236,57.000000,2,\"Li-poly\","));
     }
 
     @Test

@@ -164,9 +164,16 @@ public class CoinsTest {
         assertEquals("已领取", text(dialog.findViewById(R.id.ll_day3), R.id.tv_day_title));
         dialog.findViewById(R.id.btn_normal).performClick();
         idle();
-        started(CheckinResultPopup.class);
+        // The result offers to double the reward.
+        assertEquals("X2倍", text(started(CheckinResultPopup.class), R.id.tv_multiple));
         assertEquals(4, user.checkinKeepDays);
         assertEquals(coins + 250, user.coin);
+        // The doubling video watched (the call its ad callback makes): the offer pays once more.
+        String offer = new ArrayList<>(user.multiples.keySet()).get(user.multiples.size() - 1);
+        CheckInActivity.rankClaimReplay(dialog, offer, "checkin_multiple_feed");
+        idle();
+        assertEquals("+250金币", text(started(CheckinResultPopup.class), R.id.tv_reward));
+        assertEquals(coins + 500, user.coin);
         dialog.finish();
         // Checked in today: the dialog offers nothing more, its button only closes it.
         webTabBridge().openActivity("vrejatx8", "");
@@ -176,7 +183,7 @@ public class CoinsTest {
         dialog.findViewById(R.id.btn_normal).performClick();
         idle();
         assertTrue(dialog.isFinishing());
-        assertEquals(coins + 250, user.coin);
+        assertEquals(coins + 500, user.coin);
     }
 
     @Test
