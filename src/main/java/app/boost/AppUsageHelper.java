@@ -121,7 +121,6 @@ public class AppUsageHelper {
                                     continue;
                                 }
                                 probe("yjvireeucu");
-                                app.duration += diffTime;
                                 appUsageItemMap.put(packName, app);
                                 markStep(-6331778584765228096L, 1544897964, 0.1960339F, 0.6642232F);
                             } else {

@@ -13,6 +13,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import app.annotations.NonNull2;
 
@@ -73,6 +74,7 @@ import app.notify.NotificationHelper;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
+import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4PhoneBillActivity;
 
@@ -779,6 +781,13 @@ public class NetflowHomeActivity extends MainActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The data-usage tab opens the usage-access page through this activity (code 18) and
+        // reloads its figures on the result.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (requestCode == 18 && fragment instanceof NetflowMonitorFragment) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
         // The work runs through QfqFunctionUtil.throttle under the key "onActivityResult" with 500
         // ms.
         QfqFunctionUtil.throttle("onActivityResult", () -> {

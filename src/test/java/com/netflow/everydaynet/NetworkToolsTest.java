@@ -37,6 +37,7 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import ad.widget.ModulePagerView;
+import app.boost.AppUsageHelper;
 import app.boost.TrafficStats2;
 import app.device.FeatureNavigator;
 import app.device3.DateUtils2;
@@ -162,6 +164,13 @@ public class NetworkToolsTest {
             return AppUsagePermissionGuideActivity.class.getName().equals(guide[0]);
         });
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide[0]);
+        // Access granted there: back on the home, the tab reads today's mobile data.
+        TextView today = monitor.getView().findViewById(R.id.tv_today_used).findViewById(R.id.tv_info);
+        assertEquals("-", today.getText().toString());
+        usageEvent(app.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(home).receiveResult(settings, Activity.RESULT_OK, null);
+        StartTest.waitFor(() -> !"-".equals(today.getText().toString()));
+        assertFalse("today's usage is read after the grant", "-".equals(today.getText().toString()));
     }
 
     @Test
@@ -305,6 +314,27 @@ public class NetworkToolsTest {
         java.util.List<?> rows = ((NetflowAppUsageDetailActivityAdapter) list.getAdapter()).getData();
         assertEquals(4, rows.size());
         assertEquals(1, ((UsageItem) rows.get(2)).count);
+    }
+
+    @Test
+    public void usageListForTheWebPageAddsEachSessionOnce() throws Exception {
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        shadowOf(app.getPackageManager()).installPackage(video);
+        shadowOf(app.getPackageManager()).setApplicationIcon(video.packageName, new android.graphics.drawable.ColorDrawable());
+        long t = System.currentTimeMillis() - 100_000;
+        usageEvent("com.example.video", t, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usageEvent("com.example.video", t + 40_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        usageEvent("com.example.video", t + 50_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usageEvent("com.example.video", t + 80_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        // The page's getAppUsageList call (NetflowPermissionFragment's bridge) asks for this JSON.
+        JSONObject json = new JSONObject(AppUsageHelper.getAppUsageJson(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get(), t, t + 90_000));
+        assertEquals(2, json.getInt("openAppCount"));
+        // 40 s and 30 s in the foreground: over the one-minute floor, listed with 70 s.
+        assertEquals(70_000, json.getJSONArray("list").getJSONObject(0).getLong("duration"));
     }
 
     @Test

@@ -180,6 +180,21 @@ public class StartTest {
         }
     }
 
+    /**
+     * A new launch of the running home (the notification's buttons) selects the tab its currCheckId names;
+     * a key may also name the end of a tab's page URL.
+     */
+    @Test
+    public void currCheckIdOfANewLaunchSelectsItsTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<NetflowHomeActivity> home = startToHome(app);
+        ModulePagerView pager = home.get().findViewById(R.id.module_pager);
+        home.newIntent(new Intent(app, NetflowHomeActivity.class).putExtra("currCheckId", "native_netflow_monitor"));
+        assertEquals(pager.getModulePosition("native_netflow_monitor"), pager.getCurPageIndex());
+        assertTrue(home.get().handleQfqUrl("page/netflow/index"));
+        assertEquals(pager.getModulePosition("qfq_web_netflow"), pager.getCurPageIndex());
+    }
+
     @Test
     public void decliningConsentExitsTheApp() {
         Application app = RuntimeEnvironment.getApplication();

@@ -24,6 +24,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -52,6 +55,7 @@ import app.splash.PrivacyActivity;
 import app.wifi.dialog.WifiAutoConnectDialog;
 import app.wifi.dialog.WifiConnectDialog;
 import app.wifi.dialog.WifiRiskDialog;
+import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
@@ -247,6 +251,38 @@ public class WifiTest {
         View root = fragment.getView();
         assertEquals("Office", ((TextView) root.findViewById(R.id.ssidTv)).getText().toString());
         assertEquals("已连接", ((TextView) root.findViewById(R.id.statusTv)).getText().toString());
+
+        // The speed panel shows the bytes the device moved in the last second (the home's 1 s tick).
+        ShadowTrafficStats.setTotalRxBytes(5_000_000);
+        ShadowTrafficStats.setTotalTxBytes(1_000_000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowTrafficStats.setTotalRxBytes(5_002_048);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("2.0 KB/s", ((TextView) root.findViewById(R.id.speedPnl).findViewById(R.id.titleTv)).getText().toString());
+    }
+
+    @Test
+    public void generatedNetworkTriesTheFastChannelAndOffersTheOptimize() throws Exception {
+        ModulePagerView pager = startHome().findViewById(R.id.module_pager);
+        NetflowFakeWifiView list = ((FreeWifiFragmentV1) ((QfqFragmentModule) pager.getModule(0)).getFragment()).fakeWifiView;
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        // 5 or 6 generated names: five letters, three digits.
+        assertTrue(adapter.getItemCount() == 5 || adapter.getItemCount() == 6);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        String name = ((TextView) row.itemView.findViewById(R.id.nameTv)).getText().toString();
+        assertTrue(name, name.matches("[A-Z]{5}[0-9]{3}"));
+
+        row.itemView.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(name, ((TextView) dialog.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("高速通道连接", ((TextView) dialog.findViewById(R.id.positive_btn_tv)).getText().toString());
+        dialog.findViewById(R.id.positive_btn).performClick();
+        // After the ad and the three steps: the channel is full, and the button offers the optimize.
+        runUntil(() -> "优化网络".equals(((TextView) dialog.findViewById(R.id.positive_btn_tv)).getText().toString()));
+        assertEquals("附近免费WIFI连接数已满\n请稍后再试", ((TextView) dialog.findViewById(R.id.message_tv)).getText().toString());
+        assertEquals("稍后再试", ((TextView) dialog.findViewById(R.id.negative_btn)).getText().toString());
     }
 
     /** Runs the looper and the background loads until the condition holds (20 s at most). */
