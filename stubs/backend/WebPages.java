@@ -212,7 +212,7 @@ final class WebPages {
               <button onclick="call('openActivity','openRedPacket4Ali','')">支付宝红包</button>
               <button onclick="call('shareV2','board','天天网络','邀请好友一起省流量', location.origin + '/page/help/about','','天天网络','netflow')">邀请好友</button>
             </p>
-            <h2>应用流量排行</h2><table id="apps"></table>
+            <h2>应用使用时长</h2><table id="apps"></table>
             <script>
             function mb(bytes) { return (bytes / 1048576).toFixed(2) + ' MB'; }
             function dayStart() { var d = new Date(); d.setHours(0, 0, 0, 0); return d.getTime(); }
@@ -224,10 +224,10 @@ final class WebPages {
               if (on) { call('getAppUsageList', dayStart(), Date.now()); }
             }
             function permissionChange(name, on) { if (name == 'packageUsageInfo') { getAppUsagePermission(on); } }
-            function getAppUsageListDataBack(list) {
+            function getAppUsageListDataBack(data) {
               var rows = '';
-              (list || []).forEach(function (a) {
-                rows += '<tr><td>' + (a.name || a.appName || a.packageName || '') + '</td><td>' + mb(a.total || a.rxBytes || 0) + '</td></tr>';
+              ((data && data.list) || []).forEach(function (a) {
+                rows += '<tr><td>' + (a.appTitle || a.packageName || '') + '</td><td>' + Math.round((a.duration || 0) / 60000) + ' 分钟</td></tr>';
               });
               document.getElementById('apps').innerHTML = rows;
             }

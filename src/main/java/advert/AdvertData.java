@@ -67,7 +67,7 @@ public class AdvertData {
     @Override public String toString() {
         JSONObject obj = new JSONObject();
         try {
-            obj.put("id)", this.adId);
+            obj.put("id", this.adId);
             obj.put("posX", this.posX);
             obj.put("posY", this.posY);
             obj.put("margin", this.margin);

@@ -369,7 +369,7 @@ public class NetflowJsBridge extends WebAdBridge {
                 }
                 markStep(857539520705941826L);
             } else if ("showNetflowAppwidget".equals(param)) {
-                reportPermissionOpened(param);
+                reportPermissionOpened("hasAddedAppwidget");
                 NetflowAppUsedWidget.prepareWidget(getActivity());
             } else if ("locationPermission".equals(param)) {
                 if (!PermissionManager.hasLocationPermission(getContext())) {

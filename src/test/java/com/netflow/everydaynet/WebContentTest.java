@@ -211,6 +211,20 @@ public class WebContentTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(new model.Label("packageUsageInfo", false));
         ShadowLooper.idleMainLooper();
         assertEquals("about:blank", shadowOf(page.getWebView()).getLastLoadedUrl());
+
+        // Asking for the widget waits for the widget's own answer (hasAddedAppwidget, as hasPermission names it).
+        bridge.openPermission("showNetflowAppwidget");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new model.Label("hasAddedAppwidget", true));
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The ad slot a page places (loadAdvertViewInPos) comes back to it (loadAdvertViewInPosOnBack) under the same id. */
+    @Test
+    public void adSlotComesBackToThePageUnderItsId() throws Exception {
+        advert.AdvertData slot = vch.qqf.common.utils.QfqStringUtil.fromJson(
+                "{\"id\":\"top\",\"adType\":\"banner\",\"adCode\":\"web_banner\"}", advert.AdvertData.class);
+        assertEquals("top", new org.json.JSONObject(slot.toString()).optString("id"));
     }
 
     @Test
