@@ -27,6 +27,8 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.text.format.Formatter;
 import android.net.wifi.WifiManager;
 import android.widget.CheckBox;
 import android.webkit.WebView;
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.CacheEntry;
+import app.filescan.SelectionState;
 import ad.widget.ModulePagerView;
 import app.netflow.home.NetflowHomeActivity;
 import app.splash.DefaultSplashActivity;
@@ -74,6 +77,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import vch.qqf.common.module.IQfqModule;
@@ -168,6 +172,20 @@ public class CleaningTest {
     }
 
     @Test
+    public void accelerationWithinTwelveHoursOfTheLastKeepsOnlyFivePercent() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4_000_000_000L;
+        memory.availMem = 1_000_000_000L;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Robolectric.buildActivity(ScanRamActivity.class).create();
+        long first = SpeedUpManager.getInstance().getFreedBytes();
+        // The first run stores its time; the next one within 12 hours scales the figure by 0.05.
+        Robolectric.buildActivity(ScanRamActivity.class).create();
+        long second = SpeedUpManager.getInstance().getFreedBytes();
+        assertTrue(first + " then " + second, second > 0 && second * 10 < first);
+    }
+
+    @Test
     public void junkCleanFindsAppCacheFilesAndDeletesThem() throws Exception {
         String pkg = "com.example.junky";
         install(pkg);
@@ -195,6 +213,18 @@ public class CleaningTest {
         assertEquals(1, found.size());
         assertEquals(cache.getAbsolutePath(), found.get(0).getFilePath());
         assertEquals(4096, found.get(0).getTimestamp());
+        // The size shown is the sum of the checked apps (each listed checked), the count their number.
+        android.widget.TextView value = junkScreen.findViewById(R.id.tv_rom_value);
+        android.widget.TextView unit = junkScreen.findViewById(R.id.tv_rom_unit);
+        android.widget.TextView count = junkScreen.findViewById(R.id.tv_boost_count);
+        assertEquals("4.0 KB", value.getText() + " " + unit.getText());
+        assertEquals("1", count.getText().toString());
+        CheckBox row = list.getAdapter().getView(0, null, list).findViewById(R.id.cb_finish);
+        row.setChecked(false);
+        assertEquals("0 B", value.getText() + " " + unit.getText());
+        assertEquals(View.GONE, count.getVisibility());
+        row.setChecked(true);
+        assertEquals("4.0 KB", value.getText() + " " + unit.getText());
 
         clear.performClick();
         Intent cleanIntent = nextStarted();
@@ -278,10 +308,11 @@ public class CleaningTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    @Test
-    public void imageTabListsMediaStoreImagesByDayAndDeletesThroughIt() throws Exception {
-        MediaRows.images.add(new Object[]{7, "/sdcard/DCIM/a.jpg", "a.jpg", 1_700_000_000L, "image/jpeg", 2048});
-        MediaRows.images.add(new Object[]{8, "/sdcard/DCIM/empty.jpg", "empty.jpg", 1_700_000_000L, "image/jpeg", 0});
+    /** The file scan page's image tab over the given media store rows, loaded. */
+    private ImageTabFragment openImageTab(Object[]... rows) throws Exception {
+        MediaRows.images.clear();
+        MediaRows.deleted.clear();
+        MediaRows.images.addAll(List.of(rows));
         Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
         ShadowEnvironment.addExternalDir("emulated");
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
@@ -294,6 +325,14 @@ public class CleaningTest {
         waitFor(() -> page.getChildFragmentManager().findFragmentByTag("f0") != null);
         ImageTabFragment images = (ImageTabFragment) page.getChildFragmentManager().findFragmentByTag("f0");
         waitFor(() -> images.getAdapter().getData().size() > 1);
+        return images;
+    }
+
+    @Test
+    public void imageTabListsMediaStoreImagesByDayAndDeletesThroughIt() throws Exception {
+        ImageTabFragment images = openImageTab(
+                new Object[]{7, "/sdcard/DCIM/a.jpg", "a.jpg", 1_700_000_000L, "image/jpeg", 2048},
+                new Object[]{8, "/sdcard/DCIM/empty.jpg", "empty.jpg", 1_700_000_000L, "image/jpeg", 0});
 
         // One day header and the image; a zero-byte row is left out.
         List<FileItemModel> rows = images.getAdapter().getData();
@@ -301,10 +340,42 @@ public class CleaningTest {
         assertEquals(FileItemModel.TYPE_GROUP_TITLE, rows.get(0).getItemType());
         assertEquals("/sdcard/DCIM/a.jpg", rows.get(1).filePath);
         rows.get(1).selected = true;
+        images.onItemChecked(rows.get(1), 1);
+        TextView deleteButton = images.requireView().findViewById(R.id.btn_optimize);
+        assertEquals(Formatter.formatFileSize(app, 2048), deleteButton.getText().toString());
         images.deleteSelectedItems();
         assertEquals(List.of(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " _data=? [/sdcard/DCIM/a.jpg]"),
                 MediaRows.deleted);
         assertEquals(1, images.getAdapter().getData().size());
+        // The deleted image leaves the selection: the delete button is off again.
+        assertEquals(0, images.selectedCount);
+        assertEquals("", deleteButton.getText().toString());
+    }
+
+    @Test
+    public void imageViewerDeletesTheSelectedImageAndStaysOnTheShownOne() throws Exception {
+        String[] names = {"a", "b", "c", "d"};
+        Object[][] rows = new Object[names.length][];
+        for (int i = 0; i < names.length; i++) {
+            rows[i] = new Object[]{i + 1, "/sdcard/DCIM/" + names[i] + ".jpg", names[i] + ".jpg", 1_700_000_000L, "image/jpeg", 1000};
+        }
+        ImageTabFragment images = openImageTab(rows);
+        // The day header, then a..d: a is selected, c is opened in the viewer.
+        FileItemModel a = images.getAdapter().getData().get(1);
+        a.selected = true;
+        images.onItemChecked(a, 1);
+        images.getAdapter().getOnItemClickListener().onItemClick(images.getAdapter(), images.requireView(), 3);
+        Intent open = shadowOf(images.requireActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(ImageListActivity.class.getName(), open.getComponent().getClassName());
+        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        assertEquals("/sdcard/DCIM/c.jpg", viewer.fileItems.get(viewer.currentIndex).filePath);
+
+        viewer.deleteSelected();
+        assertEquals(List.of(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " _data=? [/sdcard/DCIM/a.jpg]"),
+                MediaRows.deleted);
+        // c is still the image shown, and the selection handed back is empty.
+        assertEquals("/sdcard/DCIM/c.jpg", viewer.fileItems.get(viewer.currentIndex).filePath);
+        assertEquals(0, SelectionState.getInstance().getOtherCount());
     }
 
     @Test

@@ -208,7 +208,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
             if (item.selected) {
                 item.selected = false;
                 indexes.add(index);
-                if (currentIndex == index) {
+                if (currentIndex >= index) {
                     logStep("whf", 0.55747986f, "iobxufe");
                     --currentIndex;
                 }
@@ -226,8 +226,8 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 item.tmpIndex -= selectedSize;
             }
         }
-        // After the loop currentIndex can be -1 or past the end. With an empty list it ends at 0
-        // or -1, so callers check the size first.
+        // After the loop currentIndex is -1 when the first item was current and deleted. With an
+        // empty list it ends at 0, so callers check the size first.
         if (currentIndex < 0) {
             currentIndex = 0;
         } else {

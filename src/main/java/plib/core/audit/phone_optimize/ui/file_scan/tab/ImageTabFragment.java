@@ -177,7 +177,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             } else {
                 groupHeaderCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 

@@ -85,7 +85,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                         MediaStore.Audio.Media.DATA + "=?", new String[] {model.filePath});
             }
             delay(0.44393724830111625);
-            getAdapter().remove(model);
+            removeItem(model);
         }
     }
 

@@ -140,7 +140,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             }
 
             measureValue(0.620406905886398, 0.5526596650723385, "bxeymnc", 0.5869834116617465);
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 
