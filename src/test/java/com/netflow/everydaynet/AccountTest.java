@@ -211,7 +211,19 @@ public class AccountTest {
         View version = list.findViewHolderForAdapterPosition(1).itemView;
 
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        started(PermissionGuideActivity.class.getName(), false);
+        // The guide lists the home's permission rows; a row opens this app's system settings page.
+        Activity guide = StartTest.start(started(PermissionGuideActivity.class.getName(), false));
+        RecyclerView rows = guide.findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        View row = rows.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("日历权限", ((android.widget.TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        row.performClick();
+        Intent details = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals(app.getPackageName(), details.getData().getSchemeSpecificPart());
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent privacy = started(BrowserActivity.class.getName(), false);
         assertTrue(privacy.getStringExtra(BrowserActivity.EXTRA_URL).contains("page/help/privacy_protocol"));
@@ -224,7 +236,39 @@ public class AccountTest {
 
         View logo = settings.findViewById(R.id.iv_logo);
         for (int i = 0; i < 7; i++) logo.performClick();
-        started(TestInfoActivity.class.getName(), false);
+        Activity info = StartTest.start(started(TestInfoActivity.class.getName(), false));
+        // 7 taps on its WeChat line drop the stored WeChat sign-in and ask the next splash for it.
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "open-1");
+        for (int i = 0; i < 7; i++) info.findViewById(R.id.toogle_wechat_tv).performClick();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_with_wx_once", false));
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+    }
+
+    @Test
+    public void feedbackIconOnTheHomeOpensTheFeedbackListWhichHostsNoIcon() throws Exception {
+        ActivityController<NetflowHomeActivity> controller = StartTest.startToHome(app);
+        // The splash closed: the home comes back to the front and takes the icon.
+        controller.pause().stop().start().resume();
+        ArrayList<View> icons = new ArrayList<>();
+        floatIcons(controller.get(), icons);
+        assertEquals(1, icons.size());
+        long now = android.os.SystemClock.uptimeMillis();
+        icons.get(0).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        icons.get(0).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent feedback = started(BrowserActivity.class.getName(), false);
+        assertTrue(feedback.getStringExtra(BrowserActivity.EXTRA_URL).endsWith("page/help/feedbacklist"));
+        ArrayList<View> onFeedback = new ArrayList<>();
+        floatIcons(StartTest.start(feedback), onFeedback);
+        assertTrue("the feedback page hosts no icon", onFeedback.isEmpty());
+    }
+
+    private static void floatIcons(Activity activity, ArrayList<View> found) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ad.widget.floating.DraggableFloatView) {
+                found.add(content.getChildAt(i));
+            }
+        }
     }
 
     @Test
