@@ -252,6 +252,28 @@ public class CoinsTest {
     }
 
     @Test
+    public void dailyWithdrawRefusedByTheServerShowsWhyAndPaysNothing() throws Exception {
+        // The app last read the user with Alipay bound; the server no longer has the binding.
+        BackendState.User user = startHome();
+        user.alipay = 1;
+        app.client.core.sdk.SdkManager.getInstance().fetchUserInfo(null);
+        idle();
+        user.alipay = 0;
+        user.dayWithdraws.clear();
+        int records = user.withdraws.size();
+        WithdrawManager.getInstance().refresh(home);
+        idle();
+        DayWithdrawDialog dialog = started(DayWithdrawDialog.class);
+        dialog.onAdResponse(true, "");
+        idle();
+        WithdrawResultActivity result = started(WithdrawResultActivity.class);
+        assertTrue(!result.getIntent().getBooleanExtra("success", true));
+        assertEquals("请先绑定支付宝", text(result, R.id.tv_desc));
+        assertTrue(user.dayWithdraws.isEmpty());
+        assertEquals(records, user.withdraws.size());
+    }
+
+    @Test
     public void redPacketIsPaidOnlyIntoABoundAlipay() throws Exception {
         // No Alipay account bound when the app signs in.
         BackendServer.state().users.values().forEach(u -> u.alipay = 0);
