@@ -247,6 +247,30 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void flowBallShowsTheSecondsTrafficAndFollowsADrag() {
+        ShadowSettings.setCanDrawOverlays(true);
+        NetflowService.status = -1;
+        NetflowService.start(app);
+        NetworkFloatingService service = Robolectric.buildService(NetworkFloatingService.class,
+                new Intent(app, NetworkFloatingService.class)).create().startCommand(0, 1).get();
+        View ball = NetworkFloatingService.getFloatBall(service);
+        // The home's one-second tick: the ball shows the growth of the device total since the last tick.
+        ShadowTrafficStats.setTotalRxBytes(10 << 20);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        TrafficStats2.getInstance().dispatchTrafficDelta();
+        ShadowTrafficStats.setTotalTxBytes(2048);
+        TrafficStats2.getInstance().dispatchTrafficDelta();
+        assertEquals("2.0 KB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+
+        android.view.WindowManager.LayoutParams params = NetworkFloatingService.getBallParams(service);
+        int x = params.x, y = params.y;
+        ball.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 100, 0));
+        ball.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 130, 90, 0));
+        assertEquals(x + 30, params.x);
+        assertEquals(y - 10, params.y);
+    }
+
+    @Test
     public void flowBallSettingAsksForOverlayThenStartsServiceAndStoresOption() {
         ShadowSettings.setCanDrawOverlays(false);
         NetflowFloatViewSettingActivity settings = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class).setup().get();
