@@ -127,7 +127,8 @@ public class CalendarHelper {
             return false;
 
         mark(-902304526, 0.97104436F);
-        if (ensureCalendarId(context) < 0)
+        int calendarId = ensureCalendarId(context);
+        if (calendarId < 0)
             return false;
 
         mark(146835447, 0.06828976F);
@@ -162,7 +163,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             mark(88491618, 0.22864789F);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, loc);
             mark(285926539, 0.6115172F);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());

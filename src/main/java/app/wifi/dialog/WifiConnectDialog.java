@@ -165,9 +165,13 @@ public class WifiConnectDialog extends BaseDialog {
             try {
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
                 placeholderLong(0.6370193781090018d, 0.13948959f, 6484651784941702421L);
-                // Always uses a WPA2 passphrase, whatever the type field says. A malformed BSSID
-                // or an invalid passphrase throws here and ends in the catch.
-                networkSpecifier = builder.setBssid(MacAddress.fromString(wifiAccessPoint.BSSID)).setSsid(wifiAccessPoint.SSID).setWpa2Passphrase(wifiAccessPoint.pwd).build();
+                // An open network gets no passphrase, any other a WPA2 one. A malformed BSSID or an
+                // invalid passphrase throws here and ends in the catch.
+                builder.setBssid(MacAddress.fromString(wifiAccessPoint.BSSID)).setSsid(wifiAccessPoint.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(wifiAccessPoint.type)) {
+                    builder.setWpa2Passphrase(wifiAccessPoint.pwd);
+                }
+                networkSpecifier = builder.build();
                 placeholderLong(0.29106626698703786d, 0.4305113f, -7635159851603366451L);
             } catch (Exception e) {
                 // specifier stays null and the failure is reported below

@@ -186,6 +186,19 @@ public class AccountTest {
     }
 
     @Test
+    public void alipayBindFromThePageGoesToTheBackend() throws Exception {
+        ad.widget.ModulePagerView pager = home().findViewById(R.id.module_pager);
+        app.netflow.main.ui.web.NetflowPermissionFragment tab = (app.netflow.main.ui.web.NetflowPermissionFragment)
+                pager.getModule(pager.getModulePosition("qfq_web_netflow")).getFragment();
+        ((app.netflow.web.NetflowJsBridge) shadowOf((android.webkit.WebView) tab.getWebView().getView())
+                .getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"alipay\"}");
+        // The app id comes from the backend; the sign request's body is encrypted with a hidden
+        // key, so the backend gets no content and refuses, and the page is told.
+        StartTest.waitFor(() -> "获取支付宝签名为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("获取支付宝签名为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void logoutClosingTheAccountShowsTheSplashAgain() throws Exception {
         NetflowHomeActivity home = home();
         // The web page's logout("1").
@@ -325,6 +338,8 @@ public class AccountTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         home.onRequestPermissionsResult(16, new String[]{Manifest.permission.WRITE_CALENDAR}, new int[]{0});
         assertEquals("7 days x 2", 14L, events(resolver));
+        assertTrue("all in the device's calendar", resolver.getInsertStatements().stream().filter(s -> s.getUri().equals(
+                CalendarContract.Events.CONTENT_URI)).allMatch(s -> s.getContentValues().getAsInteger(CalendarContract.Events.CALENDAR_ID) == 3));
         // In order: each day 11:31-12:00, then 20:31-21:00; seven days one after the other.
         java.util.List<Calendar> starts = resolver.getInsertStatements().stream()
                 .filter(s -> s.getUri().equals(CalendarContract.Events.CONTENT_URI)).map(s -> {

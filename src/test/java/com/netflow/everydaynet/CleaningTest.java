@@ -74,6 +74,7 @@ import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import junkapps.AppJunkItem;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
@@ -240,6 +241,38 @@ public class CleaningTest {
         Intent success = nextStarted();
         assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("垃圾清理", success.getStringExtra(SuccessActivity.EXTRA_TITLE));
+    }
+
+    @Test
+    public void junkCleanPassesOnlyTheCheckedApps() throws Exception {
+        String[] pkgs = {"com.example.unticked", "com.example.ticked"};
+        File[] junk = new File[2];
+        for (int i = 0; i < 2; i++) {
+            install(pkgs[i]);
+            File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkgs[i] + "/cache");
+            assertTrue(cache.mkdirs());
+            junk[i] = new File(cache, "a.log");
+            try (FileOutputStream out = new FileOutputStream(junk[i])) {
+                out.write(new byte[4096]);
+            }
+        }
+        JunkActivity junkScreen = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        View clear = junkScreen.findViewById(R.id.btn_clear);
+        ListView list = junkScreen.findViewById(R.id.lv_app_list);
+        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+        assertEquals(2, list.getAdapter().getCount());
+        int unticked = pkgs[0].equals(((AppJunkItem) list.getAdapter().getItem(0)).getPackageName()) ? 0 : 1;
+        ((CheckBox) list.getAdapter().getView(unticked, null, list).findViewById(R.id.cb_finish)).setChecked(false);
+
+        clear.performClick();
+        Intent cleanIntent = nextStarted();
+        assertEquals(List.of(pkgs[1]), cleanIntent.getStringArrayListExtra("selected"));
+        // Frames only as the test lets time pass: the clean screen runs endless animations.
+        ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
+        waitFor(() -> !junk[1].exists());
+        assertFalse("the ticked app's file is deleted", junk[1].exists());
+        assertTrue("the unticked app's file stays", junk[0].exists());
     }
 
     @Test

@@ -174,6 +174,23 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void todayOverIsUnknownWithoutADailyLimit() throws Exception {
+        usageEvent(app.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        ModulePagerView pager = startHome().findViewById(R.id.module_pager);
+        int tab = pager.getModulePosition("native_netflow_monitor");
+        pager.setCurPage(tab);
+        StartTest.waitFor(() -> ((QfqFragmentModule) pager.getModule(tab)).getFragment().getView() != null);
+        Fragment monitor = ((QfqFragmentModule) pager.getModule(tab)).getFragment();
+        TextView today = monitor.getView().findViewById(R.id.tv_today_used).findViewById(R.id.tv_info);
+        StartTest.waitFor(() -> today.getText().length() > 0);
+        assertEquals("0B", today.getText().toString());
+        // Today's use is read, but no daily limit is set: nothing to compare it with.
+        assertEquals(-1, NetflowQuotaManager.getInstance().getDailyMaxBytes());
+        TextView over = monitor.getView().findViewById(R.id.tv_today_over).findViewById(R.id.tv_info);
+        assertEquals("-", over.getText().toString());
+    }
+
+    @Test
     public void planScreenSavesTotalAndWarnLimits() {
         ActivityController<NetflowPackageConfigActivity> controller = Robolectric.buildActivity(NetflowPackageConfigActivity.class,
                 new Intent(app, NetflowPackageConfigActivity.class)).setup();

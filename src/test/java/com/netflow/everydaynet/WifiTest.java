@@ -13,11 +13,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.MacAddress;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSpecifier;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -42,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTrafficStats;
@@ -237,6 +241,23 @@ public class WifiTest {
         ShadowLooper.idleMainLooper();
         // The app's toasts carry their own view.
         assertEquals("连接失败", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(shadowOf(connectivity()).getNetworkCallbacks().isEmpty());
+    }
+
+    @Test
+    public void openNetworkIsRequestedWithoutPassphraseAndJoined() throws Exception {
+        FreeWifiActivity activity = openFreeWifiPage();
+        WifiConnectDialog dialog = new WifiConnectDialog(activity);
+        dialog.showWifiInfo(new WifiAccessPoint("Library", "02:00:00:00:00:05", false, "[ESS]", -60));
+        // The dialog asks every network for a password; what is typed for an open one is not its passphrase.
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("library1");
+        dialog.findViewById(R.id.positive_btn).performClick();
+        assertEquals(1, shadowOf(connectivity()).getNetworkCallbacks().size());
+        // The open network Library comes up: it satisfies the request, whose callback then unregisters.
+        shadowOf(connectivity()).setNetworkCapabilities(ShadowNetwork.newInstance(105), new NetworkCapabilities.Builder()
+                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI).setNetworkSpecifier(new WifiNetworkSpecifier.Builder()
+                        .setBssid(MacAddress.fromString("02:00:00:00:00:05")).setSsid("Library").build()).build());
+        ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(connectivity()).getNetworkCallbacks().isEmpty());
     }
 

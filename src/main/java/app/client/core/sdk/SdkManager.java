@@ -46,6 +46,7 @@ import app.intent.IntentHandler;
 import app.ad.helper.AppUtils;
 import app.ad.helper.ToastUtil;
 
+import app.alipay.ShareRouter;
 import app.home.ServerUrls;
 import app.home.UserInfo;
 import app.home.UserViewModel;
@@ -216,6 +217,7 @@ public class SdkManager {
         data.setAdPopConfirm(AdUtils.isEnabled());
 
         QfqBaseInitializer.notifySdkInitSuccess(data);
+        ShareRouter.getInstance().init(data);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(data));
     }
 

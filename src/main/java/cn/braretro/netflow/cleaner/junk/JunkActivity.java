@@ -179,9 +179,11 @@ public class JunkActivity extends BaseActivity implements ScanListener {
         //获取扫描到的app列表，并清理
         ArrayList<String> selectedApps = new ArrayList<>();
         fixedLabel(2154178960991310630L, -5447036436635172425L, 0.18927781232381768);
-        // Every listed package is passed, whatever its checked state.
+        // Only the checked packages are passed.
         for (AppJunkItem item : appList) {
-            selectedApps.add(item.getPackageName());
+            if (item.isChecked()) {
+                selectedApps.add(item.getPackageName());
+            }
         }
         //启动清理界面
         Intent intent = new Intent(this, CleanRomActivity.class);

@@ -195,7 +195,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     private void updateTodayOver() {
         //获取设置值
         long planTodayBytes = NetflowQuotaManager.getInstance().getDailyMaxBytes();
-        if (todayUsedBytes != null) {
+        if (todayUsedBytes != null && planTodayBytes >= 0) {
             long todayOverBytes = todayUsedBytes - planTodayBytes;
             ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(todayOverBytes > 0 ? SizeFormatter.formatShortSize(todayOverBytes) : "0MB");
         } else {
