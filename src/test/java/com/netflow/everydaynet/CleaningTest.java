@@ -357,8 +357,15 @@ public class CleaningTest {
                 .createFragment());
         waitFor(() -> page.getChildFragmentManager().findFragmentByTag("f0") != null);
         ImageTabFragment images = (ImageTabFragment) page.getChildFragmentManager().findFragmentByTag("f0");
-        waitFor(() -> images.getAdapter().getData().size() > 1);
+        waitFor(() -> !images.getAdapter().getData().isEmpty());
         return images;
+    }
+
+    @Test
+    public void imageTabWithNoImagesShowsItsEmptyRow() throws Exception {
+        ImageTabFragment images = openImageTab();
+        ViewGroup list = images.requireView().findViewById(R.id.recyclerView);
+        assertEquals("当前手机无图片文件", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
