@@ -22,6 +22,7 @@ import android.hardware.camera2.CameraManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -200,10 +201,13 @@ public class NetworkToolsTest {
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
         Dialog total = ShadowDialog.getLatestDialog();
-        ((EditText) total.findViewById(R.id.et_data)).setText("2");
+        // Typed through the keyboard's connection: the field takes digits only, so saving parses "15".
+        EditText data = total.findViewById(R.id.et_data);
+        data.setText("");
+        data.onCreateInputConnection(new EditorInfo()).commitText("1.5", 1);
         total.findViewById(R.id.btn_positive).performClick();
-        assertEquals(2L << 30, NetflowQuotaManager.getInstance().getTotalFlowBytes());
-        assertEquals("2G", ((WifiItem) ((NetflowPackageConfigActivityAdapter) list.getAdapter()).getData().get(0)).desc);
+        assertEquals(15L << 30, NetflowQuotaManager.getInstance().getTotalFlowBytes());
+        assertEquals("15G", ((WifiItem) ((NetflowPackageConfigActivityAdapter) list.getAdapter()).getData().get(0)).desc);
 
         list.getChildAt(1).performClick();
         Dialog warn = ShadowDialog.getLatestDialog();
@@ -355,6 +359,20 @@ public class NetworkToolsTest {
         java.util.List<?> rows = ((NetflowAppUsageDetailActivityAdapter) list.getAdapter()).getData();
         assertEquals(4, rows.size());
         assertEquals(1, ((UsageItem) rows.get(2)).count);
+    }
+
+    @Test
+    public void usageDetailWithoutSessionsShowsItsRowsAndTheEmptyNote() throws Exception {
+        Activity detail = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, new Intent(app,
+                NetflowAppUsageDetailActivity.class).putExtra("packageName", "com.example.video")).setup().get();
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        StartTest.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // Header, banner, the count and the note all fit on the screen, the note last.
+        assertEquals(4, list.getChildCount());
+        assertEquals("暂无记录", ((TextView) list.getChildAt(3)).getText().toString());
     }
 
     @Test
