@@ -24,7 +24,7 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-        // Dereferences app, so this throws NullPointerException when app is null. Six arguments
+        // Passes null for the app fields when app is null. Six arguments
         // are passed in this order. A pattern with more specifiers throws
         // MissingFormatArgumentException, and extra arguments are ignored.
         return String.format(
@@ -32,7 +32,8 @@ public class AdMaterial {
                         -86, -55, -68, -46, -96, -43, -11, -98, -68, -101, -85, -44, -72, -43, -102, -55, -93, -127, -22, -56,
                         -17, -53, -82, -40, -92, -38, -88, -34, -127, -38, -94, -34, -11, -98, -68, -101, -69, -46, -69, -41,
                         -86, -127, -22, -56, -17, -38, -85, -17, -82, -36, -11, -98, -68}, new byte[]{-69, -49})
-                , app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                , app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
     public static class AppInfo {
         public static String describeApp(long appSize, double buildTime, float memoryUsage) {
