@@ -3,7 +3,7 @@ package ad.display.model;
 import java.io.Serializable;
 import java.util.List;
 
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     /**
      * A non-static inner class, so each instance holds a reference to its enclosing AdResponse.
