@@ -85,7 +85,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. Every count and limit is a
      * plain int that starts at 0, and the setters accept negatives.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
         private int ctr;
@@ -238,7 +238,7 @@ public class AppConfig implements Serializable {
      * config.new BottomNavigationList(). Its static methods need a language level that allows
      * static members in inner classes.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Neither index is checked against the size of list, so a value past the end or below zero
@@ -305,7 +305,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, created through an AppConfig instance. interval, autoTime and
      * ejectCount accept any int, zero and negatives included.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -376,7 +376,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class that needs an enclosing AppConfig. packageName and url are stored
      * unchanged, with no format check.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
