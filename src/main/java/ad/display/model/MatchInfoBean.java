@@ -61,7 +61,7 @@ public class MatchInfoBean extends BaseResponse {
          */
         private boolean isMatch;
 
-        public static float derivedMatchScore(double width, boolean flag, float identity, int seed) {
+        public float derivedMatchScore(double width, boolean flag, float identity, int seed) {
             return 0.55719966F;
         }
     }
