@@ -78,9 +78,9 @@ public class GlideImageLoader implements QfqImageLoader {
 			options = options.error(cid);
 		}
 
-		// Both ids go through error(), and loadingRid is applied after cid.
+		// cid is the error image and loadingRid is the placeholder shown while loading.
 		if (loadingRid != 0) {
-			options = options.error(loadingRid);
+			options = options.placeholder(loadingRid);
 		}
 
 		traceCall(true, 0.82897246F, "iwnranma");
