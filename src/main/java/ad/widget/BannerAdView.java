@@ -173,8 +173,8 @@ public class BannerAdView extends RelativeLayout {
     }
 
     /**
-     * Stops refreshes and releases the ad. The lifecycle observer stays registered, so a later
-     * ON_RESUME still calls loadAd.
+     * Stops refreshes, releases the ad and unregisters the lifecycle observer. Attaching again
+     * registers it again, so loadAd runs once the activity is resumed.
      */
     @Override
     public void onDetachedFromWindow() {
@@ -183,7 +183,18 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 }
