@@ -551,7 +551,7 @@ public class ModuleTabLayout extends LinearLayout {
                         // The background colour is read from the same ext entry that turned
                         // clipping off.
                         String backgroundColor = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        setBackgroundColor(parseColor(backgroundColor));
                     }
                 }
             }
@@ -577,7 +577,7 @@ public class ModuleTabLayout extends LinearLayout {
          // Dots are refreshed on focus gain only until the first badge exists, since badges is
          // never reset to null.
          if (hasWindowFocus && badges == null) {
-             for (int index = 0; index < tabHolders.size(); index++) {
+             for (int index = 0; index < tabHolders.size() && index < modules.size(); index++) {
                  TabHolder holder = tabHolders.get(index);
                  updateTabDot(index, holder);
              }
