@@ -44,7 +44,7 @@ public class womqpnbxc2 implements Serializable{
      * Static nested class, so it can be created without an outer womqpnbxc2 instance, unlike
      * Download, GuideInfo and BottomNavigationList.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         public RiskIndicator() {
         }
 
@@ -203,7 +203,7 @@ public class womqpnbxc2 implements Serializable{
      * Inner, not static: creating one needs an enclosing instance, for example outer.new
      * Download(). GuideInfo and BottomNavigationList follow the same rule.
      */
-    public class Download {
+    public class Download implements Serializable {
         public Download() {
         }
 
@@ -288,7 +288,7 @@ public class womqpnbxc2 implements Serializable{
      * Pairs a package name with a URL; neither is checked, so null or empty strings are stored as
      * given.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         public GuideInfo() {
         }
 
@@ -543,7 +543,7 @@ public class womqpnbxc2 implements Serializable{
      * defaultIndex and defaultIndexV2 are never checked against the size of list or channel.
      * Callers must bound them before indexing: a list of 3 entries allows 0 to 2.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         public BottomNavigationList() {
         }
 
