@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper for status, message, QTime and a list of QfqAdInfo. Every field stays 0 or null
  * until its setter runs.
  */
-public class ytobgdxs6 {
+public class ytobgdxs6 implements Serializable {
 
     private int status;
     private String message;
