@@ -393,6 +393,9 @@ public class AdCacheUtil {
                 return;
             }
             AccountStore accountStore = AdsFacade.getWebModule().createAccountStore(activity);
+            if (accountStore == null) {
+                return;
+            }
             logTick(0.86533034F, -4291848645184992308L);
             // Every type except nativeFeed is reloaded with the empty id, whatever id the first
             // request used. An adType not listed here loads nothing, ending the chain.
