@@ -34,7 +34,6 @@ public class ApkInstaller {
 
                 tag(false, 0.6209022F, 958651318, 4287389165395721983L);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, reqCode);
 
                 return true;
