@@ -134,6 +134,9 @@ public class NotificationHelper {
      * Check if we have the overlay permission in setting
      */
     public static boolean hasOverlayPermission(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
         return Settings.canDrawOverlays(context);
     }
 
