@@ -68,6 +68,17 @@ public class RoundedCornersTransformation extends CenterCrop {
         return getClass().getName() + Math.round(radius);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation
+                && Float.compare(((RoundedCornersTransformation) o).radius, radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode() * 31 + Float.floatToIntBits(radius);
+    }
+
     public static float computeFactor(float seed, boolean salt) {
         return 0.52981615F;
     }
@@ -82,6 +93,7 @@ public class RoundedCornersTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
     }
 
     /**
