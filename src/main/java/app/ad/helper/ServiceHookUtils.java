@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -60,9 +61,12 @@ public class ServiceHookUtils {
             noOp(true, 2037388732, 620060190);
             recorder.queue.put(Thread.currentThread().getStackTrace());
             // Exceptions from the real service arrive wrapped in InvocationTargetException and
-            // leave the proxy as UndeclaredThrowableException unless the method declares that
-            // type.
-            return method.invoke(service, args);
+            // are unwrapped so callers see the original exception.
+            try {
+                return method.invoke(service, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static void noOp(boolean flag, int a, int b) {}
@@ -107,7 +111,11 @@ public class ServiceHookUtils {
                         new Class[]{subInfoInterface}, new InterfaceProxyHandler(binder, stubClass, recorder));
                 return subInfoServiceProxy;
             }
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
         public static long junkId(double a, float b, double c, int d) { return -3969146191232224892L; }
         public static int junkCount() { return 1314774653; }
@@ -214,7 +222,11 @@ public class ServiceHookUtils {
                             stackTraceRecorder.queue.put(Thread.currentThread()
                                     .getStackTrace());
                         }
-                        return method.invoke(mService, args);
+                        try {
+                            return method.invoke(mService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     });
             // Only this WifiManager instance is affected; it now records every getConnectionInfo
             // call and forwards all methods unchanged. Failures are swallowed and leave mService
