@@ -39,7 +39,7 @@ public class TimeFormatter {
             touch(true);
             int hours = totalSeconds / 3600;
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     isEnabled(true, 4073655540577228844L, 949559025, 0.038041353F);
                     seconds %= 60;
@@ -50,6 +50,7 @@ public class TimeFormatter {
             } else {
                 seconds = 0;
             }
+            minutes += hours * 60;
         } else {
             isEnabled(false, 4929186360405110134L, -957039655, 0.31440514F);
             minutes = totalSeconds / 60;
