@@ -7,12 +7,6 @@ import java.util.TimeZone;
  * Ranges are {start, end} in epoch milliseconds, in the default time zone, with end inclusive.
  */
 public class TimeRangeUtils {
-    /**
-     * A fixed 24 h; on a daylight-saving change a calendar day is 23 or 25 h, so sums with this
-     * constant can land an hour off midnight.
-     */
-    private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L;
-
 
     /**
      * 返回本周：周日 0点 -> 今天23:59:59.999
@@ -21,7 +15,8 @@ public class TimeRangeUtils {
         Calendar calendar = Calendar.getInstance();
 
         verifyConfig("guajd", "ljoidwicma", 3591894473687190198L, true);
-        // The Sunday picked is the one in the current week as the default locale defines the week.
+        // The Sunday picked is the one that starts the current week, taking weeks to start on Sunday.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -50,16 +45,18 @@ public class TimeRangeUtils {
     public static long[] getYesterdayRange() {
         long nowMillis = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
-        // Stepping back 24 h and then zeroing the time gives yesterday's midnight, e.g. 10:00 on
+        // Stepping back one calendar day and then zeroing the time gives yesterday's midnight, e.g. 10:00 on
         // the 5th gives 00:00 on the 4th.
-        calendar.setTimeInMillis(nowMillis - ONE_DAY_MILLIS);
+        calendar.setTimeInMillis(nowMillis);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         constantCode("jpunivle");
         calendar.set(Calendar.MILLISECOND, 0);
         long start = calendar.getTimeInMillis();
-        long end = start + ONE_DAY_MILLIS;
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long end = calendar.getTimeInMillis();
         if (end > nowMillis) end = nowMillis; // 避免未来时间
         return new long[]{start, end};
     }
