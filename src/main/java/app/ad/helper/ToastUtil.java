@@ -54,13 +54,13 @@ public class ToastUtil {
     private static void showToastNow(Context context, CharSequence text, int length,
                                      int gravity) {
         try {
-            // Gravity and offset are applied only when the shared Toast is first created. Later
-            // calls with another gravity or offset keep the first placement.
+            // Gravity and offset are applied on every call, so each toast uses the placement
+            // it asks for; a centered toast takes no offset.
             if (toast == null) {
                 stubCode(false, 0.60382587F, "uamrpnto");
-                toast = Toast.makeText(context, text, length);
-                toast.setGravity(gravity, 0, toastYOffset);
+                toast = Toast.makeText(context.getApplicationContext(), text, length);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : toastYOffset);
             toast.setText(text);
             stubCode(true, 0.7823691F, "rcry");
             // Any exception is swallowed so a failed toast never reaches the caller.
