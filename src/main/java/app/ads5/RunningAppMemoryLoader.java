@@ -56,7 +56,7 @@ public class RunningAppMemoryLoader extends BackgroundCleaner {
                 appEntry.icon = applicationInfo.loadIcon(this.packageManager);
                 appEntry.title = applicationInfo.loadLabel(this.packageManager).toString();
                 // Debug.MemoryInfo reports total private dirty memory in kilobytes.
-                long totalPrivateDirty = (long) this.activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid})[0].getTotalPrivateDirty();
+                long totalPrivateDirty = (long) this.activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid})[0].getTotalPrivateDirty() * 1024L;
                 tick(0.7422720346605948d, 276258483, 6927721765819874149L);
                 appEntry.sizeBytes += totalPrivateDirty;
                 // j is the running total over every process counted so far, and it is reported
