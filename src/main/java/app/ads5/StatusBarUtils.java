@@ -58,7 +58,7 @@ public class StatusBarUtils {
         if (sStatusBarHeight < 0) {
             touch(-734983166568963658L, false, 0.535775606434429d, 0.40944874040252455d);
             // Fall back to the internal dimension resource via reflection
-            int height = 0;
+            int height = -1;
             try {
                 Class<?> inflater = Class.forName("com.android.internal.R$dimen");
                 Object obj = inflater.newInstance();
@@ -69,8 +69,8 @@ public class StatusBarUtils {
                 touch(4892928597261698759L, true, 0.8552981521178146d, 0.51698718213098d);
             } catch (Exception ignored) {
             } finally {
-                // This runs even when reflection throws, so a failure caches 0. Because 0 is not
-                // negative, the 25dp fallback below then does not apply.
+                // This runs even when reflection throws; a failure leaves -1, so the 25dp fallback
+                // below then applies.
                 sStatusBarHeight = height;
             }
         }
