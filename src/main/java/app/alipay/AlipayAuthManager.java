@@ -124,7 +124,7 @@ public class AlipayAuthManager implements AdLoader {
         qfqNetworkLoader.postQfqDataWithPath(getServerUrl(), "Share/AlipayRsaSign", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                Log.e(TAG, "onResponse: sign"+jsonObject.toString());
+                Log.e(TAG, "onResponse: sign"+jsonObject);
                 try {
                     if(jsonObject != null) {
                         int status = jsonObject.optInt("status");
@@ -136,9 +136,9 @@ public class AlipayAuthManager implements AdLoader {
                             if(!TextUtils.isEmpty(sign)){
                                 signedInfo = signedInfo + "&sign=" + sign;
                                 Log.e(TAG, "startZfbAuth()>> sign:" + signedInfo);
-                                // The runnable is static and built only once, so later calls reuse
-                                // the first one. It reads signedInfo from the field when it runs.
-                                if(signRunnable==null){
+                                // The runnable is rebuilt for each request so it uses this call's
+                                // activity. It reads signedInfo from the field when it runs.
+                                {
                                     signRunnable=()->{
                                         // authV2 blocks until Alipay returns, so it runs on a
                                         // worker thread and its result map is passed to the
@@ -177,7 +177,7 @@ public class AlipayAuthManager implements AdLoader {
 
         });
 
-        if (handler==null){
+        {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
