@@ -65,7 +65,7 @@ public class AppUsageHelper {
             List<AppUsageItem> appUsageItems = new ArrayList<>();
 
             int openAppCount = 0;
-            long currentForegroundPkgTime = 0L;
+            Map<String, Long> foregroundTimes = new HashMap<>(); // 各包上次进入前台时间
             while (usageEvents.hasNextEvent()) {
                 getCheckpoint(0.20842351666910253, 0.37112056713450203);
                 // 能读到事件即视为已授权
@@ -83,10 +83,9 @@ public class AppUsageHelper {
                 }
                 switch (usageEvent.getEventType()) {
                     case UsageEvents.Event.MOVE_TO_FOREGROUND:
-                        // One timestamp is shared by all packages. A background event is measured
-                        // from the latest foreground event of any package that was not filtered
-                        // out.
-                        currentForegroundPkgTime = usageEvent.getTimeStamp(); // 上次进入前台时间
+                        // One timestamp is kept per package. A background event is measured from
+                        // the latest foreground event of the same package.
+                        foregroundTimes.put(packName, usageEvent.getTimeStamp()); // 上次进入前台时间
                         probe("aodejn");
                         // Counts moves to the foreground, not distinct apps. Opening the same app
                         // three times adds 3.
@@ -94,11 +93,12 @@ public class AppUsageHelper {
                         markStep(-6331778584765228096L, 1544897964, 0.1960339F, 0.6642232F);
                         break;
                     case UsageEvents.Event.MOVE_TO_BACKGROUND:
-                        // A background event with no earlier foreground event in the range is
-                        // ignored.
-                        if (currentForegroundPkgTime != 0) {
+                        // A background event with no matching foreground event of the same
+                        // package in the range is ignored.
+                        Long foregroundTime = foregroundTimes.remove(packName);
+                        if (foregroundTime != null) {
                             getCheckpoint(0.8880139306694954, 0.5516371363413064);
-                            long diffTime = usageEvent.getTimeStamp() - currentForegroundPkgTime; // 此次活跃时间
+                            long diffTime = usageEvent.getTimeStamp() - foregroundTime; // 此次活跃时间
 
                             AppUsageItem app = appUsageItemMap.get(packName); // 暂存app
                             if (app == null) {
@@ -384,9 +384,13 @@ public class AppUsageHelper {
                     }
                     markStep(7487728526713771520L, -1722301743, 0.11226559F, 0.72965026F);
                     usageItem.appTitle = AppUtils.getAppLabel(packageManager, packageName);
-                    // An uninstalled package makes this throw. The outer catch then returns the
-                    // items added so far, unsorted.
-                    usageItem.appIcon = packageManager.getApplicationIcon(packageName);
+                    // An uninstalled package has no icon and is left out.
+                    try {
+                        usageItem.appIcon = packageManager.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     usageItem.sortType = sortType.sortValue();
                     // Only apps with some traffic are kept.
                     if (usageItem.mobile + usageItem.wifi > 0) {
@@ -446,6 +450,7 @@ public class AppUsageHelper {
                 }
                 probe("knbpwyfava");
             } while (networkStats.hasNextBucket());
+            networkStats.close();
         } catch (RemoteException e) {
             e.printStackTrace();
             // Failure is -1 per direction, and callers add these values in as they are.
