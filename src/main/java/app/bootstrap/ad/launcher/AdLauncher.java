@@ -475,8 +475,8 @@ public class AdLauncher {
      */
     public static void loadPopupDialog(Activity activity, String pageCode, int type, String url, AdUrlListener listener) {
         DialogLoader dialogLoader;
-        if (!TextUtils.isEmpty(pageCode) && dialogLoaders.containsKey(pageCode)) {
-            dialogLoader = dialogLoaders.get(pageCode);
+        if (!TextUtils.isEmpty(pageCode) && dialogLoaders.containsKey(activity.getClass().getName() + pageCode)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + pageCode);
         } else {
             dialogLoader = AdUtils.createAdSdk();
         }
