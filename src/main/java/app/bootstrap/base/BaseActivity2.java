@@ -95,7 +95,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // ----Android 8.0 透明主题时解除方向锁定，不指定方向------
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getOrientation()) {
+        } else if (getRequestedOrientation() != getOrientation()) {
             setRequestedOrientation(getOrientation());
         }
 
@@ -140,12 +140,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] styleableRes = (int[]) windowField.get(null);
             final TypedArray ta =  obtainStyledAttributes(styleableRes);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            api("rbxtfjvbjt", 0.026466527515202176, "ubgx");
-            isTranslucentOrFloating = (boolean) method.invoke(null, ta);
-            // 设置不可访问
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                api("rbxtfjvbjt", 0.026466527515202176, "ubgx");
+                isTranslucentOrFloating = (boolean) method.invoke(null, ta);
+                // 设置不可访问
+                method.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucentOrFloating;
