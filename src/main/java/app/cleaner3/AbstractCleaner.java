@@ -88,7 +88,10 @@ public abstract class AbstractCleaner implements Runnable{
     }
 
     private void notifyScanned() {
-        listener.onScanned();
+        CleanListener current = listener;
+        if (current != null) {
+            current.onScanned();
+        }
     }
 
     /**
@@ -102,7 +105,10 @@ public abstract class AbstractCleaner implements Runnable{
     }
 
     private void notifyItemCleaned(String itemName, long foundSize, long totalSize) {
-        listener.onItemCleaned(itemName, foundSize, totalSize);
+        CleanListener current = listener;
+        if (current != null) {
+            current.onItemCleaned(itemName, foundSize, totalSize);
+        }
     }
 
     private void dispatchStarted() {
@@ -113,7 +119,10 @@ public abstract class AbstractCleaner implements Runnable{
     }
 
     private void notifyStarted() {
-        listener.onStarted();
+        CleanListener current = listener;
+        if (current != null) {
+            current.onStarted();
+        }
     }
 
     private void dispatchFinished() {
@@ -124,7 +133,10 @@ public abstract class AbstractCleaner implements Runnable{
     }
 
     private void notifyFinished() {
-        listener.onFinished();
+        CleanListener current = listener;
+        if (current != null) {
+            current.onFinished();
+        }
     }
 
     public static int logEvent(double v, float v1, String s, int i) {
