@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Collects targets from running services. Used on API 24 and 25, since from API 26
@@ -24,8 +26,9 @@ public class ServiceCleaner extends AbstractCleaner {
         Map<String, ProcessEntry> entryMap = new HashMap<>();
 
         long size = 0;
-        // Several services of one package merge into one entry whose size sums their private dirty
-        // memory, in kilobytes.
+        Set<Integer> countedPids = new HashSet<>();
+        // Several services of one package merge into one entry whose size sums the private dirty
+        // memory of their processes, each process counted once, in kilobytes.
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE)) {
 
             if (!running) {
@@ -56,7 +59,8 @@ public class ServiceCleaner extends AbstractCleaner {
             entry.icon = app.loadIcon(packageManager);
             entry.label = app.loadLabel(packageManager).toString();
 
-            int dirty = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            int dirty = countedPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty() : 0;
             checkpoint();
             entry.size = entry.size + dirty;
             size += dirty;
