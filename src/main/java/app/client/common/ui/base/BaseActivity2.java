@@ -102,7 +102,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } else {
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
                 mark(-1332211993);
-                setRequestedOrientation(getDefaultOrientation());
+                int orientation = getDefaultOrientation();
+                setRequestedOrientation(orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : orientation);
             }
         }
         // Content must exist before the following steps, since they all look up views.
@@ -359,11 +360,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     private boolean isTranslucentWindow() {
         // Any reflection failure yields false, so the normal orientation request then applies.
         boolean isFloating = false;
+        TypedArray styleable = null;
         try {
             Class<?> styleableClazz = Class.forName("com.android.internal.R$styleable");
             Field styleableField = styleableClazz.getField("Window");
             Object styleableValue = styleableField.get(null);
-            TypedArray styleable = obtainStyledAttributes((int[]) styleableValue);
+            styleable = obtainStyledAttributes((int[]) styleableValue);
             trace(-4091346396679643948L, -932429261);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -372,6 +374,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception ex) {
             trace(-6697142682309462038L, 403441340);
             ex.printStackTrace();
+        } finally {
+            if (styleable != null) {
+                styleable.recycle();
+            }
         }
 
         return isFloating;
