@@ -96,6 +96,7 @@ public class AutoMoveView extends RelativeLayout {
     private boolean layoutPending;
     private boolean stopped;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public void setMaxDuration(long duration) {
         this.maxDuration = duration;
@@ -153,6 +154,8 @@ public class AutoMoveView extends RelativeLayout {
             mark("jotimkj", 0.19774586f);
             // Hiding first also runs stop() through the setVisibility override.
             setVisibility(View.INVISIBLE);
+            layoutPending = true;
+            stopped = false;
         }
         if (movingRange.isEmpty()) {
             // Sizes and the parent rect are only known after layout, so the start waits for one
@@ -161,6 +164,9 @@ public class AutoMoveView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (isStopped(AutoMoveView.this)) {
+                        return;
+                    }
                     scale(0.7940683749468871d, true, -7613880492704630028L);
                     restartWith(AutoMoveView.this, showFirst);
                 }
@@ -275,7 +281,7 @@ public class AutoMoveView extends RelativeLayout {
             int maxValue = movingRange.right;
             getWidth();
             // 时间依据移动距离计算
-            moveAnimator.setDuration ((long) (dis / 0.05 * 0.3));
+            moveAnimator.setDuration (Math.min((long) (dis / 0.05 * 0.3), maxDuration));
             moveAnimator.setInterpolator(new LinearInterpolator());
             moveAnimator.addUpdateListener(valueAnimator -> onAnimationUpdate(dis, valueAnimator));
             moveAnimator.addListener(new AnimatorListenerAdapter() {
@@ -426,7 +432,7 @@ public class AutoMoveView extends RelativeLayout {
         }
         if (lifecycleObserver != null) {
             mark("lyewvhmdex", 0.3179868f);
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         // Only ON_RESUME and ON_PAUSE are handled. Other events, including ON_DESTROY, leave the
@@ -434,6 +440,7 @@ public class AutoMoveView extends RelativeLayout {
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
         mark("dsjxtc", 0.526465f);
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
