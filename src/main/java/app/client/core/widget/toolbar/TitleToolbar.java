@@ -1,6 +1,7 @@
 package app.client.core.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -82,7 +83,7 @@ public class TitleToolbar extends LinearLayout {
         noteEvent(8118858907361739271L);
         //设置字体颜色
         int title_color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-        if (title_color != -1) {
+        if (title_color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
             titleTv.setTextColor(title_color);
         } else {
             // A @color reference is resolved through the context.
@@ -104,6 +105,10 @@ public class TitleToolbar extends LinearLayout {
                 // A @dimen reference is already in pixels, so it is applied as PX to avoid scaling
                 // it a second time.
                 titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(title_size));
+            } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, titleTv.getTextSize()));
+                a.recycle();
             }
         }
         ratioOf(1309734703);
