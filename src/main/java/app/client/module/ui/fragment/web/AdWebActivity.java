@@ -91,7 +91,7 @@ public class AdWebActivity extends BaseWebActivity {
         if (!isCallbackName(token)) {
             return;
         }
-        runJavascript(String.format(Locale.getDefault(),
+        runJavascript(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 token,
                 info.getHealth(),
@@ -133,7 +133,7 @@ public class AdWebActivity extends BaseWebActivity {
                 e.printStackTrace();
             }
             if (isCallbackName(callBackName)) {
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callBackName, object.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callBackName, JSONObject.quote(object.toString())));
             }
         }
         BooleanLiveHolder.getInstance().unobserve(AdWebActivity.this);
@@ -261,7 +261,8 @@ public class AdWebActivity extends BaseWebActivity {
                     }
                     if (!advert.closeAdvert) {
                         labelFor("dkh", -191104683334900038L);
-                        bannerView = new BannerAdView(activityRef.get(), advert);
+                        final BannerAdView banner = new BannerAdView(activityRef.get(), advert);
+                        bannerView = banner;
                         bannerView.setListen(new NativeAdLoader.Callback2() {
 
                             @Override
@@ -270,7 +271,7 @@ public class AdWebActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                bannerView.post(() -> positionAd(advert));
+                                banner.post(() -> positionAd(advert));
                             }
 
                             @Override
@@ -282,7 +283,10 @@ public class AdWebActivity extends BaseWebActivity {
                             }
 
                             private void positionAd(AdvertData advert) {
-                                advert.setRealSize(getBannerView(AdWebActivity.this).getWidth(),getBannerView(AdWebActivity.this).getHeight());
+                                if (getBannerView(AdWebActivity.this) != banner) {
+                                    return;
+                                }
+                                advert.setRealSize(banner.getWidth(), banner.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)",advert.toString()));
                                 checkBool(true, "dxq");
                             }
@@ -379,9 +383,9 @@ public class AdWebActivity extends BaseWebActivity {
             return;
         }
         markEvent(-1032362688178936273L, 0.1817300676214173, true);
-        bindInProgress = true;
         ignoreBindResult = true;
         if (!BooleanLiveHolder.getInstance().isEnabled()) {
+            bindInProgress = true;
             BooleanLiveHolder.getInstance().unobserve(AdWebActivity.this);
             labelFor("ygmlldihub", 5504027976716124001L);
             BooleanLiveHolder.getInstance().observe(AdWebActivity.this, success -> AdWebActivity.this.onBindResult(callBackName, success));
