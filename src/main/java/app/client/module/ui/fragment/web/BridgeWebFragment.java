@@ -85,7 +85,7 @@ public class BridgeWebFragment extends CommonWebFragment {
         pendingParams = null;
         scaleFactor(true, 0.93791157F, -1046913232389510079L);
         String jsExpression = String.format(
-                Locale.getDefault(),
+                Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback, info.getHealth(), info.getTemperature(),
                 info.getVoltage(), info.getLevel(), info.getStatus(),
@@ -175,6 +175,8 @@ public class BridgeWebFragment extends CommonWebFragment {
                 BooleanLiveHolder.getInstance().observe(this, (status) -> {
                     onBindResult(callback, status);
                 });
+            } else {
+                bindInProgress = false;
             }
         }
         scaleFactor(false, 0.62101656F, 545786696384875904L);
@@ -384,9 +386,9 @@ public class BridgeWebFragment extends CommonWebFragment {
                     e.printStackTrace();
                 }
                 evaluateJs(String.format(Locale.ENGLISH,
-                        "javascript:%s(\"%s\")",
+                        "javascript:%s(%s)",
                         callback,
-                        data.toString()));
+                        JSONObject.quote(data.toString())));
             }
         }
         BooleanLiveHolder.getInstance().unobserve(this);
