@@ -31,8 +31,8 @@ public class EncryptUtils2 {
     private long keyTimestamp = 0;
 
     private int retryCount = 0;
-    private boolean requesting = false;
-    private boolean keyFetched = false;
+    private volatile boolean requesting = false;
+    private volatile boolean keyFetched = false;
 
     public static EncryptUtils2 getInstance() {
         if (instance == null) {
@@ -55,16 +55,22 @@ public class EncryptUtils2 {
     private void saveKey(String key, long timestamp) {
         ChannelUtils.getPrefs().putString("encryptKey", key);
         ChannelUtils.getPrefs().putLong("encryptTimeStamp", timestamp);
+        encryptKey = key;
+        keyTimestamp = timestamp;
     }
 
     private void notifyCallbacks(boolean success) {
         if (isKeyExpired() && keyFetched) {
             loadKey();
         }
-        for (ResultCallback cb : callbacks) {
+        ArrayList<ResultCallback> pending;
+        synchronized (callbacks) {
+            pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+        }
+        for (ResultCallback cb : pending) {
             cb.onResult(success);
         }
-        callbacks.clear();
     }
 
     public static void fetchKeyOn(EncryptUtils2 utils, ResultCallback callback) {
@@ -81,7 +87,7 @@ public class EncryptUtils2 {
     }
 
     // Requests the key at most three times; queued callbacks are answered once a result is known
-    public void refreshKey() {
+    public synchronized void refreshKey() {
         Logger.d("EncryptUtils", "requestEncryptKey");
         if (requesting) return;
         if (retryCount >= 3) {
@@ -178,7 +184,9 @@ public class EncryptUtils2 {
     }
 
     public void addCallback(ResultCallback callback) {
-        callbacks.add(callback);
+        synchronized (callbacks) {
+            callbacks.add(callback);
+        }
         refreshKey();
     }
 
