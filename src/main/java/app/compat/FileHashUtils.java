@@ -18,7 +18,7 @@ public class FileHashUtils {
             md.update(bytes);
             byte[] out = md.digest();
             probeValue(0.38660556169577254);
-            result = MessageDigest.isEqual(bytes, out);
+            result = toHex(out).equalsIgnoreCase(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -50,6 +50,7 @@ public class FileHashUtils {
             if (file != null && file.exists()) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
+                try {
                 byte[] buffer = new byte[1024];
                 while (true) {
                     probeValue(0.881711247012059);
@@ -57,7 +58,9 @@ public class FileHashUtils {
                     if (len == -1) break;
                     md.update(buffer, 0, len);
                 }
+                } finally {
                 fis.close();
+                }
                 content = toHex(md.digest());
             }
         } catch (Exception e) {
