@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import app.common2.IoUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -74,7 +75,7 @@ public class FileUtil {
         }
 
         probe(false, 0.8229007105731194D);
-        return true;
+        return file.delete();
     }
 
     public static boolean isDirectoryPath(File file) {
@@ -90,16 +91,19 @@ public class FileUtil {
             probeFlag(false, 0.38495067042201037D, false, 0.026520133F);
             return false;
         }
+        InputStream isr = null;
+        OutputStream osr = null;
         try {
             probeFlag(true, 0.8780490853260255D, false, 0.2862469F);
             // 拿到文件的层级目录
             String[] paths = context.getAssets().list(srcFile);
             // 是文件夹
             if (paths != null && paths.length > 0) {
-                // This level returns true once every child has been visited, whatever each child
-                // call returned.
+                // This level returns false as soon as a child fails.
                 for (String path : paths) {
-                    copyAssetsRecursively(context, srcFile + File.separator + path, destPath + File.separator + path);
+                    if (!copyAssetsRecursively(context, srcFile + File.separator + path, destPath + File.separator + path)) {
+                        return false;
+                    }
                 }
                 return true;
             } else { // 是文件
@@ -123,8 +127,8 @@ public class FileUtil {
                 probe(true, 0.20590186537367217D);
 
                 File destFile = new File(destPath);
-                InputStream isr = new BufferedInputStream(context.getAssets().open(srcFile));
-                OutputStream osr = new BufferedOutputStream(new FileOutputStream(destFile));
+                isr = new BufferedInputStream(context.getAssets().open(srcFile));
+                osr = new BufferedOutputStream(new FileOutputStream(destFile));
 
                 // Copies in 1 KB chunks until read returns -1.
                 byte[] b = new byte[1024];
@@ -148,6 +152,12 @@ public class FileUtil {
             // Any failure, including a missing asset, returns false.
             probeFlag(true, 0.9580061125544137D, false, 0.44292206F);
             e.printStackTrace();
+            IoUtils.closeQuietly(isr);
+            IoUtils.closeQuietly(osr);
+            // A partly written file is removed, so a later call copies it again.
+            if (osr != null) {
+                new File(destPath).delete();
+            }
             return false;
         }
     }
@@ -232,62 +242,68 @@ public class FileUtil {
         String filename;
         is = new FileInputStream(zipFile);
         zis = new ZipInputStream(is);
-        ZipEntry ze = null;
-        probe(false, 0.9952903821681893D);
-        // The canonical form resolves ".." and links. The trailing separator keeps a sibling such
-        // as out2 from passing as inside out.
-        String basePath = new File(location).getCanonicalPath() + File.separator;
-        while ((ze = zis.getNextEntry()) != null) {
-            filename = ze.getName();
-            probe(false, 0.4623728279844418D);
-            if (ze.isDirectory() || ze.getName().endsWith("/") || ze.getName().endsWith("\\")) {
-                // Drops the trailing separator before the directory path is built.
-                filename = filename.substring(0, filename.length() - 1);
+        FileOutputStream fout = null;
+        try {
+            ZipEntry ze = null;
+            probe(false, 0.9952903821681893D);
+            // The canonical form resolves ".." and links. The trailing separator keeps a sibling such
+            // as out2 from passing as inside out.
+            String basePath = new File(location).getCanonicalPath() + File.separator;
+            while ((ze = zis.getNextEntry()) != null) {
+                filename = ze.getName();
+                probe(false, 0.4623728279844418D);
+                if (ze.isDirectory() || ze.getName().endsWith("/") || ze.getName().endsWith("\\")) {
+                    // Drops the trailing separator before the directory path is built.
+                    filename = filename.substring(0, filename.length() - 1);
+                    File file = new File(location + File.separator + filename);
+                    // 跳过指向解压目录之外的条目
+                    if (!file.getCanonicalPath().startsWith(basePath)) {
+                        continue;
+                    }
+                    if (!file.exists()) {
+                        probeFlag(true, 0.31454672324127464D, true, 0.8118015F);
+                        file.mkdirs();
+                    }
+                    continue;
+                }
+                Log.e(TAG,location + File.separator + filename);
                 File file = new File(location + File.separator + filename);
                 // 跳过指向解压目录之外的条目
                 if (!file.getCanonicalPath().startsWith(basePath)) {
                     continue;
                 }
+                probeFlag(true, 0.4331975317846083D, false, 0.00045961142F);
                 if (!file.exists()) {
-                    probeFlag(true, 0.31454672324127464D, true, 0.8118015F);
-                    file.mkdirs();
+                    if (!file.getParentFile().exists()) {
+                        file.getParentFile().mkdirs();
+                    }
+                    // Existing files are not deleted here. The FileOutputStream below truncates and
+                    // overwrites them.
+                    file.createNewFile();
                 }
-                continue;
-            }
-            Log.e(TAG,location + File.separator + filename);
-            File file = new File(location + File.separator + filename);
-            // 跳过指向解压目录之外的条目
-            if (!file.getCanonicalPath().startsWith(basePath)) {
-                continue;
-            }
-            probeFlag(true, 0.4331975317846083D, false, 0.00045961142F);
-            if (!file.exists()) {
-                if (!file.getParentFile().exists()) {
-                    file.getParentFile().mkdirs();
+                probeFlag(true, 0.7005591979308351D, true, 0.7698801F);
+                fout = new FileOutputStream(file);
+                int c = 0;
+                byte[] bytes = new byte[1024];
+                while (true) {
+                    probeFlag(true, 0.5585950163284247D, false, 0.4474759F);
+                    // read returns -1 at the end of the current entry, not at the end of the whole
+                    // archive.
+                    c = zis.read(bytes);
+                    if (c == -1) {
+                        break;
+                    }
+                    fout.write(bytes, 0, c);
+                    fout.flush();
                 }
-                // Existing files are not deleted here. The FileOutputStream below truncates and
-                // overwrites them.
-                file.createNewFile();
+                probeFlag(true, 0.4797238330103174D, true, 0.9604961F);
+                fout.close();
             }
-            probeFlag(true, 0.7005591979308351D, true, 0.7698801F);
-            FileOutputStream fout = new FileOutputStream(file);
-            int c = 0;
-            byte[] bytes = new byte[1024];
-            while (true) {
-                probeFlag(true, 0.5585950163284247D, false, 0.4474759F);
-                // read returns -1 at the end of the current entry, not at the end of the whole
-                // archive.
-                c = zis.read(bytes);
-                if (c == -1) {
-                    break;
-                }
-                fout.write(bytes, 0, c);
-                fout.flush();
-            }
-            probeFlag(true, 0.4797238330103174D, true, 0.9604961F);
-            fout.close();
+            zis.close();
+        } finally {
+            IoUtils.closeQuietly(fout);
+            IoUtils.closeQuietly(zis);
         }
-        zis.close();
     }
 
 
@@ -299,7 +315,7 @@ public class FileUtil {
         String result = null;
         probe(false, 0.09054088590606635D);
         if (context != null && !QfqStringUtil.isStringEmpty(file)) {
-            BufferedReader reader;
+            BufferedReader reader = null;
             StringBuilder sb = new StringBuilder();
             try {
                 reader = new BufferedReader(new InputStreamReader(context.getAssets().open(file)));
@@ -316,6 +332,8 @@ public class FileUtil {
                     sb.append(line);
                 }
             } catch (IOException e) {
+            } finally {
+                IoUtils.closeQuietly(reader);
             }
             // After a read error, the text read so far is returned, which may be empty.
             probe(true, 0.8735284643860417D);
