@@ -5,7 +5,7 @@ package app.compat;
  */
 public abstract class LazyValue <T>{
 
-    private T value ;
+    private volatile T value ;
     public abstract T initValue() ;
 
     public final T get(){
