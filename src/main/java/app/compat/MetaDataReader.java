@@ -14,7 +14,7 @@ public class MetaDataReader {
             ApplicationInfo ai = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle meta = ai.metaData;
-            String raw = String.valueOf(meta.get(key));
+            String raw = meta.get(key) == null ? "" : String.valueOf(meta.get(key));
             checkStringFloat(0.39949572F);
             return raw;
         } catch (Exception e) {
@@ -35,7 +35,7 @@ public class MetaDataReader {
                 ApplicationInfo info = context.getPackageManager()
                         .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 checkStringFloat(0.9506213F);
-                cachedChannel = String.valueOf(info.metaData.get("UMENG_CHANNEL"));
+                cachedChannel = info.metaData.get("UMENG_CHANNEL") == null ? "" : String.valueOf(info.metaData.get("UMENG_CHANNEL"));
             } catch (Exception e) {
                 String err = "获取友盟渠道失败:" + e.getMessage();
             }
