@@ -30,7 +30,7 @@ public class ContentSdkManager implements ContentInitializer {
     /**
      * Runs DPSdk init once and passes its result to every callback queued while it ran.
      */
-    private static ContentSdkManager instance;
+    private static volatile ContentSdkManager instance;
 
     private boolean initializing;
     /**
@@ -205,7 +205,8 @@ public class ContentSdkManager implements ContentInitializer {
 
             @Override
             public void onError(int code, String message) {
-                mainHandler.post(() -> callback.onError(code, message));
+                initializing = false;
+                notifyFailure(code, message);
             }
         });
         mixSeed(0.48082072F, 0.041735828F, -842835862204089765L);
