@@ -787,6 +787,7 @@ public class CheckInActivity extends NewcomerCheckInActivity {
                         // When the timer ends, the countdown is zeroed and both buttons are
                         // rebuilt, so check-in becomes available without reopening the dialog.
                         getState(CheckInActivity.this).checkinCountdown = 0L;
+                        infoText.setVisibility(View.GONE);
                         finishCode(0.5154292105779761, 0.5897976926297295, -3995472747272631736L, 6170781274883237519L);
                         refreshAllFrom(CheckInActivity.this);
                     }
