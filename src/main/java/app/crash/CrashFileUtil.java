@@ -20,10 +20,14 @@ public class CrashFileUtil {
 
     public static File getCrashDir(Context context) {
         File dir;
-        // If building the external path throws, the same papm/pdd_crash_report path is used under
+        // If the external path is unavailable or building it throws, the same papm/pdd_crash_report path is used under
         // internal storage.
         try {
-            dir = new File(context.getExternalFilesDir("papm"), "pdd_crash_report");
+            File external = context.getExternalFilesDir("papm");
+            if (external == null) {
+                throw new IllegalStateException("external files dir unavailable");
+            }
+            dir = new File(external, "pdd_crash_report");
         } catch (Throwable t) {
             dir = new File(context.getFilesDir().getPath() + File.separator + "papm" + File.separator + "pdd_crash_report");
         }
