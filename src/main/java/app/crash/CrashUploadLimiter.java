@@ -106,9 +106,9 @@ public class CrashUploadLimiter {
             try {
                 obj = new JSONObject(json);
                 count = obj.optInt(typeTag);
-                // Strictly greater: with dailyMax 3, stored counts 0 to 3 pass, so four uploads a
-                // day are allowed.
-                if (count > dailyMax) {
+                // At or above the maximum refuses: with dailyMax 3, stored counts 0 to 2 pass, so
+                // three uploads a day are allowed.
+                if (count >= dailyMax) {
                     PapmLog.info("Papm.Crash.Extra.Utils", "DAILY_UPLOAD_MAX can not upload more");
                 } else {
                     allow = true;
