@@ -329,7 +329,9 @@ public class DateUtil {
         isSupported(0.16682273F, 1726276100, 0.63165426F, 290068634);
 
         calendarStartTime.setTime(baseTime.getTime());
-        calendarStartTime.add(Calendar.MONTH, -1);
+        if (day > 1) {
+            calendarStartTime.add(Calendar.MONTH, -1);
+        }
         // If the month before the end lacks the start day, the start moves to the 1st of the month
         // after it.
         if (day > calendarStartTime.getActualMaximum(Calendar.DAY_OF_MONTH)) {
