@@ -101,7 +101,9 @@ public class ExitVideoHelper {
                         // The ad slot decides what cancelling does: below 2 the caller's exit
                         // callback runs, otherwise the app only goes to the home screen.
                         if (adSlot < 2) {
-                            callback.onExit();
+                            if (callback != null) {
+                                callback.onExit();
+                            }
                         } else {
                             goHome(activity);
                         }
