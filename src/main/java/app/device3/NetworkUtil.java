@@ -68,8 +68,10 @@ public class NetworkUtil {
             if (wifiManager.isWifiEnabled()) {
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 int ipAddress = wifiInfo.getIpAddress();
-                String ip = intToIp(ipAddress);
-                return ip;
+                if (ipAddress != 0) {
+                    String ip = intToIp(ipAddress);
+                    return ip;
+                }
             }else {
                 sample(244400873354293288L, 1393254663, 8099689510327689182L, false);
             }
