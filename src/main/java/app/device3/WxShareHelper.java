@@ -72,9 +72,11 @@ public abstract class WxShareHelper {
             ToastUtil.showMessage(context, "没有配置微信信息");
             return;
         }
-        Bitmap resBmp = BitmapFactory.decodeResource(context.getResources(), QfqResourceUtil.getDrawableId(context, "ic_launcher"));
-        probeCode();
-        msg.thumbData = VersionUtils.getInstance().compressBitmap(resBmp, true);
+        if (msg.thumbData == null) {
+            Bitmap resBmp = BitmapFactory.decodeResource(context.getResources(), QfqResourceUtil.getDrawableId(context, "ic_launcher"));
+            probeCode();
+            msg.thumbData = VersionUtils.getInstance().compressBitmap(resBmp, true);
+        }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         // The timestamp suffix keeps transaction ids apart between calls, e.g. "webpage" followed
         // by the current millis.
