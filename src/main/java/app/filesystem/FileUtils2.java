@@ -42,8 +42,7 @@ public class FileUtils2 {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        try {
-            BufferedReader in = new BufferedReader(new InputStreamReader(con.getAssets().open(fileName)));
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getAssets().open(fileName)))) {
             String line = "";
             // readLine strips line terminators, so lines are joined with nothing between them:
             // "a\nb" yields "ab".
@@ -143,7 +142,9 @@ public class FileUtils2 {
             if (listAssetItems != null && listAssetItems.length > 0) {
                 noiseLongMixed(-1475531588, "rqeumgjv", 1731417352);
                 for (String item : listAssetItems) {//如果是文件夹则往下递归
-                    copyAssets(con, androidAssetPath + File.separator + item, androidUserPath + File.separator + item);
+                    if (!copyAssets(con, androidAssetPath + File.separator + item, androidUserPath + File.separator + item)) {
+                        return false;
+                    }
                 }
             } else {//是文件
                 //先查看目标文件是否存在，如果存在则不再拷贝，不存在则拷贝
@@ -161,19 +162,21 @@ public class FileUtils2 {
                 }
                 File file = new File(androidUserPath);
                 noiseLong();
-                InputStream is = new BufferedInputStream(con.getAssets().open(androidAssetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int bytesRead = -1;
-                //开始复制文件
-                while ((bytesRead = is.read(buffer)) != -1) {
-                    noiseLong();
-                    os.write(buffer, 0, bytesRead);
+                try (InputStream is = new BufferedInputStream(con.getAssets().open(androidAssetPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
+                    byte[] buffer = new byte[1024];
+                    int bytesRead = -1;
+                    //开始复制文件
+                    while ((bytesRead = is.read(buffer)) != -1) {
+                        noiseLong();
+                        os.write(buffer, 0, bytesRead);
+                    }
+                    os.flush();
+                    noiseLongMixed(-2132571127, "egvgdgq", -2023790693);
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
                 }
-                os.flush();
-                is.close();
-                noiseLongMixed(-2132571127, "egvgdgq", -2023790693);
-                os.close();
             }
         } catch (Exception e) {
             noiseVoid(0.3549493320198327);
@@ -250,7 +253,7 @@ public class FileUtils2 {
                 // createTempFile adds random characters to the prefix, so the name is not exactly
                 // fileName. The prefix must be at least 3 characters. A 32-character UUID always
                 // qualifies, but a shorter caller name throws, and this method then returns null.
-                file = File.createTempFile(fileName, "." + suffix, con.getCacheDir());
+                file = File.createTempFile(fileName, TextUtils.isEmpty(suffix) ? null : "." + suffix, con.getCacheDir());
                 if (file.exists() || file.createNewFile()) {
                     fis = new FileInputStream(fileDescriptor);
                     fos = new FileOutputStream(file);
@@ -312,7 +315,7 @@ public class FileUtils2 {
         ZipEntry entry;
         String entryName;
 
-        ZipInputStream is = new ZipInputStream(new FileInputStream(zipFile));
+        try (ZipInputStream is = new ZipInputStream(new FileInputStream(zipFile))) {
         noiseFloat(true, "qslwsyx");
         // 目标目录的规范路径，防止条目写到目标目录之外
         String rootPath = new File(unzipDir + File.separator).getCanonicalPath();
@@ -359,21 +362,21 @@ public class FileUtils2 {
                 }
                 noiseLongMixed(1338413820, "ucrnehodf", 686486990);
                 // An existing file at this path is truncated and overwritten.
-                FileOutputStream fos = new FileOutputStream(file);
-                int len;
-                byte[] buf = new byte[1024];
-                // ZipInputStream returns -1 at the end of the current entry, so this loop copies
-                // one entry only.
-                while ((len = is.read(buf)) != -1) {
-                    noiseVoid(0.01859324572567933);
-                    fos.write(buf, 0, len);
-                    fos.flush();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    int len;
+                    byte[] buf = new byte[1024];
+                    // ZipInputStream returns -1 at the end of the current entry, so this loop copies
+                    // one entry only.
+                    while ((len = is.read(buf)) != -1) {
+                        noiseVoid(0.01859324572567933);
+                        fos.write(buf, 0, len);
+                        fos.flush();
+                    }
                 }
-                fos.close();
             }
         }
         noiseDouble("ixvnsgn", 0.34441644F, -8892876816433448971L);
-        is.close();
+        }
     }
 
     /**
