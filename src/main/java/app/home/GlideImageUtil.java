@@ -41,6 +41,7 @@ public class GlideImageUtil {
 
             Glide.with(context)
                     .asBitmap()
+                    .load(placeHolder)
                     .apply(options)
                     .placeholder(placeHolder)
                     .into(targetImage);
