@@ -68,7 +68,7 @@ public class HomeFeedManager {
      */
     public void showFeedOnLaunch(Activity activity) {
         // The NP feed takes precedence, and at most one of the two cached feeds is shown per call.
-        if (ServiceLocator.getGateway().hasTurn()) {
+        if (enabled && ServiceLocator.getGateway().hasTurn()) {
             if (MMKV.defaultMMKV().decodeBool(NEED_CACHE_NEW_NPFEED, true)) {
                 launchNpFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool(NEED_CACHE_CHECKIN_FEED, true)) {
@@ -125,7 +125,7 @@ public class HomeFeedManager {
                         // config even if this page is already finishing.
                         homeSettingLiveData.setValue(checkinConfig);
                         // 页面仍有效时才继续弹出流程
-                        if (activity != null && !activity.isFinishing()) {
+                        if (enabled && activity != null && !activity.isFinishing()) {
                             if (checkinConfig.getFirstStatus() == 1) {
                                 // Re-arms the flag so the next showFeedOnLaunch picks the NP feed
                                 // again.
@@ -208,7 +208,7 @@ public class HomeFeedManager {
      * 检查并加载 NP 浮层和自动签到
      */
     public void checkAndShowFeed(Activity activity) {
-        if (ServiceLocator.getGateway().hasTurn()) {
+        if (enabled && ServiceLocator.getGateway().hasTurn()) {
             // The field is captured locally for use in the callback.
             final MutableLiveData<CheckinConfig> liveData = this.homeSettingLiveData;
             // A cached config is reused without a new request, so it is never refreshed through
