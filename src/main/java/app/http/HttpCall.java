@@ -31,7 +31,7 @@ public class HttpCall implements PageLoader {
     }
 
     /**
-     * Read and connect timeouts are both fixed at 2000 ms here. Content-Type is set last with
+     * Read and connect timeouts both default to 2000 ms here. Content-Type is set last with
      * setRequestProperty, so it replaces any Content-Type added from the header map.
      */
     private void applyHeaders(URLConnection connection) {
@@ -73,8 +73,6 @@ public class HttpCall implements PageLoader {
         try {
             httpResponse = new HttpResponse2();
 
-            applyHeaders(urlConnection);
-
             urlConnection.setRequestMethod(request.getMethod());
 
             // The method check ignores case, so "get" and "GET" both skip the output stream.
@@ -113,12 +111,14 @@ public class HttpCall implements PageLoader {
             String protocol = url.getProtocol();
             if ("http".equals(protocol)) {
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                applyHeaders(urlConnection);
                 if (timeout != -1) {
                     urlConnection.setConnectTimeout(timeout);
                 }
                 return performRequest(urlConnection);
             } else if ("https".equals(protocol)) {
                 HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+                applyHeaders(urlConnection);
                 if (timeout != -1) {
                     urlConnection.setConnectTimeout(timeout);
                 }
@@ -132,7 +132,7 @@ public class HttpCall implements PageLoader {
     }
 
     /**
-     * Only status 200 reads the input stream, and every other code reads the error stream. Line
+     * Status codes below 400 read the input stream, and every other code reads the error stream. Line
      * breaks are dropped when lines are joined.
      */
     private String readBody(HttpURLConnection urlConnection) throws IOException {
@@ -142,7 +142,7 @@ public class HttpCall implements PageLoader {
         BufferedReader reader = null;
 
         try {
-            if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) inputStream = urlConnection.getInputStream();
+            if (urlConnection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST) inputStream = urlConnection.getInputStream();
             else inputStream = urlConnection.getErrorStream();
 
             reader = new BufferedReader(new InputStreamReader(inputStream));
