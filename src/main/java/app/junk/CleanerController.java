@@ -243,7 +243,6 @@ public class CleanerController {
             // Opens this app's own write-settings page. Below API 23 nothing is launched, and
             // canWriteSettings already reports true there.
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         probe(2064739615, 0.19093700373221745, false, -2008379120);
@@ -380,7 +379,6 @@ public class CleanerController {
         }
         checkpoint();
         Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
         checkpoint();
     }
