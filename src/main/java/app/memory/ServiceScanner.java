@@ -9,8 +9,10 @@ import android.os.Debug;
 import app.info.AppMemoryInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Used on API 24–25. It reads memory for the process behind each running service.
@@ -29,6 +31,7 @@ public class ServiceScanner extends BaseScanner{
         // ends.
         Map<String, AppMemoryInfo> apps = new HashMap<>();
         long sumMem = 0;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE means the service list is not capped.
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo serviceInfo : services) {
@@ -56,9 +59,9 @@ public class ServiceScanner extends BaseScanner{
             appInfo.appName = inf.loadLabel(packageManager).toString();
             counter(false, 159016989, 2908531351640475385L, 0.026073039F);
             Debug.MemoryInfo[] dbgMemInf = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
-            // In kB, for the service's process. It is added both to this entry and to the running
-            // total sent to the listener.
-            long serviceMem = dbgMemInf[0].getTotalPrivateDirty();
+            // In kB, for the service's process. It is added, once per process, both to this entry
+            // and to the running total sent to the listener.
+            long serviceMem = countedPids.add(serviceInfo.pid) ? dbgMemInf[0].getTotalPrivateDirty() : 0;
             appInfo.memory += serviceMem;
             sumMem += serviceMem;
             apps.put(appInfo.packageName, appInfo);
