@@ -40,7 +40,7 @@ public class CacheScanner implements Runnable
 
     private final Map<String, AppCacheInfo> packageInfos = new HashMap<>();
 
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, ScanListener listener)
     {
@@ -55,8 +55,7 @@ public class CacheScanner implements Runnable
     @Override
     public void run()
     {
-        // A setRunning(false) made before run() starts is overwritten here.
-        running = true;
+        // A setRunning(false) made before run() starts is kept, so the scan stops at its first check.
         // Order matters: scanCaches only walks the map that collectPackages filled.
         collectPackages();
         scanCaches();
@@ -75,14 +74,36 @@ public class CacheScanner implements Runnable
 
         InputStream dbInput = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(dbInput);
-        FileOutputStream fos = new FileOutputStream(target);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        int bytesRead;
-        byte[] buffer = new byte[2048];
-        while ((bytesRead = bis.read(buffer)) != -1) bos.write(buffer, 0, bytesRead);
-        bos.flush();
-        bis.close();
-        bos.close();
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try
+        {
+            FileOutputStream fos = new FileOutputStream(target);
+            bos = new BufferedOutputStream(fos);
+            int bytesRead;
+            byte[] buffer = new byte[2048];
+            while ((bytesRead = bis.read(buffer)) != -1) bos.write(buffer, 0, bytesRead);
+            bos.flush();
+            copied = true;
+        }
+        finally
+        {
+            try
+            {
+                bis.close();
+            }
+            finally
+            {
+                try
+                {
+                    if (bos != null) bos.close();
+                }
+                finally
+                {
+                    if (!copied) target.delete();
+                }
+            }
+        }
     }
 
     public boolean fileExists(File file)
@@ -115,9 +136,10 @@ public class CacheScanner implements Runnable
             List<CacheEntry> caches = new CacheDaoImpl(PathDatabase.getInstance(context)).queryByPackage(applicationInfo.packageName);
             if (caches != null && !caches.isEmpty())
             {
-                // Database entries bypass addEntry, so they are not deduplicated here and do not
-                // add to entryCount.
+                // Database entries bypass addEntry, so they are not deduplicated here; they are
+                // added to entryCount directly.
                 cacheEntries.put(applicationInfo.packageName, caches);
+                entryCount += caches.size();
             }
 
             CacheEntry androidCache = new CacheEntry(applicationInfo.packageName);
@@ -134,7 +156,7 @@ public class CacheScanner implements Runnable
 
     /**
      * Adds an entry unless it is null or its path is already listed for the package, database
-     * entries included. Only entries added here count in entryCount.
+     * entries included. Entries added here also count in entryCount.
      */
     private void addEntry(Map<String, List<CacheEntry>> results, CacheEntry entry)
     {
