@@ -276,6 +276,10 @@ public class ModuleNavigator {
                         protruding = true;
                     }
 
+                    if (key != 0 && System.identityHashCode(module.getConfig()) == key) {
+                        selectedIndex = modules.size();
+                    }
+
                     modules.add(module);
                 }
 
