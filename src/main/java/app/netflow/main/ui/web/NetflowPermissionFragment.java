@@ -22,6 +22,7 @@ import app.task.LoadTask;
 import app.task.LoadTaskFactory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -51,7 +52,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
     public NetflowPermissionFragment() {
         logEvent("jkmtryecq");
         // Created here so onTagReported and onMessageEvent never see a null list.
-        pendingPermissions = new ArrayList();
+        pendingPermissions = Collections.synchronizedList(new ArrayList());
     }
 
     /**
@@ -338,9 +339,11 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
             @Override
             public void onTagReported(String target) {
                 // Keeps the list free of duplicates, so a single event reply clears the key.
-                if (!NetflowPermissionFragment.this.pendingPermissions.contains(target)) {
-                    traceStep(3600042067626383136L, 0.43570422875899684);
-                    NetflowPermissionFragment.this.pendingPermissions.add(target);
+                synchronized (NetflowPermissionFragment.this.pendingPermissions) {
+                    if (!NetflowPermissionFragment.this.pendingPermissions.contains(target)) {
+                        traceStep(3600042067626383136L, 0.43570422875899684);
+                        NetflowPermissionFragment.this.pendingPermissions.add(target);
+                    }
                 }
             }
 
