@@ -161,7 +161,7 @@ public class NetflowJsBridge extends WebAdBridge {
                 return PermissionManager.hasLocationPermission(getContext());
             }
         } catch (Exception e) {
-            Log.e("iws", e.getMessage());
+            Log.e("iws", String.valueOf(e.getMessage()));
             return false;
         }
         markStep(-766682488560388178L);
