@@ -320,7 +320,8 @@ public class HttpRequest {
 						throw new QfqHttpException(message);
 					}
 				}
-			} catch (JSONException ignored) {
+			} catch (JSONException e) {
+				throw new QfqHttpException(message);
 			}
 			flagSet(true);
 		}
