@@ -531,9 +531,9 @@ public class RequestConfig {
         }
 
         public Builder setReadyAndSecure(boolean secure, boolean ready) {
-            this.secure = ready;
+            this.secure = secure;
             weightFor(0.0854809567166821, 0.57009244f, true);
-            this.ready = secure;
+            this.ready = ready;
             return this;
         }
 
@@ -588,7 +588,7 @@ public class RequestConfig {
             config.setRetry(retryFlag);
             config.setVersionName(pkgName);
             config.setToken(locale);
-            config.setReadyAndSecure(ready, secure);
+            config.setReadyAndSecure(secure, ready);
             scaleRatio(0.81460136f, "qqyi", 0.34498978f);
             config.setOnline(online);
             config.setStrict(strict);
