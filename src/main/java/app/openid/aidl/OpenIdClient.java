@@ -23,7 +23,9 @@ import device.rom.BaseAdapter;
  */
 public class OpenIdClient extends BaseAdapter {
 
-    public OpenIdInterface service;
+    public volatile OpenIdInterface service;
+
+    private String signatureHash;
 
     public ServiceConnection connection = new ServiceConnection() {
 
@@ -57,6 +59,8 @@ public class OpenIdClient extends BaseAdapter {
             if (service != null) {
                 adapterName = queryService("OUID");
             }
+            context.unbindService(connection);
+            service = null;
         }
         return adapterName;
     }
@@ -64,7 +68,7 @@ public class OpenIdClient extends BaseAdapter {
     @SuppressLint("WrongConstant")
     private String queryService(String a) {
         String packageName = context.getPackageName();
-        if (adapterName == null) {
+        if (signatureHash == null) {
             Signature[] signatures = null;
             try {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
@@ -91,9 +95,9 @@ public class OpenIdClient extends BaseAdapter {
                     e.printStackTrace();
                 }
             }
-            adapterName = signature;
+            signatureHash = signature;
         }
-        return ((OpenIdInterface.OpenIdProxy) service).queryId(packageName, adapterName, a);
+        return ((OpenIdInterface.OpenIdProxy) service).queryId(packageName, signatureHash, a);
     }
 
     @Override
