@@ -65,8 +65,10 @@ public class ProgressOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // Index 1 needs the parent to already hold at least one child. contentView
-                    // must not already have a parent.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // is added only when it does not already have a parent.
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
