@@ -83,6 +83,9 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
 
+            if (pendingTask != null) {
+                safeHandler.removeCallbacks(pendingTask);
+            }
             // The task is kept in pendingTask so dismiss() can cancel this 6000 ms timer.
             safeHandler.postDelayed(pendingTask = new Runnable() {
                 @Override
