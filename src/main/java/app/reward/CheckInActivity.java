@@ -243,8 +243,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only a zero countdown starts the red-packet flow; otherwise the event is only logged.
-        if (checkinInfo.getCheckinCountdown() == 0) {  
+        // Only an available check-in starts the red-packet flow; otherwise the event is only logged.
+        if (canCheckin()) {  
             reportCheckinStats(0, "红包签到点击");  
             startRedPacketCheckIn();
         }else{
@@ -570,6 +570,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (data != null) {
                             int coinsEarned = data.optInt("coin");
                             JSONObject multipleData = data.optJSONObject("mutiple");
+                            if (multipleData == null)
+                                multipleData = new JSONObject();
                             int multiplier = multipleData.optInt("mutiple");
                             String method = multipleData.optString("key");
                             reportCheckinStats(coinsEarned, "签到成功");
