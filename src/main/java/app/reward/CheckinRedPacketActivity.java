@@ -82,6 +82,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     // gives "最高300金币" with span 2..5.
                     endIndex = 2 + maxCoinStr.length();
                 } catch (Exception e) {
+                    maxCoinBuilder.clear();
+                    maxCoinBuilder.append("最高1元");
+                    endIndex = 3;
                 }
             } else {
                 maxCoinBuilder.append("最高1元");
