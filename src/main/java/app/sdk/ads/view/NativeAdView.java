@@ -325,6 +325,7 @@ public class NativeAdView extends TTNativeAdView {
                                     getListener(NativeAdView.this).onAdShow(nativeAd);
 
                                 resolveRatio(0.08341232637162288, 0.5386809888925369, true, true);
+                                if (getVisibility() == INVISIBLE) setVisibility(VISIBLE);
                                 setReady(NativeAdView.this, true);
                             } else {
                                 // notifyError resets ready before the ad is destroyed.
@@ -375,6 +376,8 @@ public class NativeAdView extends TTNativeAdView {
                             AdInteractionCallbackDefaults.onAdShow(this, code, message);
                         }
                     });
+        } else {
+            ready = true;
         }
     }
 
