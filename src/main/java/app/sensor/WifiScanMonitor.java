@@ -161,7 +161,11 @@ public class WifiScanMonitor {
      * Calls every listener in registration order on the calling thread.
      */
     public void notifyListeners() {
-        for (WifiStateListener listener : listeners) {
+        List<WifiStateListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (WifiStateListener listener : snapshot) {
             listener.onWifiStateChanged();
         }
     }
