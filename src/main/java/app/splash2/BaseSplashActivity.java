@@ -302,7 +302,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     if (!animationCancelled && !resourcesLoaded) {
                         // With getAutoRetryTimes() of 2, a load that keeps timing out runs three
                         // times in all (first try plus two retries) before the error shows.
-                        if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        SplashConfig retryConfig = SplashAdManager.getInstance().getConfig();
+                        if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
                             retryCount++;
                             startLoad(true);
                             return;
@@ -393,7 +394,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String text = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashAdManager.getInstance().getConfig();
+        String text = errorConfig == null ? null : errorConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(text)) {
             text = getLoadErrorMessage();
         }
@@ -482,6 +484,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isLogout) {
+            SdkManager.getInstance().onWeChatError("登陆取消,账户已注销");
             ToastUtil.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
