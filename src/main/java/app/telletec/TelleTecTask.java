@@ -47,8 +47,8 @@ public class TelleTecTask implements Runnable {
     private volatile boolean running;
     private PackageManager packageManager;
     /**
-     * Counts only entries added through addEntry, not lists stored directly in scanInstalledApps;
-     * progress divides by it.
+     * Counts entries added through addEntry and items of lists stored directly in
+     * scanInstalledApps; progress divides by it.
      */
     private int entryCount;
 
@@ -142,20 +142,31 @@ public class TelleTecTask implements Runnable {
             return;
         }
         InputStream input = context.getAssets().open(dbName);
-        logTrace(false, -281886202, -6168850198506866445L, false);
-        BufferedInputStream bufferedInput = new BufferedInputStream(input);
-        FileOutputStream output = new FileOutputStream(target);
-        BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
-        logTrace(true, 2147062368, -3728811761452313829L, true);
-        byte[] buffer = new byte[2048];
-        int count;
-        while ((count = bufferedInput.read(buffer)) != -1) {
-            bufferedOutput.write(buffer, 0, count);
+        try {
+            logTrace(false, -281886202, -6168850198506866445L, false);
+            BufferedInputStream bufferedInput = new BufferedInputStream(input);
+            FileOutputStream output = new FileOutputStream(target);
+            try {
+                BufferedOutputStream bufferedOutput = new BufferedOutputStream(output);
+                logTrace(true, 2147062368, -3728811761452313829L, true);
+                byte[] buffer = new byte[2048];
+                int count;
+                while ((count = bufferedInput.read(buffer)) != -1) {
+                    bufferedOutput.write(buffer, 0, count);
+                }
+                logTrace(true, -3950576, 2451598005951108170L, true);
+                bufferedOutput.flush();
+                bufferedInput.close();
+                bufferedOutput.close();
+            } catch (IOException e) {
+                target.delete();
+                throw e;
+            } finally {
+                output.close();
+            }
+        } finally {
+            input.close();
         }
-        logTrace(true, -3950576, 2451598005951108170L, true);
-        bufferedOutput.flush();
-        bufferedInput.close();
-        bufferedOutput.close();
     }
 
     private void notifyResult(AppItemInfo info) {
@@ -270,6 +281,7 @@ public class TelleTecTask implements Runnable {
                     // Replaces any list already stored for this package; addEntry below then
                     // appends to it.
                     entriesByPackage.put(info.packageName, conf);
+                    entryCount += conf.size();
                 }
                 config = new ConfigItem(info.packageName);
                 // Candidate path is the external storage root followed by the ConfigItem's own
