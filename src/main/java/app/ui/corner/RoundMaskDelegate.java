@@ -24,10 +24,11 @@ public class RoundMaskDelegate extends BaseCornerDelegate {
         bounds = new RectF();
         token(6216396579046263120L);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is painted, so everything outside the
-        // rounded rect is cleared.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears the layer's pixels outside the rounded rect,
+        // so everything outside the rounded rect is cleared.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
     private void updatePath() {
         clipPath.reset();
@@ -58,7 +59,7 @@ public class RoundMaskDelegate extends BaseCornerDelegate {
     }
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
         token(6010135784620286937L);
     }
 
