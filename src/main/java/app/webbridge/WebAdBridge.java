@@ -142,13 +142,19 @@ public abstract class WebAdBridge extends WebBridge {
     }
 
     /**
-     * This runs on the calling thread, not through withActivity. A non-numeric or null adType
-     * makes Integer.valueOf throw. hasWeChat is true only for "true" in any case.
+     * This runs on the UI thread through withActivity. A non-numeric or null adType is ignored.
+     * hasWeChat is true only for "true" in any case.
      */
     @JavascriptInterface
     public void loadIntAd(final String adType, final String adCode, final String hasWeChat) {
         if (!isActivityGone()) {
-            AdLauncher.showInteractionAd(getActivity(), Integer.valueOf(adType), adCode, Boolean.valueOf(hasWeChat));
+            withActivity(activity -> {
+                try {
+                    AdLauncher.showInteractionAd(activity, Integer.valueOf(adType), adCode, Boolean.valueOf(hasWeChat));
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
+            });
         }
     }
 
@@ -445,7 +451,9 @@ public abstract class WebAdBridge extends WebBridge {
     }
 
     private void loadAdvertInternal(AdvertData fromJson, Activity activity) {
-        webHost.showAdvert(fromJson);
+        if (webHost != null) {
+            webHost.showAdvert(fromJson);
+        }
     }
 
     /**
@@ -460,7 +468,9 @@ public abstract class WebAdBridge extends WebBridge {
             fromJson.adType = adType;
         }
         fromJson.closeAdvert = true;
-        webHost.showAdvert(fromJson);
+        if (webHost != null) {
+            webHost.showAdvert(fromJson);
+        }
     }
 
     /**
