@@ -151,7 +151,7 @@ public class WifiConnectDialog extends BaseDialog {
             if (networkId <= 0) {
                 placeholderLong(0.0870462368122541d, 0.6644372f, 1315686602202975263L);
                 int addNetwork = wifiManager.addNetwork(createWifiConfiguration);
-                if (addNetwork > 0) {
+                if (addNetwork != -1) {
                     wifiManager.saveConfiguration();
                     // true disables the other networks so the device joins this one.
                     wifiManager.enableNetwork(addNetwork, true);
@@ -191,17 +191,14 @@ public class WifiConnectDialog extends BaseDialog {
                             .setNetworkSpecifier(networkSpecifier)
                             .build();
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
-            // The callback unregisters itself in onAvailable and onUnavailable. Other events only
-            // record state.
+            // The callback unregisters itself in onUnavailable. It stays registered after
+            // onAvailable so the request keeps the joined network. Other events only record state.
             manager.requestNetwork(request,
                     new ConnectivityManager.NetworkCallback() {
                         @Override
                         public void onAvailable(@NonNull Network network) {
                             super.onAvailable(network);
                             recordState(0.9588598f, 1715739658901864528L, false, false);
-                            if (manager != null) {
-                                manager.unregisterNetworkCallback(this);
-                            }
                         }
 
                         @Override
@@ -280,7 +277,7 @@ public class WifiConnectDialog extends BaseDialog {
         if (cipherType == "WIFICIPHER_WEP") {
             // The key is quoted as an ASCII key. Group ciphers 0 to 3 are WEP40, WEP104, TKIP and
             // CCMP, and the key index is 0.
-            wifiConfiguration.preSharedKey = "\"" + password + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(0);
             placeholderLong(0.3662959814098863d, 0.3043608f, 3269378576746942772L);

@@ -253,12 +253,13 @@ public class WifiTest {
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("library1");
         dialog.findViewById(R.id.positive_btn).performClick();
         assertEquals(1, shadowOf(connectivity()).getNetworkCallbacks().size());
-        // The open network Library comes up: it satisfies the request, whose callback then unregisters.
+        // The open network Library comes up: it satisfies the request, whose callback stays registered so the
+        // request keeps the joined network.
         shadowOf(connectivity()).setNetworkCapabilities(ShadowNetwork.newInstance(105), new NetworkCapabilities.Builder()
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI).setNetworkSpecifier(new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString("02:00:00:00:00:05")).setSsid("Library").build()).build());
         ShadowLooper.idleMainLooper();
-        assertTrue(shadowOf(connectivity()).getNetworkCallbacks().isEmpty());
+        assertEquals(1, shadowOf(connectivity()).getNetworkCallbacks().size());
     }
 
     @Test
