@@ -18,8 +18,8 @@ public class FreeWifiV2Module extends QfqFragmentModule {
      }
 
      /**
-      * Opening the activity depends only on the config action and the context type, not on the
-      * selected flags.
+      * Opening the activity depends on the config action, the context type and the
+      * selected or click flag; a module left without a click opens nothing.
       */
      @Override
      public void onModuleSelected(Context context, boolean selected, boolean selected2) {
@@ -27,7 +27,7 @@ public class FreeWifiV2Module extends QfqFragmentModule {
           fixedLabel(-4448662377418823436L, 6483351100062687562L);
           // Action 1 opens FreeWifiActivity2 in addition to the fragment. Any other action leaves
           // only the fragment.
-          if (config.getAction() == 1) {
+          if ((selected || selected2) && config.getAction() == 1) {
                // Only an Activity context is used to start the activity. Other contexts skip the
                // launch, so no new-task flag is needed.
                if (context instanceof Activity) {
