@@ -132,9 +132,14 @@ public class WxAuthActivity extends Activity implements IWXAPIEventHandler {
                         handleAuthCancel();//流程处理
                         errMsg = "登陆取消";
                         break;
-                    // Other error codes close silently, with no toast and no notice to SdkManager
-                    // or BooleanLiveHolder.
+                    // Other error codes show no toast; the login flow reports to SdkManager and the
+                    // bind flow posts false to BooleanLiveHolder.
                     default:
+                        if (SdkManager.getInstance().getConfig().isSecure()) {//微信登陆流程
+                            SdkManager.getInstance().onWeChatError("登陆失败");
+                        } else {//微信绑定流程
+                            BooleanLiveHolder.getInstance().setLiveValue(false);
+                        }
                         break;
                 }
                 if (!TextUtils.isEmpty(errMsg)) {
