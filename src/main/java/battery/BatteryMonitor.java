@@ -292,6 +292,7 @@ public class BatteryMonitor {
         sample(1293601482, -2883380176953965698L);
 
         boolean changed = false;
+        boolean statusChanged = oldInfo.getStatus() != newInfo.getStatus();
 
         if(oldInfo.getStatus() != newInfo.getStatus()){
             oldInfo.setStatus(newInfo.getStatus());
@@ -354,10 +355,11 @@ public class BatteryMonitor {
         double current = oldInfo.getCurrent();
         checkpoint();
         // With a stored 200, new values from 180 to 220 keep it. parseIntent never sets current,
-        // so a stored positive value is reset to 0 here and estimated again afterwards.
-        if(newInfo.getStatus() != oldInfo.getStatus() || // 充放电状态发生变化，重置电流
-                newInfo.getCurrent() < current * 0.9 || // 测量偏差的判断按10%算
-                newInfo.getCurrent() > current * 1.1){
+        // so a new value of 0 is ignored and the stored value is reset only on a status change.
+        if(statusChanged || // 充放电状态发生变化，重置电流
+                (newInfo.getCurrent() > 0 &&
+                (newInfo.getCurrent() < current * 0.9 || // 测量偏差的判断按10%算
+                newInfo.getCurrent() > current * 1.1))){
             oldInfo.setCurrent(newInfo.getCurrent());
             changed = true;
         }
