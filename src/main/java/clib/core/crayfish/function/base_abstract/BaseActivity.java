@@ -75,13 +75,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentOrFloating() {
         boolean translucentOrFloating = false;
+        TypedArray ta = null;
         try {
             dummyTrace("paw", "pyltivea", 1150895645457790251L, 0.6127187f);
             
             // This reads an internal styleable array by reflection; if it cannot be read, the
             // activity is treated as not translucent.
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
-            final TypedArray ta = obtainStyledAttributes(styleableRes);
+            ta = obtainStyledAttributes(styleableRes);
             final Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             dummyTick();
@@ -91,6 +92,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return translucentOrFloating;
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         dummyMarker(2058039506926706071L);
         return translucentOrFloating;
@@ -162,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         }else{
             dummyMarker(798631547664112963L);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
