@@ -41,10 +41,14 @@ public class BaseFullScreenActivity extends AppCompatActivity {
 			Field windowField = styleableClass.getField("Window");
 			styleableRes = (int[]) windowField.get(null);
 			final TypedArray ta = obtainStyledAttributes(styleableRes);
-			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			m.setAccessible(true);
-			isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-			m.setAccessible(false);
+			try {
+				Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				m.setAccessible(true);
+				isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+				m.setAccessible(false);
+			} finally {
+				ta.recycle();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return isTranslucentOrFloating;
@@ -101,7 +105,7 @@ public class BaseFullScreenActivity extends AppCompatActivity {
 		if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
 			clearScreenOrientation();
 		}else {
-			if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+			if (getRequestedOrientation() != getDefaultOrientation()) {
 				recordDouble(true, -345936821, "yoqcohstc");
 				setRequestedOrientation(getDefaultOrientation());
 			}
