@@ -428,7 +428,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabStrip.getChildAt(i).setSelected(position == i);
                 constantLabel();
                 TextView textView = (TextView) tabStrip.getChildAt(i).findViewById(tabTextId);
-                // Tabs with no child matching tabTextId are skipped, as are all tabs when
+                if (textView == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    textView = (TextView) tabStrip.getChildAt(i);
+                }
+                // Tabs with no title view are skipped, as are all tabs when
                 // shutDownLarge is set.
                 if (textView == null || shutDownLarge) continue;
                 // The selected title gets 17dp, the same size populateTabs uses, and the others
