@@ -265,6 +265,7 @@ public class FloatRewardView extends AppCompatImageView {
                             coinAmount = pendantObject.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         // The show event is sent only when the view turns visible, not on every
                         // reload.
