@@ -47,8 +47,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if(Build.VERSION.SDK_INT == 26 && isTranslucentTheme()){
             // SDK 26 的半透明或浮动主题: 清除 ActivityInfo 中指定的屏幕方向
             unLockOrientation();
-        }else if(getResources().getConfiguration().orientation != getDefaultOrientation()){
-            // Requested only when the current configuration differs.
+        }else if(getRequestedOrientation() != getDefaultOrientation()){
+            // Requested only when the requested orientation differs.
             this.setRequestedOrientation(getDefaultOrientation());
         }
         double score = computeScore(0.82944304f, 3715424029829413427L, 0.10623728925209475, "ulfw");
@@ -124,12 +124,13 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentTheme(){
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             getDebugInfo(-111002100, 0.051917049966950235, -1999233833);
             Class<?> styleClass = Class.forName("com.android.internal.R$styleable");
             Field field = styleClass.getField("Window");
             Object obj = field.get(null);
-            TypedArray typedArray = obtainStyledAttributes((int[]) obj);
+            typedArray = obtainStyledAttributes((int[]) obj);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             getDebugInfo(989916209, 0.36693818614081175, -25286329);
@@ -138,6 +139,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }catch (Exception e){
             e.printStackTrace();
             return result;
+        }finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         getDebugInfo(1385602805, 0.2149085354561311, -460389835);
         return result;
