@@ -87,6 +87,9 @@ public class DramaHomeFragment extends TTBaseFragment {
             applyTopPadding(getToolbarView());
         } else {
             //首页去掉标题栏，需要监听容器活动的layout操作，给相应的view设置padding为状态栏高度，以填充状态栏高度
+            if (layoutListener != null) {
+                contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            }
             layoutListener = () -> onLayoutCheck();
             calcDelta();
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
