@@ -243,6 +243,9 @@ public class QfqVideoCardView extends FrameLayout {
                 }
 
                 callbackNoOp("xiljgfry");
+                if (cardElement != null && cardElement != element) {
+                    cardElement.destroy();
+                }
                 // Stored so that onDetachedFromWindow can destroy it.
                 cardElement = element;
                 // Clears any earlier card so that only this one is shown.
