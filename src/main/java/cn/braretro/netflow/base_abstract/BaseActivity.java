@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			unlockScreenOrientation();
 		}else {
 			trackEvent(108990248);
-			if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+			if (getRequestedOrientation() != getDefaultOrientation()) {
 				setRequestedOrientation(getDefaultOrientation());
 			}
 		}
@@ -288,11 +288,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 			Field windowField = styleableClass.getField("Window");
 			styleableRes = (int[]) windowField.get(null);
 			final TypedArray ta = obtainStyledAttributes(styleableRes);
-			recordFlag(true, true, 0.5113853002156017);
-			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			m.setAccessible(true);
-			isTranslucentOrFloating = (Boolean) m.invoke(null, ta);
-			m.setAccessible(false);
+			try {
+				recordFlag(true, true, 0.5113853002156017);
+				Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				m.setAccessible(true);
+				isTranslucentOrFloating = (Boolean) m.invoke(null, ta);
+				m.setAccessible(false);
+			} finally {
+				ta.recycle();
+			}
 		} catch (Exception e) {
 			trackEvent(-1589102962);
 			e.printStackTrace();
