@@ -308,6 +308,14 @@ public class ScanRamActivity extends BaseActivity {
         if (this.scaleOutAnimation != null) {
             this.scaleOutAnimation.cancel();
         }
+        if (this.animator != null) {
+            this.animator.removeAllListeners();
+            this.animator.removeAllUpdateListeners();
+            this.animator.cancel();
+        }
+        if (this.mainHandler != null) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
         safeImageOperation(-4414183910647781790L);
         return;
