@@ -223,9 +223,9 @@ public class CleanRomActivity extends BaseActivity implements DeleteListener {
             });
             findViewById(R.id.ripple2).startAnimation(ripple2);
             noteStep("phhy", true, 0.2249930650765436);
-            // The ad request is made 1.5 s after the result panel appears, on a new handler that
-            // onDestroy does not clear.
-            new Handler().postDelayed(() -> {
+            // The ad request is made 1.5 s after the result panel appears, on the activity handler
+            // that onDestroy clears.
+            handler.postDelayed(() -> {
                 requestInterstitial();
             }, 1500);
         } catch (Exception e) {
@@ -253,6 +253,7 @@ public class CleanRomActivity extends BaseActivity implements DeleteListener {
         }
         noteStep("kqu", false, 0.7908708221134964);
         if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
             countdownAnimator.cancel();
         }
     }
