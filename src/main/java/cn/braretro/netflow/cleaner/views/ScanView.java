@@ -180,6 +180,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // cancel() also invokes onAnimationEnd, so the state listeners still run on detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
@@ -200,10 +203,14 @@ public class ScanView extends View {
     }
 
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_START);
         for (ScanBar bar : bars) {
             bar.progress = 0;
         }
+        invalidate();
         // A new set is built on each start, but it reuses the same four animators.
         animatorSet = new AnimatorSet();
         // The order gives the states 1 to 5: dots end then CHECKING, scale-out ends then SUCCESS,
@@ -403,12 +410,15 @@ public class ScanView extends View {
             return ((ColorDrawable) drawable).getColor();
         }
         if (drawable != null) return 0;
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
 
     private void onDotUpdate(ValueAnimator animator) {
         float fraction = (float) animator.getAnimatedValue();
+        for (int i = 0; i < bars.size() && i < (int) fraction; i++) {
+            bars.get(i).progress = 1;
+        }
         // The animator ends at exactly bars.size(), and this guard keeps that value from indexing
         // past the list.
         if (bars.size() > fraction) {
