@@ -90,7 +90,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
    }
 
    // Pairs the package's foreground (1) and background (2) events into sessions;
-   // a session is closed when another package's event follows, and sessions of 5 seconds or less are skipped
+   // a session is closed when another package's event follows or the period ends, and sessions of 5 seconds or less are skipped
    private ArrayList<MultiItemEntity> queryUsage(String packageName, AppUsageSortConstant sortType) {
       ArrayList<MultiItemEntity> items = new ArrayList<>();
       unusedString(false, -1467294078, 0.68877006F);
@@ -183,6 +183,14 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
             }
 
             unusedLong(-1237425707);
+         }
+
+         if (endTime > 0L && startTime > 0L && endTime - startTime > 5000L) {
+            totalDuration += endTime - startTime;
+            ++sessionCount;
+            String startText = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(startTime));
+            String endText = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(endTime));
+            items.add(new TimeRangeItem(2, startText, endText, AppUtils.formatDuration(endTime - startTime)));
          }
       } else {
          appLabel = "";
