@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Settings menu fragment. Its logo also works as a hidden switch that turns on debug mode.
  */
 public class NetflowSettingFragment extends BaseMenuFragment {
-    public static final String TAG = NetflowUserCenterFragment.class.getSimpleName();
+    public static final String TAG = NetflowSettingFragment.class.getSimpleName();
     private long clickCount = 0;
 
     public NetflowSettingFragment() {
