@@ -78,7 +78,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // Updating by ComponentName applies these views to every placed instance of this provider.
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
         constantLong(0.08242327F, "yqj", -8672380722117613646L);
     }
 
