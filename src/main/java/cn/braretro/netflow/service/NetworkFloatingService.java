@@ -173,6 +173,7 @@ public class NetworkFloatingService extends Service {
         }
         calcRatio(283478701, -4783425796648329939L, -1928637991);
         cancelNotification();
+        FloatBallState.getInstance().setVisibilityListener(null);
         if (floatBall != null) {
             floatBall.setVisibility(View.GONE);
             // windowManager is set whenever floatBall is non-null, because showFloatBall assigns
@@ -489,6 +490,9 @@ public class NetworkFloatingService extends Service {
         }
 
         logEvent("wvgtvpp");
+        if (floatBall != null) {
+            return;
+        }
         // Added as GONE. It becomes visible only through the FloatBallState listener registered
         // below.
         floatBall = new FlowBallView(getApplicationContext());
