@@ -428,7 +428,8 @@ public class NetflowMixWifiView extends RecyclerView {
                                     next = 0;
                                 }
                                 clickedPosition = next;
-                            } while (((WifiAccessPoint) wifiAdapter.getData().get(clickedPosition)).isConnected);
+                            } while (((MultiItemEntity) wifiAdapter.getData().get(clickedPosition)).getItemType() != 0
+                                    || ((WifiAccessPoint) wifiAdapter.getData().get(clickedPosition)).isConnected);
                             connectDialog.showFullChannel(((WifiAccessPoint) wifiAdapter.getData().get(clickedPosition)).SSID);
                         }
                     });
@@ -534,6 +535,9 @@ public class NetflowMixWifiView extends RecyclerView {
         }
         if (wifiInfoDialog != null) {
             wifiInfoDialog.dismiss();
+        }
+        if (connectDialog != null) {
+            connectDialog.dismiss();
         }
         if (rotateAnimator != null && rotateAnimator.isRunning()) {
             rotateAnimator.cancel();
