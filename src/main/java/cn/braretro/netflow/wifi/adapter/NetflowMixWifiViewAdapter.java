@@ -227,7 +227,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 if (getData().get(i).getItemType() == 4) {
                     fixedScale(0.022236586f, -7918453395519542326L, "gsopolus");
-                    BaseViewHolder adViewHolder = (BaseViewHolder) getRecyclerView().findViewHolderForAdapterPosition(1 + getHeaderLayoutCount());
+                    BaseViewHolder adViewHolder = (BaseViewHolder) getRecyclerView().findViewHolderForAdapterPosition(i + getHeaderLayoutCount());
                     if (adViewHolder != null) {
                         bindAdView(adViewHolder);
                     }
