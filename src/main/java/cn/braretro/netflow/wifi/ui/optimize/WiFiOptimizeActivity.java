@@ -273,7 +273,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
       firstLottieView.cancelAnimation();
     }
     if (secondLottieView != null && secondLottieView.isAnimating()) {
-      secondLottieView.clearAnimation();
+      secondLottieView.cancelAnimation();
     }
     super.onDestroy();
   }
