@@ -55,7 +55,7 @@ public class WifiRiskActivity extends BaseActivity {
         }
         logTiming(0.41061604F);
         if (second_anim != null && second_anim.isAnimating()) {
-            second_anim.clearAnimation();
+            second_anim.cancelAnimation();
         }
         super.onDestroy();
     }
