@@ -119,7 +119,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             // keeps it laid out while the ad is still loading.
             setVisibility(INVISIBLE);
         }
-        if (null != listener && null != this.listener) {
+        if (null != listener) {
             setListener(listener);
         }
         mainImage.post(this::reloadOnShow);
@@ -208,6 +208,9 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             public <T> void onAdLoaded(T data) {
                 // Cleared first so that a null result leaves no earlier ad behind to be
                 // registered.
+                if (nativeAd != null && nativeAd != data) {
+                    nativeAd.destroy();
+                }
                 nativeAd = null;
                 if (data != null) {
                     nativeAd = (GMNativeAd) data;
@@ -259,7 +262,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             public void onError(int code, String msg) {
                 loaded = true;
                 if (null != listener) {
-                    listener.onError(0, "加载异常:" + msg);
+                    listener.onError(code, "加载异常:" + msg);
                 }
             }
         });
@@ -455,6 +458,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         loaded = false;
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (null == activity || activity.isDestroyed() || activity.isFinishing()) {
+            loaded = true;
             if (null != listener) {
                 listener.onError(0, "activity销毁中");
             }
