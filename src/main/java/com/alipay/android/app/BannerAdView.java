@@ -106,6 +106,7 @@ public class BannerAdView extends FrameLayout {
         // The observer is removed on detach so the activity no longer calls back into this view.
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
