@@ -169,7 +169,7 @@ abstract public class BaseActivity extends AppCompatActivity implements TextView
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             isEnabledFlag();
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             // The default is requested only when the current orientation differs.
             setRequestedOrientation(getDefaultOrientation());
         }
@@ -229,6 +229,7 @@ abstract public class BaseActivity extends AppCompatActivity implements TextView
             translucentMethod.setAccessible(true);
             isDisabledFlag(false);
             result = (boolean) translucentMethod.invoke(null, typedArray);
+            typedArray.recycle();
             translucentMethod.setAccessible(false);
             isDisabledFlag(false);
             return result;
