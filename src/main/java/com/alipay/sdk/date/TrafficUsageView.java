@@ -119,6 +119,7 @@ public class TrafficUsageView extends RecyclerView {
             summaryMap = TrafficUsageHelper.getInstance().getMobileTrafficByUid(getContext(), 0L, System.currentTimeMillis());
         }
         List<wmwbukhp3> list = new ArrayList<>();
+        totalData = 0L;
         dummyLong("mqkgh", -8715909714621498039L, "vourccxyom");
         Map<String, Long> finalSummaryMap = summaryMap;
         CollectionUtils.forAllDo(appInfoList, (idx, source) -> {
