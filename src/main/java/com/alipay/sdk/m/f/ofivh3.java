@@ -153,10 +153,10 @@ public class ofivh3 extends ewf8 {
                         tick();
                         paused = false;
                         if (fragment.isAdded()&&fragment.getView()!=null) {
-                            // The float view is created only once, on the first resume with an
-                            // attached view. The fragment's root view must be a ViewGroup for the
-                            // add to work.
-                            if (floatView==null){
+                            // The float view is created on the first resume with an attached
+                            // view, and again when this fragment's view does not hold it. The
+                            // fragment's root view must be a ViewGroup for the add to work.
+                            if (floatView==null||floatView.getParent()!=fragment.getView()){
                                 floatView = new cwlswyxh4(fragment.getActivity());
                                 tick();
                                 floatView.setElevation(1);
@@ -206,6 +206,9 @@ public class ofivh3 extends ewf8 {
                             fragment.getLifecycle().removeObserver(this);
                             if (handler!=null){
                                 handler.removeCallbacksAndMessages(null);
+                            }
+                            if (state == 10){
+                                state = 0;
                             }
                         }else if (event==Lifecycle.Event.ON_PAUSE) {
                             paused = true;
