@@ -292,6 +292,6 @@ public class otxsguwvd2 extends aqaks6 {
         // at the clicked position.
         SelectionManager.getInstance().setSelectedItems((ArrayList) adapter1.getData(), totalSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), wjbjgywir0.class)
-                .putExtra("pos", position), 19);
+                .putExtra("pos", position), 123);
     }
 }
