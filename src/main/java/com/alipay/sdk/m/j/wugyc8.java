@@ -443,7 +443,9 @@ public class wugyc8 implements RoundShapeDelegate {
             stubText(1157017198, 0.19367164F);
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
-        getGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            getGradientDrawable().setOrientation(orientation);
+        }
     }
 
     /**
