@@ -220,6 +220,9 @@ public class ScanView extends View {
      */
     private void onBarUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
+        for (int i = 0; i < bars.size() && i < (int) value; i++) {
+            bars.get(i).progress = 1;
+        }
         if (bars.size() > value) {
             this.bars.get((int) value).progress = value - (int) value;
         }
@@ -255,6 +258,7 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (null != animatorSet && animatorSet.isStarted()) animatorSet.cancel();
         if (null != barAnimator && barAnimator.isRunning()) barAnimator.cancel();
         if (null != scaleInAnimator && scaleInAnimator.isRunning()) scaleInAnimator.cancel();
         if (null != scaleOutAnimator && scaleOutAnimator.isRunning()) scaleOutAnimator.cancel();
@@ -438,7 +442,7 @@ public class ScanView extends View {
             return ((ColorDrawable) background).getColor();
         } else if (background != null) {
             return Color.TRANSPARENT;
-        } else return findBackgroundColor((View) view.getParent());
+        } else return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
     }
 
     private void drawGauge(Canvas canvas) {
@@ -504,10 +508,12 @@ public class ScanView extends View {
      * growth restarts from nothing.
      */
     public void startScan() {
+        if (null != animatorSet) animatorSet.cancel();
         setState(STATE_PREPARING);
         for (ScanBar bar : bars) {
             bar.progress = 0;
         }
+        invalidate();
         animatorSet = new AnimatorSet();
         animatorSet.playSequentially(barAnimator, scaleOutAnimator, scaleInAnimator, arcAnimator);
         animatorSet.start();
