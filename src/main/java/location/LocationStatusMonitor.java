@@ -76,7 +76,10 @@ public class LocationStatusMonitor {
       if(isGranted != this.permissionGranted) {
          this.permissionGranted = isGranted;
          NetworkUtil.refresh(this.context);
-         Iterator iterator = this.serviceCallbacks.iterator();
+         Iterator iterator;
+         synchronized(this) {
+            iterator = new ArrayList(this.serviceCallbacks).iterator();
+         }
 
          while(iterator.hasNext()) {
             LocationStatusMonitor.ServiceCallback callback = (LocationStatusMonitor.ServiceCallback)iterator.next();
@@ -95,7 +98,10 @@ public class LocationStatusMonitor {
       if(isEnabled != this.locationEnabled) {
          this.locationEnabled = isEnabled;
          NetworkUtil.refresh(this.context);
-         Iterator iterator = this.modeCallbacks.iterator();
+         Iterator iterator;
+         synchronized(this) {
+            iterator = new ArrayList(this.modeCallbacks).iterator();
+         }
 
          while(iterator.hasNext()) {
             LocationStatusMonitor.ModeCallback callback = (LocationStatusMonitor.ModeCallback)iterator.next();
