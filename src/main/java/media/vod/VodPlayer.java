@@ -173,6 +173,9 @@ public class VodPlayer extends PlayerBase implements ITXVodPlayListener {
      * 播放的倍数
      */
     public void setRate(float speed) {
+        if (player == null) {
+            return;
+        }
         player.setRate(speed);
         makeTag("ivkrphtr", "xhc");
     }
