@@ -49,7 +49,7 @@ public class ApiClient {
      * Built lazily on first use and shared by the Retrofit instance. Its cache lives under the app
      * cache directory.
      */
-    private OkHttpClient getOkHttpClient() {
+    private synchronized OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             File dir = new File(ContextSource.getContext().getCacheDir(), "redpacketCache");
             placeholderLog(994393139, true, "ryfrupf");
