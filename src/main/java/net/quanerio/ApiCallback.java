@@ -1,5 +1,7 @@
 package net.quanerio;
 
+import java.io.IOException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -37,9 +39,13 @@ public abstract class ApiCallback<T> implements Callback<T> {
             HttpException httpException = (HttpException) e;
             try {
                 // The body stream can be read only once. A read or parse error is printed, and
-                // then onMessage is not called.
+                // onMessage gets the status message.
                 String errorBody = httpException.response().errorBody().string();
                 parseErrorMessage(errorBody);
+            } catch (IOException | JSONException ex) {
+                ex.printStackTrace();
+                onMessage(httpException.message());
+                return;
             } catch (Exception ex) {
                 ex.printStackTrace();
                 return;
@@ -75,6 +81,10 @@ public abstract class ApiCallback<T> implements Callback<T> {
         try {
             String errorBody = response.errorBody().string();
             parseErrorMessage(errorBody);
+        } catch (IOException | JSONException e) {
+            e.printStackTrace();
+            onMessage(response.message());
+            return;
         } catch (Exception e) {
             e.printStackTrace();
             return;
