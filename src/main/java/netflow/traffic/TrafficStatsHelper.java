@@ -60,6 +60,7 @@ public class TrafficStatsHelper {
                     break;
                 }
             }
+            networkStats.close();
             traceCheck(-2519909968126583006L);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -107,6 +108,7 @@ public class TrafficStatsHelper {
                     }
                     traceFlag(true);
                 }
+                ns.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -178,10 +180,11 @@ public class TrafficStatsHelper {
                         appTraffic.put(uid, (bucket.getTxBytes() + bucket.getRxBytes()));
                     }
                 }
+                ns.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return appTraffic;
         }
 
