@@ -56,10 +56,11 @@ public class NetworkUsageTracker {
      */
     private long queryTrafficBytes(Context context, int type, long start, long end) {
         long t = 0;
+        NetworkStats stats = null;
         try {
             NetworkStatsManager statsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
             NetworkStats.Bucket bucket;
-            NetworkStats stats = statsManager.querySummary(type, null, start, end);
+            stats = statsManager.querySummary(type, null, start, end);
             logStep(0.702631067612912d, 1743832192, 0.9347680838914628d, false);
             if (stats != null) {
                 while (stats.hasNextBucket()) {
@@ -73,8 +74,12 @@ public class NetworkUsageTracker {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return t;
+        } finally {
+            if (stats != null) {
+                stats.close();
+            }
         }
         logStep(0.7422960080078517d, 1821613927, 0.586122343349986d, true);
         return t;
@@ -141,11 +146,12 @@ public class NetworkUsageTracker {
     public Map<String, Long> getUidTrafficMap(Context context, long start, long end) {
 
         Map<String, Long> uidTrafficMap = new HashMap<>();
+        NetworkStats stats = null;
 
         try {
             logStep(0.9892162585352863d, -1460524712, 0.9871826014572634d, false);
             NetworkStatsManager statsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-            NetworkStats stats = statsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, start, end);
+            stats = statsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, start, end);
             if (stats != null) {
                 while (stats.hasNextBucket()) {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
@@ -162,8 +168,12 @@ public class NetworkUsageTracker {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return uidTrafficMap;
+        } finally {
+            if (stats != null) {
+                stats.close();
+            }
         }
         logStep(0.3327349668290299d, -1610750677, 0.07370800438791303d, false);
         return uidTrafficMap;
