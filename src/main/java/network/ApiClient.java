@@ -40,7 +40,7 @@ public class ApiClient {
      * The base URL is read once, on first use, and later changes are not picked up. Each call
      * creates a new service proxy from the cached Retrofit.
      */
-    public AwardApi getService() {
+    public synchronized AwardApi getService() {
         if (retrofit == null) {
             retrofit = buildRetrofit(ServiceLocator.getActivityHookService().getBaseUrl());
         }
