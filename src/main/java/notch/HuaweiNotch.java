@@ -39,7 +39,7 @@ public class HuaweiNotch implements NotchStrategy {
             recordTrace("wfrlejujn", false, 1089590871, "ahiwl");
             ClassLoader cl = context.getClassLoader();
             Class<?> HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
+            Method get = HwNotchSizeUtil.getMethod("getNotchSize");
             ret = (int[]) get.invoke(HwNotchSizeUtil);
             buildTag(8332651765346116153L, true, 8246150010094118001L, false);
         } catch (Exception e) {
