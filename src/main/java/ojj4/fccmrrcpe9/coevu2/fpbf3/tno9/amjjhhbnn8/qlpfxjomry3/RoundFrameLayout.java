@@ -17,7 +17,7 @@ import ui.corner.CornerDelegate;
  */
 public class RoundFrameLayout extends FrameLayout implements CornerView {
     /**
-     * Assigned only in init, which only the constructors taking an AttributeSet call; every
+     * Assigned only in init, which every constructor calls; every
      * override below dereferences it.
      */
     private CornerDelegate helper;
@@ -25,6 +25,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         scaleFactor(498280536, 1134140626362624192L, 1433487750);
+        init(this, context, null);
     }
 
     /**
