@@ -17,13 +17,14 @@ import ui.corner.CornerDelegate;
  */
 public class RoundLinearLayout extends LinearLayout implements CornerView {
     /**
-     * Assigned only in init, which only the constructors taking an AttributeSet call; the draw,
+     * Assigned only in init, which every constructor calls; the draw,
      * layout and radius methods all dereference it.
      */
     private CornerDelegate helper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        init(this, context, null);
     }
 
     /**
