@@ -17,7 +17,7 @@ import ui.corner.CornerDelegate;
  */
 public class RoundRelativeLayout extends RelativeLayout implements CornerView {
     /**
-     * Assigned only in init, which only the constructors taking an AttributeSet call;
+     * Assigned only in init, which every constructor calls;
      * dispatchDraw, onLayout and setCornerRadius all dereference it.
      */
     private CornerDelegate helper;
@@ -25,6 +25,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerView {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         ratio(-1578134569, "nkxtyp");
+        init(this, context, null);
     }
 
     /**
