@@ -23,7 +23,9 @@ import device.rom.ResultCallback;
  */
 public class OpenIdService extends BaseAdapter {
 
-    public OpenIdInterface openIdService;
+    public volatile OpenIdInterface openIdService;
+
+    private String signHash;
 
     /**
      * Uses the in-process interface when the binder offers one, and otherwise wraps the binder in
@@ -91,15 +93,17 @@ public class OpenIdService extends BaseAdapter {
         if (openIdService != null) {
             adapterName = queryIdentifier("OUID");
         }
+        context.unbindService(serviceConnection);
+        openIdService = null;
         return adapterName;
     }
 
     @SuppressLint("WrongConstant")
     private String queryIdentifier(String queryId) {
         String packageName = context.getPackageName();
-        // The signing certificate hash is computed only while adapterName is null. Otherwise its
-        // current value is sent as the sign argument.
-        if (adapterName == null) {
+        // The signing certificate hash is computed only while signHash is null. Otherwise its
+        // cached value is sent as the sign argument.
+        if (signHash == null) {
             Signature[] signatureArr;
             String signData = null;
             // 获取signature
@@ -131,10 +135,10 @@ public class OpenIdService extends BaseAdapter {
                 }
             }
             // Stays null when the signature or the digest cannot be obtained.
-            adapterName = signData;
+            signHash = signData;
         }
 
-        return ((OpenIdInterface.OpenIdProxy) openIdService).requestOpenId(packageName, adapterName, queryId);
+        return ((OpenIdInterface.OpenIdProxy) openIdService).requestOpenId(packageName, signHash, queryId);
     }
 
 }
