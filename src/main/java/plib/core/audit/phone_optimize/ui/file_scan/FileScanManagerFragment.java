@@ -156,6 +156,8 @@ public class FileScanManagerFragment extends BaseFragment2 {
         // Runs after both listeners are registered, so any selection change it causes reaches both
         // sync handlers.
         viewPager2.setCurrentItem(0, false);
+        // The first tab was selected when added, before the tab listener existed, so style it here.
+        applyTabTextStyle((TextView) tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getCustomView(), true);
     }
 
     public static long hashSeed(long seed, double alpha, boolean active, long salt) {
