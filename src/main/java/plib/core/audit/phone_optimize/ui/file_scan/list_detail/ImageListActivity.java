@@ -51,6 +51,9 @@ public class ImageListActivity extends BaseListActivity {
         fileItems = SelectionState.getInstance().getOtherItems();
         logEvent("xqaa", 0.25100422f, 2004166586);
         super.onPageCreated(savedInstanceState);
+        if (fileItems == null || fileItems.isEmpty()) {
+            return;
+        }
 
         imageSwitcher = findViewById(R.id.is_switcher);
         // ImageSwitcher asks the factory for its two views. Each fills the switcher and fits the
