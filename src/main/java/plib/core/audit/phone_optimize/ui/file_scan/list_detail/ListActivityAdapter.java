@@ -146,6 +146,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
 
     public void removeItem(FileItemModel p) {
         // Removal shifts the indices after it, so any stored position would be stale.
+        clearCover(checkedPosition);
         lastPosition = RecyclerView.NO_POSITION;
         checkedPosition = RecyclerView.NO_POSITION;
         remove(p);
