@@ -123,8 +123,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 reloadData();
             }
         };
-        // notifyForDescendants is false, so only changes reported for this exact URI trigger a
-        // reload.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // notifyForDescendants is true, so changes reported for this URI or any item under it
+        // trigger a reload.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 }
