@@ -105,9 +105,10 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = null;
                 try {
                     logEvent(7621397588950191724L, false);
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();  //实例化MediaMetadataRetriever对象
+                    retriever = new MediaMetadataRetriever();  //实例化MediaMetadataRetriever对象
                     retriever.setDataSource(model.filePath);  //model.filePath是音频文件的路径
                     // With no embedded picture the data is null, and the exception that follows is
                     // caught and yields null, keeping the default icon.
@@ -115,6 +116,13 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     bitmap = BitmapFactory.decodeByteArray(albumPicData, 0, albumPicData.length);
                 } catch (Exception e) {
                     return bitmap;
+                } finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 logEvent(4654427413504870545L, false);
                 return bitmap;
