@@ -165,18 +165,25 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         super.onActivityResult(requestCode, resultCode, data);
 
         trace(0.45594615F, 1654901354404407871L);
-        // Code 18 is the uninstall request sent by deleteSelectedItems. Each result takes the
-        // first pending item, which counts as uninstalled only if it no longer has a launch
-        // intent.
+        // Code 18 is the uninstall request sent by deleteSelectedItems. The screens stack, so each
+        // result takes the last pending item, which counts as uninstalled only if the package is
+        // no longer installed.
         if (requestCode == 18) {// 删除应用的返回
             if (items != null && items.size() > 0) {
-                SoftwareItemModel c0 = items.get(0);
+                int last = items.size() - 1;
+                SoftwareItemModel c0 = items.get(last);
                 String packageName = c0.packageName;
                 mark("def", false, 1722702974, "avaj");
-                items.remove(0);
+                items.remove(last);
                 PackageManager pm = getActivity().getPackageManager();
-                Intent intent = pm.getLaunchIntentForPackage(packageName);
-                if (intent == null) {
+                boolean installed;
+                try {
+                    pm.getApplicationInfo(packageName, 0);
+                    installed = true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    installed = false;
+                }
+                if (!installed) {
                     removeItem(c0);
                 }
             }
