@@ -94,7 +94,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 nextItem.selected = true;
                 notifyItemChanged(index);
                 if (selectListener != null) {
-                    selectListener.onItemClick(nextItem, helper.getBindingAdapterPosition());
+                    selectListener.onItemClick(nextItem, index);
                 }
 
             }
