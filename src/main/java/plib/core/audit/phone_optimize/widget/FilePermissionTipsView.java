@@ -81,8 +81,8 @@ public class FilePermissionTipsView extends LinearLayout {
     }
 
     /**
-     * Replaces the title click handler with one bound to this listener, which is also stored as
-     * clickListener.
+     * Replaces the title click handler with one that calls clickListener, which is set to this
+     * listener.
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
         final TextView tvTitle = findViewById(R.id.tv_title);
@@ -91,8 +91,8 @@ public class FilePermissionTipsView extends LinearLayout {
         tvTitle.setText(title);
         tvInfo.setText(info);
         QfqFunctionUtil.setClickEvent(tvTitle, () -> {
-            if (listener != null) {
-                listener.onClick(tvTitle);
+            if (clickListener != null) {
+                clickListener.onClick(tvTitle);
             }
         });
     }
