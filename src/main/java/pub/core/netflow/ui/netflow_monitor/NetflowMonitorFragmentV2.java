@@ -389,8 +389,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         }
         usedBytes = used;
         // used is stored even while the total is unknown, so a later updateTotal can draw the
-        // chart with it.
-        if (totalBytes < 0) {
+        // chart with it. An unknown used value (-1) leaves the balance text as it was.
+        if (totalBytes < 0 || used < 0) {
             return;
         }
         getSeq();
