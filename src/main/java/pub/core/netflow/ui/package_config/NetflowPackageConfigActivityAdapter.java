@@ -59,8 +59,10 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
             }
             case 1: {
                 CheckBox checkBox = holder.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
 
                     // Stored under a key prefix plus the row key, e.g.
                     // "netflow_pkg_config_4_auto_clean".
