@@ -85,6 +85,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         });
         {
             marker();
+            totalData = 0L;
             Map<String, Long> map;
             if (mobile) {
                 // A window from time 0 to now asks for all usage the stats source holds.
