@@ -35,8 +35,10 @@ public class NetflowMonitorCardTextView extends LinearLayout {
         if (attrs == null) {
             text = null;
         } else {
-            // getAttributeValue gives the raw attribute string, not a resolved resource.
-            text = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+            // A string resource is resolved; a literal value is taken as written.
+            int textResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            text = textResId != 0 ? context.getString(textResId)
+                    : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
         }
         // The layout must be inflated before setTextById, or tv_title is not found.
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
