@@ -266,11 +266,11 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (null != lifecycleOwner) {
-            lifecycle = lifecycleOwner.getLifecycle();
             if (null != lifecycleObserver) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycle.removeObserver(lifecycleObserver);
                 this.lifecycleObserver = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {
