@@ -119,13 +119,13 @@ public class NetflowRankingListView extends RecyclerView {
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         // A null owner leaves the current binding unchanged.
         if (lifecycleOwner != null) {
-            lifecycle = lifecycleOwner.getLifecycle();
             // The earlier observer is removed first so that calling again with the same owner does
             // not leave two observers registered.
             if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
 
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
 
@@ -312,10 +312,10 @@ public class NetflowRankingListView extends RecyclerView {
             helper.setImageDrawable(R.id.iv_logo, item.icon);
             helper.setText(R.id.tv_title, item.title);
             // A package total of 0 is skipped because BigDecimal division by zero throws. For
-            // example, 300 divided by 1000 at scale 2, rounded down, gives 0.30, which is stripped
-            // to 0.3.
+            // example, 300 times 100 divided by 1000 at scale 2, rounded down, gives 30.00, which is
+            // stripped to 30.
             if (item.monthlyTrafficPackage > 0) {
-                helper.setText(R.id.tv_desc, String.format("%s|%s%%", SizeFormatter.formatShortSize(item.mobile), BigDecimal.valueOf(item.mobile).divide(BigDecimal.valueOf((item.monthlyTrafficPackage)), 2, BigDecimal.ROUND_FLOOR).stripTrailingZeros().toPlainString()));
+                helper.setText(R.id.tv_desc, String.format("%s|%s%%", SizeFormatter.formatShortSize(item.mobile), BigDecimal.valueOf(item.mobile).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf((item.monthlyTrafficPackage)), 2, BigDecimal.ROUND_FLOOR).stripTrailingZeros().toPlainString()));
             } else {
                 helper.setText(R.id.tv_desc, "");
             }
