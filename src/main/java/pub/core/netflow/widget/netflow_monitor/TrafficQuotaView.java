@@ -42,13 +42,15 @@ public class TrafficQuotaView extends FrameLayout {
         checkpoint();
         TextView tvTitle = setTextById(R.id.tv_title, attrs != null ? attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text") : null);
         if (tvTitle != null && attrs != null) {
-            // Once attrs and tv_title exist, android:src must name a drawable. The fallback 0 is
-            // not a valid resource, so getDrawable would throw.
+            // Once attrs and tv_title exist, android:src may name a drawable. The fallback 0 is
+            // not a valid resource, so no icon is set in that case.
             int drawableId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0);
-            Drawable drawable = getResources().getDrawable(drawableId, null);
-            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            checkpoint();
-            tvTitle.setCompoundDrawables(drawable, null, null, null);
+            if (drawableId != 0) {
+                Drawable drawable = getResources().getDrawable(drawableId, null);
+                drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+                checkpoint();
+                tvTitle.setCompoundDrawables(drawable, null, null, null);
+            }
         }
     }
 
