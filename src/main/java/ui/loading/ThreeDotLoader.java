@@ -16,6 +16,10 @@ public class ThreeDotLoader extends IndicatorBase {
      * 三个小圆点的缩放比例
      */
     private float[] scales = new float[]{DEFAULT_SCALE, DEFAULT_SCALE, DEFAULT_SCALE};
+    /**
+     * 三个小圆点当前的缩放动画
+     */
+    private final ValueAnimator[] animators = new ValueAnimator[3];
 
     public ThreeDotLoader() {
         getTag();
@@ -76,6 +80,10 @@ public class ThreeDotLoader extends IndicatorBase {
             getTag();
             scaleAnim.addUpdateListener(valueAnimator -> onFrameUpdate(index, valueAnimator));
             getTag();
+            if (animators[index] != null) {
+                animators[index].cancel();
+            }
+            animators[index] = scaleAnim;
             scaleAnim.start();
         }
     }
