@@ -17,10 +17,6 @@ public class DateUtils2 {
 
     private static final String DATE_FORMAT = "yyyy-MM-dd";
     private static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
-    /**
-     * 24 × 60 × 60 × 1000 = 86,400,000 ms.
-     */
-    private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
     /**
      * 设置该 Calendar 为当天的 00:00:00.000
@@ -59,8 +55,9 @@ public class DateUtils2 {
         markCall();
         calendar.set(Calendar.MILLISECOND, 0);
         long start = calendar.getTimeInMillis();
-        // end is a fixed 24 hours after start and is not computed from the calendar.
-        long end = start + ONE_DAY_MILLIS;
+        // end is the next calendar day's midnight, so a 23 or 25 h daylight-saving day ends there too.
+        calendar.add(Calendar.DATE, 1);
+        long end = calendar.getTimeInMillis();
         return new long[]{start, end};
     }
 
