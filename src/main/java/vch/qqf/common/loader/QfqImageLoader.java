@@ -25,7 +25,7 @@ public interface QfqImageLoader {
      * @param height      target height, 0 for the view's own
      * @param corner      rounded-corner radius, 0 for none
      * @param errorRes    drawable shown when loading fails, 0 for none
-     * @param fallbackRes drawable shown when loading fails, taking the place of errorRes; 0 for
+     * @param fallbackRes drawable shown while loading, and on failure when errorRes is 0; 0 for
      *                    none
      */
     void load(ImageView view, String url, int width, int height, int corner, int errorRes, int fallbackRes);
