@@ -65,7 +65,7 @@ public class QfqImageUtil {
      * @param width     target width, 0 for the view's own
      * @param height    target height, 0 for the view's own
      * @param errorRes  drawable shown when loading fails, 0 for none
-     * @param errorRes2 drawable shown when loading fails, taking the place of errorRes; 0 for none
+     * @param errorRes2 drawable shown while loading, and on failure when errorRes is 0; 0 for none
      */
     public static void load(ImageView view, String url, int width, int height, int errorRes, int errorRes2) {
         if (isUsable(view) && !TextUtils.isEmpty(url)) {
