@@ -330,7 +330,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         if (seconds > 3600) {
             if (secs != 0) {
                 trackStep(8974859094561563307L);
-                if (secs > 60) {
+                if (secs >= 60) {
                     minutes = secs / 60;
                     secs = secs % 60;
                     if (secs == 0) {
@@ -340,6 +340,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             } else {
                 secs = 0;
             }
+            minutes += seconds / 3600 * 60;
         } else {
             trackStep(5453074608329793847L);
             minutes = seconds / 60;
