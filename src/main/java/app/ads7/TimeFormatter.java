@@ -21,7 +21,7 @@ public class TimeFormatter {
         return instance;
     }
 
-    /** Formats seconds as two padded fields; above an hour only the remainder within the hour is shown. */
+    /** Formats seconds as two padded fields; above an hour the minutes include the hours. */
     public String formatDuration(int totalSec) {
         int secs = totalSec % 3600;
         int minutes;
@@ -30,7 +30,7 @@ public class TimeFormatter {
             if (secs == 0) {
                 minutes = 0;
                 secs = 0;
-            } else if (secs <= 60) {
+            } else if (secs < 60) {
                 minutes = 0;
             } else {
                 minutes = secs / 60;
@@ -39,6 +39,7 @@ public class TimeFormatter {
                     secs = 0;
                 }
             }
+            minutes += hours * 60;
         } else {
             minutes = totalSec / 60;
             secs = totalSec % 60;
