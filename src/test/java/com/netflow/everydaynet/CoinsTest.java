@@ -187,6 +187,23 @@ public class CoinsTest {
     }
 
     @Test
+    public void checkInCountdownAboveAnHourKeepsItsHours() throws Exception {
+        startHome();
+        webTabBridge().openActivity("vrejatx8", "");
+        idle();
+        CheckInActivity dialog = started(CheckInActivity.class);
+        idle();
+        // One more check-in today, open in two hours and one minute.
+        dialog.checkInData.checkinRemain = 1;
+        dialog.checkInData.checkinCountdown = 7260;
+        dialog.bindDayViews();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String info = text(dialog, R.id.tv_check_in_info);
+        dialog.finish();
+        assertEquals("距离下次签到：121:00", info);
+    }
+
+    @Test
     public void pendantPaysAfterTheVideoAndHidesWhenUsedUp() throws Exception {
         BackendState.User user = startHome();
         FloatRewardView pendant = home.findViewById(R.id.iv_pendant);
