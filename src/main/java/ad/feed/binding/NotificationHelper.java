@@ -88,6 +88,9 @@ public class NotificationHelper {
   }
 
   public static boolean canDrawOverlays(Context context) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+      return true;
+    }
     return Settings.canDrawOverlays(context);
   }
 
