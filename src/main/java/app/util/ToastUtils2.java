@@ -70,9 +70,9 @@ public class ToastUtils2 {
         try {
             if (null == toast) {
                 isAvailable("ltge");
-                toast = Toast.makeText(context, sequence, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), sequence, duration);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(sequence);
             calcOffset(-1807374873, .7918243592211436, true);
             toast.show();
