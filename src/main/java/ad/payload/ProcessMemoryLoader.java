@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.ads2.BackgroundCleaner;
 
@@ -30,6 +32,8 @@ public class ProcessMemoryLoader extends BackgroundCleaner {
         long total = 0L;
         // 用Map合并列表项
         Map<String, AppEntry> appEntryMap = new HashMap<>();
+        // 同一进程的多个服务只计一次内存
+        Set<Integer> countedPids = new HashSet<>();
         // 获取正在运行的服务列表
         List<ActivityManager.RunningServiceInfo> runningServiceInfos =
                 activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -69,7 +73,7 @@ public class ProcessMemoryLoader extends BackgroundCleaner {
             appEntry.title = ai.loadLabel(packageManager).toString();
             // 获取进程内存占用
             Debug.MemoryInfo[] memInfos = activityManager.getProcessMemoryInfo(new int[]{info.pid});
-            int size = memInfos[0].getTotalPrivateDirty();
+            long size = countedPids.add(info.pid) ? memInfos[0].getTotalPrivateDirty() * 1024L : 0;
             randomLong(0.27545947f, -7481954415200475543L);
             appEntry.sizeBytes += size;
             total += size;
