@@ -54,7 +54,7 @@ public abstract class BaseStatusBarActivity extends AppCompatActivity { // åŸºç¡
             forceUnspecifiedOrientation();
         } else {
             probeIntC("", -1001315227);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -125,9 +125,10 @@ public abstract class BaseStatusBarActivity extends AppCompatActivity { // åŸºç¡
 
     private boolean isTranslucentOrFloating() {
         boolean result = false;
+        TypedArray ta = null;
         try {
             probeBoolA(-1629783845, -1116066342);
-            TypedArray ta = obtainStyledAttributes((int[]) Class
+            ta = obtainStyledAttributes((int[]) Class
                     .forName(StringFogUtil.decode(new byte[]{}, new byte[]{}))
                     .getField(StringFogUtil.decode(new byte[]{}, new byte[]{}))
                     .get(null));
@@ -139,6 +140,10 @@ public abstract class BaseStatusBarActivity extends AppCompatActivity { // åŸºç¡
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         probeIntC("", -1333505983);
         return result;
