@@ -35,6 +35,7 @@ public class obnghpx4 extends RelativeLayout {
     private boolean detached;
     private boolean hidden;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public obnghpx4(@NonNull Context context) {
         this(context, null);
@@ -144,7 +145,7 @@ public class obnghpx4 extends RelativeLayout {
             int rangeRight = movingRange.right;
             getWidth();
             logFlag("", true);
-            long duration = (long) (totalDistance / 0.05 * 0.3);
+            long duration = Math.min((long) (totalDistance / 0.05 * 0.3), maxDuration);
             animator.setDuration(duration);
             animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(animation -> onAnimationUpdate(totalDistance, animation));
@@ -260,13 +261,14 @@ public class obnghpx4 extends RelativeLayout {
         if (lifecycle != null) {
             logFlag("", true);
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             logFlag("", true);
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             logFlag("", true);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -310,6 +312,8 @@ public class obnghpx4 extends RelativeLayout {
         logMessage(true, "", "", 0.8450178558088052);
         if (makeInvisible) {
             setVisibility(INVISIBLE);
+            hidden = true;
+            detached = false;
         }
         if (movingRange.isEmpty()) {
             logState("", 0.5434231196257002);
@@ -317,6 +321,9 @@ public class obnghpx4 extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (detached) {
+                        return;
+                    }
                     show(makeInvisible);
                     constantFloat(0.65458786F);
                 }
