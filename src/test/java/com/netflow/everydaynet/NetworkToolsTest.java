@@ -397,6 +397,31 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void usageListMeasuresEachAppFromItsOwnForeground() throws Exception {
+        for (String pkg : new String[]{"com.example.video", "com.example.chat"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new android.graphics.drawable.ColorDrawable());
+        }
+        long t = System.currentTimeMillis() - 200_000;
+        // Side by side: the chat comes to the front while the video is still in front.
+        usageEvent("com.example.video", t, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usageEvent("com.example.chat", t + 30_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usageEvent("com.example.video", t + 90_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        usageEvent("com.example.chat", t + 100_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        JSONObject json = new JSONObject(AppUsageHelper.getAppUsageJson(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get(), t, t + 110_000));
+        org.json.JSONArray list = json.getJSONArray("list");
+        assertEquals(2, list.length());
+        assertEquals("com.example.video", list.getJSONObject(0).getString("packageName"));
+        assertEquals(90_000, list.getJSONObject(0).getLong("duration"));
+        assertEquals(70_000, list.getJSONObject(1).getLong("duration"));
+    }
+
+    @Test
     public void softwareManagerListsInstalledAppsAndUninstallsTheChecked() throws Exception {
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.game";
