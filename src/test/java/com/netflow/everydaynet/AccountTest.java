@@ -186,6 +186,27 @@ public class AccountTest {
     }
 
     @Test
+    public void bindResultReachesThePagesOwnCallbackAsOneString() throws Exception {
+        ad.widget.ModulePagerView pager = home().findViewById(R.id.module_pager);
+        app.netflow.main.ui.web.NetflowPermissionFragment tab = (app.netflow.main.ui.web.NetflowPermissionFragment)
+                pager.getModule(pager.getModulePosition("qfq_web_netflow")).getFragment();
+        android.webkit.WebView web = (android.webkit.WebView) tab.getWebView().getView();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        // A value from an earlier bind: the observer's first delivery of it is skipped.
+        BooleanLiveHolder.getInstance().setLiveValue(false);
+        ((app.netflow.web.NetflowJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ"))
+                .bindWechatV2("{\"platform\":\"xcx\",\"showWithdrawDialog\":false,\"funName\":\"onBound\"}");
+        Robolectric.buildActivity(WxAuthActivity.class, weChatAnswer(BaseResp.ErrCode.ERR_USER_CANCEL)).setup();
+        ShadowLooper.idleMainLooper();
+        // WeChat's cancel fails the bind; the page's own callback gets the result JSON as one
+        // string argument.
+        assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"0\\\"}\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
     public void alipayBindFromThePageGoesToTheBackend() throws Exception {
         ad.widget.ModulePagerView pager = home().findViewById(R.id.module_pager);
         app.netflow.main.ui.web.NetflowPermissionFragment tab = (app.netflow.main.ui.web.NetflowPermissionFragment)
