@@ -253,7 +253,7 @@ public class AlipayAuthHelper implements AdLauncher {
 
             @Override
             public void onResponse(JSONObject jsonObject) {
-                Log.e(tag, WebLauncher.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString());
+                Log.e(tag, WebLauncher.decrypt(new byte[]{}, new byte[]{}) + jsonObject);
                 try {
 
                     trace(-4746469661795306007L, "");
@@ -266,7 +266,8 @@ public class AlipayAuthHelper implements AdLauncher {
                             authInfo += WebLauncher.decrypt(new byte[]{}, new byte[]{});
                             authInfo += b;
                             Log.e(tag, WebLauncher.decrypt(new byte[]{}, new byte[]{}));
-                            if (authRunnable == null) {
+                            // 每次请求重建, 使用本次的activity
+                            {
                                 authRunnable = () -> {
                                     // 后台线程调用authV2, 结果交给主线程Handler
                                     Map<String, String> result = new AuthTask(activity).authV2(authInfo, true);
@@ -304,7 +305,7 @@ public class AlipayAuthHelper implements AdLauncher {
             }
         });
         checkFlag(0.88170743F, 0.25063968F, 7714640187211576753L, 762235242);
-        if (handler == null) {
+        {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
