@@ -142,7 +142,7 @@ public class CrashReporter {
             files = new File(PapmManager.getInstance().getApplication().getFilesDir() + File.separator + "papm");
         }
         if (files == null) {
-            return;
+            files = new File(PapmManager.getInstance().getApplication().getFilesDir() + File.separator + "papm");
         }
         File f = files;
         List<String> list = FileUtils.listFiles(f);
