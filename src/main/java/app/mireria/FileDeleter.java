@@ -14,7 +14,7 @@ public class FileDeleter implements Runnable
 
     private List<String> paths;
 
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, DeleteCallback callback)
     {
@@ -25,8 +25,6 @@ public class FileDeleter implements Runnable
     @Override
     public void run()
     {
-        running = true;
-
         if (paths == null)
         {
             // A null list sends only onComplete, with no onStart.
