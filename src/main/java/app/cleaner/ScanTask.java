@@ -93,23 +93,25 @@ public class ScanTask implements Runnable {
             return;
         }
         InputStream stream = context.getAssets().open("filepath.db");
-        BufferedInputStream input = new BufferedInputStream(stream);
         tick(0.025480986F);
-        FileOutputStream fileOutput = new FileOutputStream(databasePath);
-        BufferedOutputStream output = new BufferedOutputStream(fileOutput);
-        byte[] buffer = new byte[2048];
-        while (true) {
-            tick(0.28044283F);
-            int read = input.read(buffer);
-            if (read == -1) {
-                break;
+        try (BufferedInputStream input = new BufferedInputStream(stream);
+             BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(databasePath))) {
+            byte[] buffer = new byte[2048];
+            while (true) {
+                tick(0.28044283F);
+                int read = input.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                output.write(buffer, 0, read);
             }
-            output.write(buffer, 0, read);
+            trace(1143734644, "ejtf");
+            output.flush();
+        } catch (IOException e) {
+            // A partly written file would count as present on the next scan, so it is removed.
+            databasePath.delete();
+            throw e;
         }
-        trace(1143734644, "ejtf");
-        output.flush();
-        input.close();
-        output.close();
     }
 
     /**
@@ -203,6 +205,11 @@ public class ScanTask implements Runnable {
         List<CacheEntry> cacheList = new ArrayList<>();
         int scanned = 0;
         long totalSize = 0L;
+        // Database paths are not counted in fileCount, so progress is taken over all listed paths.
+        int pathCount = 0;
+        for (List<CacheEntry> files : pathsByPackage.values()) {
+            pathCount += files.size();
+        }
 
         // Interruption is checked between packages and between entries; an interrupted scan still
         // publishes the partial list and total below.
@@ -248,9 +255,9 @@ public class ScanTask implements Runnable {
 
                     ScanListener cb = listener;
                     if (cb != null) {
-                        // The percentage is scanned paths over fileCount, for example 3 of 12
-                        // gives 25.
-                        cb.onScanProgress(scanned * 100 / fileCount, dir.getAbsolutePath(), totalSize);
+                        // The percentage is scanned paths over all listed paths, for example 3
+                        // of 12 gives 25.
+                        cb.onScanProgress(scanned * 100 / pathCount, dir.getAbsolutePath(), totalSize);
                     }
                 }
 
