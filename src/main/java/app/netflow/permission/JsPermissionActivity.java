@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import clib.core.crayfish.permission.PermissionManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.client.module.ui.fragment.web.AdWebActivity;
@@ -35,7 +36,7 @@ public class JsPermissionActivity extends AdWebActivity {
     private List<String> pendingPermissions;
 
     public JsPermissionActivity() {
-        pendingPermissions = new ArrayList<>();
+        pendingPermissions = Collections.synchronizedList(new ArrayList<>());
     }
 
     @Override
@@ -86,8 +87,10 @@ public class JsPermissionActivity extends AdWebActivity {
 
             @Override
             public void onTagReported(String tag) {
-                if(!pendingPermissions.contains(tag)){
-                    pendingPermissions.add(tag);
+                synchronized (pendingPermissions) {
+                    if(!pendingPermissions.contains(tag)){
+                        pendingPermissions.add(tag);
+                    }
                 }
             }
 
