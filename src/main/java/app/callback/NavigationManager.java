@@ -232,6 +232,10 @@ public class NavigationManager {
                             protruding = true;
                         }
 
+                        if (defaultIndexIdentity != 0 && System.identityHashCode(module.getConfig()) == defaultIndexIdentity) {
+                            this.currentIndex = modules.size();
+                        }
+
                         modules.add(module);
                     }
                 }
