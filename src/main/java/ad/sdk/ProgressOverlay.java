@@ -98,8 +98,10 @@ public class ProgressOverlay extends app.loader.LoadingOverlay {
 
                 @Override
                 public void run() {
-                    containerRef.get().addView(loadingView, 1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     computeAlpha(false, 0.03727722F, true);
                 }
 
