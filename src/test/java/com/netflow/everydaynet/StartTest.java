@@ -1,6 +1,7 @@
 package com.netflow.everydaynet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -175,6 +176,23 @@ public class StartTest {
             assertEquals(QfqWebFragmentFactory.class, modules.get(1).getClass());
             assertEquals(FeedModule.class, modules.get(2).getClass());
             assertEquals(2, navigator.getSelectedIndex());
+        } finally {
+            navigator.setBottomNavigationList(null);
+        }
+    }
+
+    /** A preloaded tab ahead of the served default is added hidden; the default tab is the one shown. */
+    @Test
+    public void preloadedTabBeforeTheDefaultStaysHidden() throws Exception {
+        AppConfig served = new com.google.gson.Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_wifi_free1\",\"supportPreloading\":1},{\"name\":\"native_normal_wifi\"}]}}", AppConfig.class);
+        ModuleNavigator navigator = ModuleNavigator.getInstance();
+        navigator.setBottomNavigationList(served.getBottomNavigationList());
+        try {
+            ModulePagerView pager = startToHome(RuntimeEnvironment.getApplication()).get().findViewById(R.id.module_pager);
+            assertEquals(1, pager.getCurPageIndex());
+            assertTrue("the preloaded first tab is hidden", pager.getModule(0).getFragment().isHidden());
+            assertFalse("the default tab is shown", pager.getModule(1).getFragment().isHidden());
         } finally {
             navigator.setBottomNavigationList(null);
         }
