@@ -77,9 +77,6 @@ public class WifiConnectDialog extends BaseDialog {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                 }
 
                 @Override
@@ -133,7 +130,7 @@ public class WifiConnectDialog extends BaseDialog {
             } else {
                 magicValue();
                 int netId = wifiManager.addNetwork(config);
-                if (netId > 0) {
+                if (netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
                 }
@@ -157,7 +154,7 @@ public class WifiConnectDialog extends BaseDialog {
         }
         if (Objects.equals(type, StringDecryptor.decrypt(new byte[0], new byte[0]))) {
             magicValue();
-            config.preSharedKey = StringDecryptor.decrypt(new byte[0], new byte[0]) + password + StringDecryptor.decrypt(new byte[0], new byte[0]);
+            config.wepKeys[0] = StringDecryptor.decrypt(new byte[0], new byte[0]) + password + StringDecryptor.decrypt(new byte[0], new byte[0]);
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
