@@ -215,6 +215,7 @@ public class mpbxwex4 extends AppCompatImageView {
                             coinCount=pendant.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         constantInt(2146303434,0.865175471447926d,5345433898938145144L,true);
                         if(mpbxwex4.this.getVisibility() != View.VISIBLE) {
