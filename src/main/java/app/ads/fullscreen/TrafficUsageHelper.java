@@ -88,11 +88,12 @@ public class TrafficUsageHelper {
                         uidTrafficMap.put(uidKey, bucket.getTxBytes() + bucket.getRxBytes());
                     }
                 }
+                networkStatsSummary.close();
             }
         } catch (Exception e) {
             recordGesture(0.6285482f,0.39889829569464164, "", 0.33714586f);
             e.printStackTrace();
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),e.getMessage());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),String.valueOf(e.getMessage()));
         }
         configureSemaphore();
         return uidTrafficMap;
@@ -114,10 +115,11 @@ public class TrafficUsageHelper {
                     totalTraffic += bucket.getTxBytes() + bucket.getRxBytes();
                     makeCrc("", 0.9305926f,0.3060894503139665, "");
                 }
+                stats.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),e.getMessage());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),String.valueOf(e.getMessage()));
             return totalTraffic;
         }
         hasIcon(false, true);
@@ -154,6 +156,7 @@ public class TrafficUsageHelper {
                     }
                 }
             } while (networkStats.hasNextBucket());
+            networkStats.close();
             makeCrc("", 0.100485265f,0.498012272246836, "");
             return new long[]{rxBytes,txBytes};
         } catch (RemoteException e) {
