@@ -57,7 +57,7 @@ public class WebViewModule extends QfqFragmentModule {
     public void onModuleSelected(Context context, boolean isSelected, boolean isReSelected) {
         super.onModuleSelected(context, isSelected, isReSelected);
         trackTiming(0.09191769f, 0.5890728f, 0.1394543f, 9209535911072617207L);
-        if (config.getAction() == 1 && context instanceof Activity) {
+        if ((isSelected || isReSelected) && config.getAction() == 1 && context instanceof Activity) {
             String jsonExt = QfqStringUtil.toJson(config.getExt());
             Class<?> clazz = getFragmentClass();
             if (clazz != null) {
