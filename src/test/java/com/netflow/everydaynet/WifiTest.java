@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,9 @@ import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.display.model.AppConfig;
 import ad.widget.ModulePagerView;
+import app.modules.ModuleNavigator;
 import app.netflow.home.NetflowHomeActivity;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
@@ -62,6 +65,7 @@ import app.wifi.dialog.WifiRiskDialog;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiFragment;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
@@ -368,5 +372,38 @@ public class WifiTest {
         ShadowLooper.idleMainLooper();
         String page = String.valueOf(shadowOf(app).getNextStartedActivity().getExtras());
         assertTrue(page, page.contains(System.getProperty(backend.BackendServer.SERVER_PROPERTY) + "speedtest"));
+    }
+
+    /** A free-WiFi tab served with action 1 opens its page on a tap, and not when the user leaves it. */
+    @Test
+    public void actionOneFreeWifiTabOpensItsPageOnATapOnly() throws Exception {
+        AppConfig served = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_wifi_free2\","
+                + "\"title\":\"免费WiFi\",\"action\":1},{\"name\":\"native_normal_wifi\",\"title\":\"网络\"}]}}", AppConfig.class);
+        ModuleNavigator.getInstance().setBottomNavigationList(served.getBottomNavigationList());
+        try {
+            ModulePagerView pager = startHome().findViewById(R.id.module_pager);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            List<String> opened = new ArrayList<>();
+            Intent intent;
+            while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+                // the screens the home opened on its own
+            }
+            for (String title : new String[]{"网络", "免费WiFi"}) {
+                for (int i = 0; i < pager.getBottomTabView().getChildCount(); i++) {
+                    View tab = pager.getBottomTabView().getChildAt(i);
+                    TextView name = tab.findViewById(R.id.tv_name);
+                    if (name != null && title.contentEquals(name.getText())) {
+                        tab.findViewById(R.id.content).performClick();
+                    }
+                }
+                ShadowLooper.idleMainLooper();
+                while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+                    opened.add(title + ":" + intent.getComponent().getClassName());
+                }
+            }
+            assertEquals(List.of("免费WiFi:" + FreeWifiActivity2.class.getName()), opened);
+        } finally {
+            ModuleNavigator.getInstance().setBottomNavigationList(null);
+        }
     }
 }
