@@ -207,6 +207,19 @@ public class AccountTest {
     }
 
     @Test
+    public void weChatSendFailureTellsTheBindFailed() throws Exception {
+        home();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        BooleanLiveHolder.getInstance().setLiveValue(true);
+        WxAuthActivity auth = Robolectric.buildActivity(WxAuthActivity.class, weChatAnswer(BaseResp.ErrCode.ERR_SENT_FAILED)).setup().get();
+        assertTrue(auth.isFinishing());
+        assertFalse(BooleanLiveHolder.getInstance().isEnabled());
+    }
+
+    @Test
     public void alipayBindFromThePageGoesToTheBackend() throws Exception {
         ad.widget.ModulePagerView pager = home().findViewById(R.id.module_pager);
         app.netflow.main.ui.web.NetflowPermissionFragment tab = (app.netflow.main.ui.web.NetflowPermissionFragment)
