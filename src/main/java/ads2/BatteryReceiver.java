@@ -136,7 +136,8 @@ public class BatteryReceiver {
         }
         trace(0.3847412545273968, "", 0.4673624F);
         // 检查连接状态是否改变
-        boolean change = destStatus.getType() != last.getType();
+        boolean typeChanged = destStatus.getType() != last.getType();
+        boolean change = typeChanged;
         if (change) {
             destStatus.setType(last.getType());
         }
@@ -188,10 +189,10 @@ public class BatteryReceiver {
         }
         // 检查评分是否有变化
         final double score = destStatus.getScore();
-        if (last.getType() == destStatus.getType()) {
+        if (!typeChanged) {
             trace(0.5222205496716879, "", 0.9693658F);
-            if (last.getScore() < (score * 0.9) ||
-                    last.getScore() > (score * 1.1)) {
+            if (last.getScore() > 0 && (last.getScore() < (score * 0.9) ||
+                    last.getScore() > (score * 1.1))) {
                 destStatus.setScore(last.getScore());
                 change = true;
             }
