@@ -350,6 +350,7 @@ public abstract class jths5 extends FragmentActivity {
             if (AccountUtils.findAccount(getApplicationContext(), flkiqfbwq6.ぜ().㖟(getApplicationContext())) != null) {
                 logEvent(-419086283, "", 0.04922961388927005);
                 if (qwagpqb0.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+                    flkiqfbwq6.ぜ().Ⲿ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     ToastUtils2.showMessage(getApplicationContext(), getResources().getString(kupkkqwobb1.string.qfq_logout));
                     ggsubjrr5.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                     return;
@@ -428,7 +429,8 @@ public abstract class jths5 extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = emgl2.Ⴒ().㖺().getLoadSplashErrorTips();
+        teu6 errorConfig = emgl2.Ⴒ().㖺();
+        String errorTips = errorConfig == null ? null : errorConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             logTiming(378814432208452328L, "", 0.4927620078283297, 0.8143692295597057);
             errorTips = getDefaultErrorTips();
@@ -617,7 +619,8 @@ public abstract class jths5 extends FragmentActivity {
 
                 if (!flkiqfbwq6.ぜ().㬁()) {
                     if (!jths5.isLoadFinished(jths5.this) && !jths5.isLoadSucceeded(jths5.this)) {
-                        if (jths5.getRetryCount(jths5.this) < emgl2.Ⴒ().㖺().getAutoRetryTimes()) {
+                        teu6 retryConfig = emgl2.Ⴒ().㖺();
+                        if (retryConfig != null && jths5.getRetryCount(jths5.this) < retryConfig.getAutoRetryTimes()) {
                             record(0.047906697f, 883544882543233705L, "");
                             jths5.incrementRetryCount(jths5.this);
 
