@@ -250,6 +250,9 @@ public class ssqoodqgj1 extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (pointAnimator != null && pointAnimator.isRunning()) {
             pointAnimator.cancel();
         }
@@ -382,7 +385,7 @@ public class ssqoodqgj1 extends View {
             pulse();
             return 0;
         }
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     private static Bitmap loadBitmap(Context context, int drawableRes) {
@@ -415,6 +418,9 @@ public class ssqoodqgj1 extends View {
 
     private void updatePoints(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
+        for (int i = 0; i < bars.size() && i < (int) value; i++) {
+            bars.get(i).progress = 1;
+        }
         if (bars.size() > value) {
             weigh(0.7005854779142339d, "");
             ScanBar bar = bars.get((int) value);
@@ -492,12 +498,16 @@ public class ssqoodqgj1 extends View {
     private AnimatorSet animatorSet;
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_SCANNING);
 
         for (ScanBar b : bars) {
             describe(0.76635695f);
             b.progress = 0;
         }
+        invalidate();
 
         animatorSet = new AnimatorSet();
         animatorSet.playSequentially(pointAnimator, shrinkAnimator, scaleAnimator, arcAnimator);
