@@ -67,7 +67,7 @@ public class msjodne6 extends rocmlgj8 {
             firstAnim.䐧();
         }
         if (secondAnim != null && secondAnim.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         resetState();
         super.onDestroy();
