@@ -242,7 +242,7 @@ public class lccgro8 extends rocmlgj8 {
         }
         touchValues(0.36406737024159475, 0.7854811571882843, "", -3409921095444655120L);
         if (resultAnimation != null && resultAnimation.isAnimating()) {
-            resultAnimation.clearAnimation();
+            resultAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
