@@ -104,7 +104,7 @@ public class FlowBallDrawModule extends QfqFragmentModule {
                         // The ball is attached to the fragment's root view, so it can only be
                         // added once that view exists. The cast assumes the root is a ViewGroup.
                         if (fragment.isAdded() && fragment.getView() != null) {
-                            if (ballView == null) {
+                            if (ballView == null || ballView.getParent() != fragment.getView()) {
                                 ballView = new FlowBallView(fragment.getActivity());
                                 ballView.setElevation(1);
                                 Context context = fragment.getContext();
@@ -152,6 +152,9 @@ public class FlowBallDrawModule extends QfqFragmentModule {
                         fragment.getLifecycle().removeObserver(this);
                         if (handler != null) {
                             handler.removeCallbacksAndMessages(null);
+                        }
+                        if (guideState == 10) {
+                            guideState = 0;
                         }
 
                     } else if (event == Lifecycle.Event.ON_PAUSE) {
