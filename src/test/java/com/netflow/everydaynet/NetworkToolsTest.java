@@ -362,6 +362,22 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void usageDetailCountsTheLatestSessionThatNoOtherAppFollows() throws Exception {
+        long t = DateUtils2.getTodayRange()[0] + 1000;
+        usageEvent("com.example.video", t, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        usageEvent("com.example.video", t + 8_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(20));
+        Activity detail = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, new Intent(app,
+                NetflowAppUsageDetailActivity.class).putExtra("packageName", "com.example.video")).setup().get();
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        StartTest.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // Header, banner, the count, then the 8 s session that ends the period.
+        java.util.List<?> rows = ((NetflowAppUsageDetailActivityAdapter) list.getAdapter()).getData();
+        assertEquals(4, rows.size());
+        assertEquals(1, ((UsageItem) rows.get(2)).count);
+    }
+
+    @Test
     public void usageDetailWithoutSessionsShowsItsRowsAndTheEmptyNote() throws Exception {
         Activity detail = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, new Intent(app,
                 NetflowAppUsageDetailActivity.class).putExtra("packageName", "com.example.video")).setup().get();
