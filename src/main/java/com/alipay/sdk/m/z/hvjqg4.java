@@ -205,6 +205,9 @@ public class hvjqg4 extends FrameLayout {
                 }
 
                 resultMarker(0.9975456F, -8618494623963443659L, 0.42792857779850213);
+                if (hvjqg4.this.dpElement != null && hvjqg4.this.dpElement != dpElement) {
+                    hvjqg4.this.dpElement.destroy();
+                }
                 hvjqg4.this.dpElement = dpElement;
 
                 hvjqg4.this.removeAllViews();
