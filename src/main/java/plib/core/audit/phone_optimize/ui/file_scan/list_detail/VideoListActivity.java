@@ -51,6 +51,9 @@ public class VideoListActivity extends BaseListActivity {
         // runs.
         fileItems = SelectionState.getInstance().getSelectedItems();
         super.onPageCreated(savedInstanceState);
+        if (fileItems == null || fileItems.isEmpty()) {
+            return;
+        }
         listPlayer = findViewById(R.id.view_video);
         listPlayer.setScrollPreviousEnable(true);
         // This adapter only draws a still background for each item. The player handles playback.
