@@ -319,6 +319,37 @@ public class CleaningTest {
         assertEquals("package:com.example.userapp", uninstall.getDataString());
     }
 
+    @Test
+    public void uninstallResultsAreMatchedToTheScreensInTheOrderTheyAreAnswered() throws Exception {
+        install("com.example.first");
+        install("com.example.second");
+        AppInitializer.getInstance(app).initializeComponent(PhoneOptimizeInitializer.class);
+        Fragment page = host(((QfqFragmentModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance())
+                .createFragment());
+        TabLayout tabs = page.requireView().findViewById(R.id.tab_layout);
+        tabs.selectTab(tabs.getTabAt(2));
+        waitFor(() -> page.getChildFragmentManager().findFragmentByTag("f2") != null);
+        SoftwareTabFragment software = (SoftwareTabFragment) page.getChildFragmentManager().findFragmentByTag("f2");
+        waitFor(() -> software.getAdapter().getData().size() == 2);
+        for (SoftwareItemModel item : software.getAdapter().getData()) {
+            item.selected = true;
+        }
+        String first = software.getAdapter().getData().get(0).packageName;
+        String top = software.getAdapter().getData().get(1).packageName;
+        software.deleteSelectedItems();
+        // The uninstall screens open in list order, so the last one is on top: it is answered
+        // first, and the app goes.
+        shadowOf(app.getPackageManager()).deletePackage(top);
+        // Each answered screen comes back with the uninstall request code 18.
+        software.onActivityResult(18, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        List<String> listed = new ArrayList<>();
+        for (SoftwareItemModel item : software.getAdapter().getData()) {
+            listed.add(item.packageName);
+        }
+        assertEquals("the uninstalled app leaves the list, the other stays", List.of(first), listed);
+    }
+
     /** The media store's image rows as the device reports them; deletes are recorded. */
     public static class MediaRows extends ContentProvider {
         static final List<Object[]> images = new ArrayList<>();
