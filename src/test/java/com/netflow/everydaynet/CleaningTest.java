@@ -350,6 +350,13 @@ public class CleaningTest {
         assertEquals("the uninstalled app leaves the list, the other stays", List.of(first), listed);
     }
 
+    @Test
+    public void imageViewerWithNoImagesClosesWithoutCrashing() {
+        SelectionState.getInstance().setOtherItems(new ArrayList<>(), 0, 0);
+        ImageListActivity viewer = Robolectric.buildActivity(ImageListActivity.class).setup().get();
+        assertTrue(viewer.isFinishing());
+    }
+
     /** The media store's image rows as the device reports them; deletes are recorded. */
     public static class MediaRows extends ContentProvider {
         static final List<Object[]> images = new ArrayList<>();
