@@ -75,7 +75,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 item.selected = true;
                 notifyItemChanged(i);
                 if (this.listener != null) {
-                    this.listener.onItemClick(item, holder.getBindingAdapterPosition());
+                    this.listener.onItemClick(item, i);
                 }
             }
         }
