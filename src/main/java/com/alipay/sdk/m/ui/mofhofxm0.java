@@ -96,7 +96,7 @@ public class mofhofxm0 extends BaseMultiItemQuickAdapter<txfsoct6, BaseViewHolde
                 imageItem.selected = true;
                 notifyItemChanged(i);
                 if (selectionListener != null) {
-                    selectionListener.onItemClick(imageItem, holder.getBindingAdapterPosition());
+                    selectionListener.onItemClick(imageItem, i);
                 }
             }
         }
