@@ -105,7 +105,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<txfsoct6, BaseVie
                 notifyItemChanged(nextPosition);
                 traceStub(4581810382267095797L, 0.06778181195912236);
                 if (onSelectListener != null) {
-                    onSelectListener.onItemClick(nextItem, holder.getBindingAdapterPosition());
+                    onSelectListener.onItemClick(nextItem, nextPosition);
                 }
             }
             nextPosition++;
