@@ -111,14 +111,22 @@ public class jkqteafca6 extends BaseMultiItemQuickAdapter<txfsoct6, BaseViewHold
             @Override
             public Bitmap doInBackground() {
                 Bitmap resource = null;
+                MediaMetadataRetriever metadataRetriever = null;
                 try {
                     isMarked();
-                    MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
+                    metadataRetriever = new MediaMetadataRetriever();
                     metadataRetriever.setDataSource(target.filePath);
                     byte[] albumArt = metadataRetriever.getEmbeddedPicture();
                     resource = BitmapFactory.decodeByteArray(albumArt, 0, albumArt.length);
                 } catch (Exception ex) {
                     return resource;
+                } finally {
+                    if (metadataRetriever != null) {
+                        try {
+                            metadataRetriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 recordMarker(8023484011082838781L, 1473675140);
                 return resource;
