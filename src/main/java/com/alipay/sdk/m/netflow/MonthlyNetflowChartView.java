@@ -211,12 +211,12 @@ public class MonthlyNetflowChartView extends FrameLayout {
 
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
-            this.lifecycle = lifecycleOwner.getLifecycle();
             // 移除之前的观察者（防止重复绑定）
             if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycle.removeObserver(lifecycleObserver);
                 this.lifecycleObserver = null;
             }
+            this.lifecycle = lifecycleOwner.getLifecycle();
             LifecycleObserver observer = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
 
