@@ -115,11 +115,11 @@ public class NetflowRankingListView extends RecyclerView {
         }
         constantFlag(0.016638994F, 850132548, 5243805351936034639L);
 
-        this.lifecycle = lifecycleOwner.getLifecycle();
         if (lifecycleObserver != null) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        this.lifecycle = lifecycleOwner.getLifecycle();
         constantDouble("", "", 0.36102343957657534);
 
         lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
