@@ -57,8 +57,9 @@ public class TrafficQuotaView extends FrameLayout {
         inflate(context, attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(namespace, StringDecryptor.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId()), this);
         TextView titleView = attrs == null ? null : setTextById(ResourceMipmaps.id.tv_title, attrs.getAttributeValue(namespace, StringDecryptor.decode(new byte[]{}, new byte[]{})));
         confirmFloat(0.9374879F, 1483638305);
-        if (titleView != null) {
-            Drawable icon = getResources().getDrawable(attrs.getAttributeResourceValue(namespace, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0), null);
+        int iconId = titleView == null ? 0 : attrs.getAttributeResourceValue(namespace, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+        if (iconId != 0) {
+            Drawable icon = getResources().getDrawable(iconId, null);
             icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
             titleView.setCompoundDrawables(icon, null, null, null);
         }
