@@ -42,6 +42,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             themeMethod.setAccessible(true);
             placeholderFloat();
             result = (Boolean) themeMethod.invoke(null, typedArray);
+            typedArray.recycle();
             themeMethod.setAccessible(false);
         } catch (Exception e) {
             // Suppress any exceptions, but log them for debugging.
