@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -68,6 +69,7 @@ import app.netflow.receiver.NetflowReceiver;
 import app.netflow4.NetflowQuotaManager;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
+import app.traffic.AppTrafficItem;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageDetailActivity;
@@ -189,6 +191,29 @@ public class NetworkToolsTest {
         assertEquals(-1, NetflowQuotaManager.getInstance().getDailyMaxBytes());
         TextView over = monitor.getView().findViewById(R.id.tv_today_over).findViewById(R.id.tv_info);
         assertEquals("-", over.getText().toString());
+    }
+
+    @Test
+    public void monitorRankingShowsEachAppsShareOfThePlanInPercent() throws Exception {
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        shadowOf(app.getPackageManager()).installPackage(video);
+        NetflowQuotaManager.getInstance().setTotalFlow(1);
+        // The 流量 tab's fragment (native_netflow_monitor), the plan set to 1 GB before it opens.
+        Fragment monitor = host(NetflowMonitorFragment.newInstance());
+        RecyclerView ranking = monitor.getView().findViewById(R.id.ranking_list_view);
+        StartTest.waitFor(() -> ((BaseQuickAdapter<?, ?>) ranking.getAdapter()).getData().size() > 0);
+        AppTrafficItem item = (AppTrafficItem) ((BaseQuickAdapter<?, ?>) ranking.getAdapter()).getData().get(0);
+        assertEquals("com.example.video", item.packageName);
+        // The month's mobile bytes the device's NetworkStats report for the app: 768 MB of the 1 GB plan.
+        item.mobile = 768L << 20;
+        ranking.getAdapter().notifyDataSetChanged();
+        ranking.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        ranking.layout(0, 0, 1080, 1920);
+        assertEquals("768MB|75%", ((TextView) ranking.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
     }
 
     @Test
