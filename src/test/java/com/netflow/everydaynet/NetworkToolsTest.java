@@ -317,6 +317,23 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void flowBallStartedAgainKeepsOneBallThatLeavesWithTheService() {
+        ShadowSettings.setCanDrawOverlays(true);
+        NetflowService.status = -1;
+        NetflowService.start(app);
+        Intent intent = new Intent(app, NetworkFloatingService.class);
+        ServiceController<NetworkFloatingService> controller = Robolectric.buildService(NetworkFloatingService.class, intent)
+                .create().startCommand(0, 1);
+        View ball = NetworkFloatingService.getFloatBall(controller.get());
+        assertTrue(ball.isAttachedToWindow());
+        // The home opened again starts the running service once more, then the service ends.
+        NetflowService.start(app);
+        controller.startCommand(0, 2);
+        controller.destroy();
+        assertFalse("no ball stays on the screen after the service", ball.isAttachedToWindow());
+    }
+
+    @Test
     public void flowBallSettingAsksForOverlayThenStartsServiceAndStoresOption() {
         ShadowSettings.setCanDrawOverlays(false);
         NetflowFloatViewSettingActivity settings = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class).setup().get();
