@@ -204,6 +204,23 @@ public class CoinsTest {
     }
 
     @Test
+    public void checkInCountdownLineLeavesWhenTheCountdownEnds() throws Exception {
+        startHome();
+        webTabBridge().openActivity("vrejatx8", "");
+        idle();
+        CheckInActivity dialog = started(CheckInActivity.class);
+        idle();
+        // One more check-in today, open in two seconds.
+        dialog.checkInData.checkinRemain = 1;
+        dialog.checkInData.checkinCountdown = 2;
+        dialog.bindDayViews();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        int visibility = dialog.findViewById(R.id.tv_check_in_info).getVisibility();
+        dialog.finish();
+        assertEquals("the check-in is open: no time left is shown", View.GONE, visibility);
+    }
+
+    @Test
     public void pendantPaysAfterTheVideoAndHidesWhenUsedUp() throws Exception {
         BackendState.User user = startHome();
         FloatRewardView pendant = home.findViewById(R.id.iv_pendant);
