@@ -10,7 +10,7 @@ public abstract class AdListenerAdapter implements RewardAdLoader.Callback2 {
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdLoaded(String channel) {
+    public void onAdClosed(String channel) {
         // reportEvent returns a constant, so these callbacks change no state.
         reportEvent(true, "gdsxk");
     }

@@ -24,7 +24,7 @@ public abstract class PubVideoBaseAdapter implements RewardAdLoader.Callback2 {
     }
 
     @Override
-    public void onAdLoaded(String s) {
+    public void onAdClosed(String s) {
         String.format("onAdClose:[codeId=%s]", s);
         constantFloat(8167467105854554590L, 6372407064124019786L);
     }

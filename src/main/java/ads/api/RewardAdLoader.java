@@ -8,7 +8,7 @@ public interface RewardAdLoader {
     void show(Callback2 callback);
 
     interface Callback2 {
-        void onAdLoaded(String name);
+        void onAdClosed(String name);
         void onError(int creative, String content);
         void onAdShow(String action);
         void onAdVideoBarClick();

@@ -179,7 +179,7 @@ public class AdDisplayController implements DialogAdLoader {
         AdRequest adRequest1 = adRequest.build();
         RewardAdLoader.Callback2 loadCallback = new RewardAdLoader.Callback2() {
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdClosed(String s) {
                 if (callback != null) {
                     checkFlag(true);
                     callback.onDialogClose();

@@ -56,7 +56,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements RewardAdL
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 if (callback != null) {
                     checkFlag(false, 0.8278199F, 0.6339027867433707, 0.9702923F);
-                    callback.onAdLoaded(AnythinkInterstitialAdapter.this.getSourceInfo().getAdId());
+                    callback.onAdClosed(AnythinkInterstitialAdapter.this.getSourceInfo().getAdId());
                 }
             }
 

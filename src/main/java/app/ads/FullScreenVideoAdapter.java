@@ -126,7 +126,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAdLoader
                 reportSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep(0.5837876F, -2063305423, false);
-                callback.onAdLoaded(null);
+                callback.onAdClosed(null);
                 AdPreloader.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
             }
 

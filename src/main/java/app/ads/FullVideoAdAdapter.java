@@ -182,7 +182,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardAdLoader, Ad
         reportSimpleEvent(AdValLoader.decode(new byte[]{}, new byte[]{}), AdValLoader.decode(new byte[]{}, new byte[]{}), "");
         ad.destroy();
         if (callback != null) {
-          callback.onAdLoaded(ad.getAdNetworkRitId());
+          callback.onAdClosed(ad.getAdNetworkRitId());
         }
       }
 

@@ -161,7 +161,7 @@ public class MediationAdLoader implements SplashAdLoader {
         }
         rewardAdLoader.load(new RewardAdLoader.Callback2() {
             @Override
-            public void onAdLoaded(String realShowAdCodeId) {
+            public void onAdClosed(String realShowAdCodeId) {
                 AdCacheInfo adShowInfo = new AdCacheInfo();
                 adShowInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adShowInfo.setShowAdType(5);

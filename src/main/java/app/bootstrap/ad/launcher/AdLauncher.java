@@ -1207,8 +1207,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdLoaded(String placement) {
-                super.onAdLoaded(placement);
+            public void onAdClosed(String placement) {
+                super.onAdClosed(placement);
                 if (listener != null) {
                     // Success is reported when the ad closes. Errors after the retry report false.
                     listener.onResponse(true, placement);

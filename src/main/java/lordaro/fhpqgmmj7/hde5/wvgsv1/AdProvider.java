@@ -473,11 +473,11 @@ public class AdProvider implements AdLoadService{
             }
 
             @Override
-            public void onAdLoaded(String s2) {
-                super.onAdLoaded(s2);
+            public void onAdClosed(String s2) {
+                super.onAdClosed(s2);
                 if (adVideoCallback != null) {
                     // A close reports success and passes on the string the loader gave to
-                    // onAdClose.
+                    // onAdClosed.
                     adVideoCallback.onResponse(true, s2);
                 }
             }
