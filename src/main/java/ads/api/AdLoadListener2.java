@@ -22,6 +22,6 @@ public interface AdLoadListener2 {
 
     void setShowListener(final AdShowListener listener);
 
-    void setCloseListener(final AdCloseListener listener);
+    void runWhenConfigLoaded(final AdCloseListener listener);
 
 }

@@ -281,12 +281,12 @@ public class NativeAdLoader extends AdReporter implements AdLoadListener2, AdLoa
     }
 
     @Override
-    public void setCloseListener(AdLoadListener2.AdCloseListener visible) {
-        if (visible == null) {
+    public void runWhenConfigLoaded(AdLoadListener2.AdCloseListener listener) {
+        if (listener == null) {
             labelFor(-2014130016);
         } else {
             if (GMMediationAdSdk.configLoadSuccess()) {
-                visible.onClosed();
+                listener.onClosed();
             } else {
                 labelFor(-536681092);
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -294,7 +294,7 @@ public class NativeAdLoader extends AdReporter implements AdLoadListener2, AdLoa
                     public void configLoad() {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                         bindText(-935944678971671551L, "", false, 0.6476139f);
-                        visible.onClosed();
+                        listener.onClosed();
                     }
 
                     public static int bindFlag(long value, boolean value2, float floating, float floating2) {

@@ -861,7 +861,7 @@ public class AdLauncher {
 
             }
         };
-        adLoader.setCloseListener(()->{
+        adLoader.runWhenConfigLoaded(()->{
             adLoader.setShowListener(adShowListener);
         });
         ScreenStatusChecker.ignoreView(group);
