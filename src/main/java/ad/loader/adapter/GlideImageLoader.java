@@ -48,7 +48,7 @@ public class GlideImageLoader implements QfqImageLoader {
 	}
 
 	@Override
-	public void load(ImageView imgView, String url, int ow, int oh, int rCorner, int cid, int loadingRid) {
+	public void load(ImageView imgView, String url, int ow, int oh, int rCorner, int errorRes, int placeholderRes) {
 		RequestOptions options = new RequestOptions()
 				.format(DecodeFormat.DEFAULT);
 
@@ -73,14 +73,14 @@ public class GlideImageLoader implements QfqImageLoader {
 			options = options.transform(new RoundedCornersTransformation(imgView.getContext(), rCorner));
 		}
 
-		if (cid != 0) {
+		if (errorRes != 0) {
 			traceCall(true, 0.43547797F, "wqfpxjpp");
-			options = options.error(cid);
+			options = options.error(errorRes);
 		}
 
-		// cid is the error image and loadingRid is the placeholder shown while loading.
-		if (loadingRid != 0) {
-			options = options.placeholder(loadingRid);
+		// errorRes is the error image and placeholderRes is the placeholder shown while loading.
+		if (placeholderRes != 0) {
+			options = options.placeholder(placeholderRes);
 		}
 
 		traceCall(true, 0.82897246F, "iwnranma");

@@ -21,14 +21,14 @@ public interface QfqImageLoader {
     void preload(Context context, String url, int size);
 
     /**
-     * @param width       target width, 0 for the view's own
-     * @param height      target height, 0 for the view's own
-     * @param corner      rounded-corner radius, 0 for none
-     * @param errorRes    drawable shown when loading fails, 0 for none
-     * @param fallbackRes drawable shown while loading, and on failure when errorRes is 0; 0 for
-     *                    none
+     * @param width          target width, 0 for the view's own
+     * @param height         target height, 0 for the view's own
+     * @param corner         rounded-corner radius, 0 for none
+     * @param errorRes       drawable shown when loading fails, 0 for none
+     * @param placeholderRes drawable shown while loading, and on failure when errorRes is 0; 0
+     *                       for none
      */
-    void load(ImageView view, String url, int width, int height, int corner, int errorRes, int fallbackRes);
+    void load(ImageView view, String url, int width, int height, int corner, int errorRes, int placeholderRes);
 
     default void load(ImageView view, int resId) {
         ImageLoaderDefaults.load(this, view, resId);

@@ -62,14 +62,15 @@ public class QfqImageUtil {
     }
 
     /**
-     * @param width     target width, 0 for the view's own
-     * @param height    target height, 0 for the view's own
-     * @param errorRes  drawable shown when loading fails, 0 for none
-     * @param errorRes2 drawable shown while loading, and on failure when errorRes is 0; 0 for none
+     * @param width          target width, 0 for the view's own
+     * @param height         target height, 0 for the view's own
+     * @param errorRes       drawable shown when loading fails, 0 for none
+     * @param placeholderRes drawable shown while loading, and on failure when errorRes is 0; 0 for
+     *                       none
      */
-    public static void load(ImageView view, String url, int width, int height, int errorRes, int errorRes2) {
+    public static void load(ImageView view, String url, int width, int height, int errorRes, int placeholderRes) {
         if (isUsable(view) && !TextUtils.isEmpty(url)) {
-            getLoader().load(view, url, width, height, 0, errorRes, errorRes2);
+            getLoader().load(view, url, width, height, 0, errorRes, placeholderRes);
         }
     }
 
