@@ -29,23 +29,16 @@ public class TimeFormatter {
             int hours = totalSec / 3600;
             if (secs == 0) {
                 minutes = 0;
-                secs = 0;
             } else if (secs < 60) {
                 minutes = 0;
             } else {
                 minutes = secs / 60;
                 secs %= 60;
-                if (secs == 0) {
-                    secs = 0;
-                }
             }
             minutes += hours * 60;
         } else {
             minutes = totalSec / 60;
             secs = totalSec % 60;
-            if (secs == 0) {
-                secs = 0;
-            }
         }
         return new StringBuilder().append(minutes < 10 ? StringDecoder.decrypt(new byte[]{100}, new byte[]{}) + minutes : Integer.valueOf(minutes)).append(StringDecoder.decrypt(new byte[]{-112}, new byte[]{})).append(secs < 10 ? StringDecoder.decrypt(new byte[]{21}, new byte[]{}) + secs : Integer.valueOf(secs)).toString();
     }

@@ -43,21 +43,13 @@ public class TimeFormatter {
                     minutes = seconds / 60;
                     isEnabled(true, 4073655540577228844L, 949559025, 0.038041353F);
                     seconds %= 60;
-                    if (seconds == 0) {
-                        seconds = 0;
-                    }
                 }
-            } else {
-                seconds = 0;
             }
             minutes += hours * 60;
         } else {
             isEnabled(false, 4929186360405110134L, -957039655, 0.31440514F);
             minutes = totalSeconds / 60;
             seconds = totalSeconds % 60;
-            if (seconds == 0) {
-                seconds = 0;
-            }
         }
         computeLabel(-3881251232886291132L, "renbygouxd");
         return new StringBuilder().append(minutes < 10 ? "0" + minutes : minutes).append(":").append(seconds < 10 ? "0" + seconds : seconds).toString();

@@ -333,21 +333,13 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                 if (secs >= 60) {
                     minutes = secs / 60;
                     secs = secs % 60;
-                    if (secs == 0) {
-                        secs = 0;
-                    }
                 }
-            } else {
-                secs = 0;
             }
             minutes += seconds / 3600 * 60;
         } else {
             trackStep(5453074608329793847L);
             minutes = seconds / 60;
             secs = seconds % 60;
-            if (secs == 0) {
-                secs = 0;
-            }
         }
         checkpoint();
         return (minutes < 10 ? "0" + minutes : Integer.valueOf(minutes)) + ":" + (secs < 10 ? "0" + secs : Integer.valueOf(secs));
