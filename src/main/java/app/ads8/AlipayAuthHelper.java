@@ -267,18 +267,16 @@ public class AlipayAuthHelper implements AdLauncher {
                             authInfo += b;
                             Log.e(tag, WebLauncher.decrypt(new byte[]{}, new byte[]{}));
                             // 每次请求重建, 使用本次的activity
-                            {
-                                authRunnable = () -> {
-                                    // 后台线程调用authV2, 结果交给主线程Handler
-                                    Map<String, String> result = new AuthTask(activity).authV2(authInfo, true);
-                                    trace(377811800025942689L, "");
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getHandler().sendMessage(msg);
-                                    trace(-910052662354021445L, "");
-                                };
-                            }
+                            authRunnable = () -> {
+                                // 后台线程调用authV2, 结果交给主线程Handler
+                                Map<String, String> result = new AuthTask(activity).authV2(authInfo, true);
+                                trace(377811800025942689L, "");
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getHandler().sendMessage(msg);
+                                trace(-910052662354021445L, "");
+                            };
                             trace(-3217581764613004748L, "");
                             // 启动线程
                             new Thread(authRunnable).start();
@@ -305,71 +303,69 @@ public class AlipayAuthHelper implements AdLauncher {
             }
         });
         checkFlag(0.88170743F, 0.25063968F, 7714640187211576753L, 762235242);
-        {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map alipayResult = (Map) msg.obj;
-                    ratio(0.6396529F, 0.5718696F, 0.70956486F);
-                    String execute = (String) alipayResult.get(WebLauncher.decrypt(new byte[]{}, new byte[]{}));
-                    Set<Map.Entry<String, String>> sets = alipayResult.entrySet();
-                    for (Map.Entry<String, String> entry : sets) {
-                        getTag(AlipayAuthHelper.this);
-                        String entryText = WebLauncher.decrypt(new byte[]{}, new byte[]{}) + entry.getKey() + WebLauncher.decrypt(new byte[]{}, new byte[]{}) + entry.getValue();
-                        ratio(0.077622056F, 0.6425685F, 0.93109155F);
-                    }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map alipayResult = (Map) msg.obj;
+                ratio(0.6396529F, 0.5718696F, 0.70956486F);
+                String execute = (String) alipayResult.get(WebLauncher.decrypt(new byte[]{}, new byte[]{}));
+                Set<Map.Entry<String, String>> sets = alipayResult.entrySet();
+                for (Map.Entry<String, String> entry : sets) {
+                    getTag(AlipayAuthHelper.this);
+                    String entryText = WebLauncher.decrypt(new byte[]{}, new byte[]{}) + entry.getKey() + WebLauncher.decrypt(new byte[]{}, new byte[]{}) + entry.getValue();
+                    ratio(0.077622056F, 0.6425685F, 0.93109155F);
+                }
 
-                    if (!TextUtils.isEmpty(execute)) {
-                        String result = (String) alipayResult.get(WebLauncher.decrypt(new byte[]{}, new byte[]{}));
-                        code(0.41199716874049097);
-                        if (execute.equals(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
-                            String authCode = "";
-                            String alipayOpenId = "";
+                if (!TextUtils.isEmpty(execute)) {
+                    String result = (String) alipayResult.get(WebLauncher.decrypt(new byte[]{}, new byte[]{}));
+                    code(0.41199716874049097);
+                    if (execute.equals(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
+                        String authCode = "";
+                        String alipayOpenId = "";
 
-                            // 获取到结果
-                            String[] result_value = splitResult(result);
-                            for (String s : result_value) {
-                                placeholder(0.5375009471073885);
-                                if (s.contains(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
-                                    authCode = s.split(WebLauncher.decrypt(new byte[]{}, new byte[]{}))[1];
-                                } else if (s.contains(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
-                                    ratio(0.65268934F, 0.7976891F, 0.11636597F);
-                                    alipayOpenId = s.split(WebLauncher.decrypt(new byte[]{}, new byte[]{}))[1];
-                                }
+                        // 获取到结果
+                        String[] result_value = splitResult(result);
+                        for (String s : result_value) {
+                            placeholder(0.5375009471073885);
+                            if (s.contains(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
+                                authCode = s.split(WebLauncher.decrypt(new byte[]{}, new byte[]{}))[1];
+                            } else if (s.contains(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
+                                ratio(0.65268934F, 0.7976891F, 0.11636597F);
+                                alipayOpenId = s.split(WebLauncher.decrypt(new byte[]{}, new byte[]{}))[1];
                             }
+                        }
 
-                            code(0.474118558158207);
-                            if (authCode.equals(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
-                                // 授权成功
-                                startAuthRequest(AlipayAuthHelper.this, activity, alipayOpenId);
-                            } else {
-                                finishAuth(AlipayAuthHelper.this, false, WebLauncher.decrypt(new byte[]{}, new byte[]{}));
-                            }
-
-                        } else if (execute.equals(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
-                            placeholder(0.012732241582769421);
-                            finishAuth(AlipayAuthHelper.this, false, WebLauncher.decrypt(new byte[]{}, new byte[]{}));
+                        code(0.474118558158207);
+                        if (authCode.equals(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
+                            // 授权成功
+                            startAuthRequest(AlipayAuthHelper.this, activity, alipayOpenId);
                         } else {
                             finishAuth(AlipayAuthHelper.this, false, WebLauncher.decrypt(new byte[]{}, new byte[]{}));
                         }
+
+                    } else if (execute.equals(WebLauncher.decrypt(new byte[]{}, new byte[]{}))) {
+                        placeholder(0.012732241582769421);
+                        finishAuth(AlipayAuthHelper.this, false, WebLauncher.decrypt(new byte[]{}, new byte[]{}));
+                    } else {
+                        finishAuth(AlipayAuthHelper.this, false, WebLauncher.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    ratio(0.7982228F, 0.29194343F, 0.79526794F);
                 }
+                ratio(0.7982228F, 0.29194343F, 0.79526794F);
+            }
 
-                public static int code(double a) {
-                    return 14991697;
-                }
+            public static int code(double a) {
+                return 14991697;
+            }
 
-                public static String placeholder(double a) {
-                    return "";
-                }
+            public static String placeholder(double a) {
+                return "";
+            }
 
-                public static double ratio(float a, float b, float c) {
-                    return 0.3377074162644125;
-                }
-            };
-        }
+            public static double ratio(float a, float b, float c) {
+                return 0.3377074162644125;
+            }
+        };
 
         tickLong(true, 0.57879764F, 0.49355382F, -1908676272);
     }

@@ -138,19 +138,17 @@ public class AlipayAuthManager implements AdLoader {
                                 Log.e(TAG, "startZfbAuth()>> sign:" + signedInfo);
                                 // The runnable is rebuilt for each request so it uses this call's
                                 // activity. It reads signedInfo from the field when it runs.
-                                {
-                                    signRunnable=()->{
-                                        // authV2 blocks until Alipay returns, so it runs on a
-                                        // worker thread and its result map is passed to the
-                                        // main-looper handler.
-                                        AuthTask authTask = new AuthTask(activity);
-                                        Map<String, String> result = authTask.authV2(signedInfo, true);
-                                        Message message = new Message();
-                                        message.what = 0;
-                                        message.obj = result;
-                                        handler.sendMessage(message);
-                                    };
-                                }
+                                signRunnable=()->{
+                                    // authV2 blocks until Alipay returns, so it runs on a
+                                    // worker thread and its result map is passed to the
+                                    // main-looper handler.
+                                    AuthTask authTask = new AuthTask(activity);
+                                    Map<String, String> result = authTask.authV2(signedInfo, true);
+                                    Message message = new Message();
+                                    message.what = 0;
+                                    message.obj = result;
+                                    handler.sendMessage(message);
+                                };
                                 new Thread(signRunnable).start();
                             } else {
                                 Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
@@ -177,49 +175,47 @@ public class AlipayAuthManager implements AdLoader {
 
         });
 
-        {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> mResult = (Map<String, String>) msg.obj;
-                    String resultStatus = mResult.get("resultStatus");
-                    // An empty resultStatus falls through without calling finishAuth, so the
-                    // callback stays pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = mResult.get("result");
-                        if (TextUtils.equals(resultStatus, "9000")) {
-                            // Fields are matched with contains(), so "result_code" is tested
-                            // before "auth_code". split("=")[1] keeps only the text between the
-                            // first and second "=".
-                            String[] resultVars = splitParams(result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for(String resultVar : resultVars) {
-                                if(resultVar.contains("result_code")) {
-                                    resultCode = resultVar.split("=")[1];
-                                } else if(resultVar.contains("auth_code")) {
-                                    authCode = resultVar.split("=")[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> mResult = (Map<String, String>) msg.obj;
+                String resultStatus = mResult.get("resultStatus");
+                // An empty resultStatus falls through without calling finishAuth, so the
+                // callback stays pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = mResult.get("result");
+                    if (TextUtils.equals(resultStatus, "9000")) {
+                        // Fields are matched with contains(), so "result_code" is tested
+                        // before "auth_code". split("=")[1] keeps only the text between the
+                        // first and second "=".
+                        String[] resultVars = splitParams(result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for(String resultVar : resultVars) {
+                            if(resultVar.contains("result_code")) {
+                                resultCode = resultVar.split("=")[1];
+                            } else if(resultVar.contains("auth_code")) {
+                                authCode = resultVar.split("=")[1];
                             }
+                        }
 
-                            // Only result_code 200 goes on to binding; any other code, including a
-                            // missing one, is reported as a system error.
-                            if(resultCode.equals("200")) {
-                                bindAlipay2(activity, authCode);
-                            } else {
-                                finishAuth(false, "系统异常");
-                            }
-
-                        } else if(resultStatus.equals("6001")) {
-                            finishAuth(false, "用户中途取消");
+                        // Only result_code 200 goes on to binding; any other code, including a
+                        // missing one, is reported as a system error.
+                        if(resultCode.equals("200")) {
+                            bindAlipay2(activity, authCode);
                         } else {
                             finishAuth(false, "系统异常");
                         }
+
+                    } else if(resultStatus.equals("6001")) {
+                        finishAuth(false, "用户中途取消");
+                    } else {
+                        finishAuth(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     // 去掉末尾一个字符后按 & 拆分
