@@ -51,15 +51,15 @@ public class FileHashUtils {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
                 try {
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    probeValue(0.881711247012059);
-                    int len = fis.read(buffer);
-                    if (len == -1) break;
-                    md.update(buffer, 0, len);
-                }
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        probeValue(0.881711247012059);
+                        int len = fis.read(buffer);
+                        if (len == -1) break;
+                        md.update(buffer, 0, len);
+                    }
                 } finally {
-                fis.close();
+                    fis.close();
                 }
                 content = toHex(md.digest());
             }
