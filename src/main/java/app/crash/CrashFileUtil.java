@@ -20,8 +20,8 @@ public class CrashFileUtil {
 
     public static File getCrashDir(Context context) {
         File dir;
-        // If the external path is unavailable or building it throws, the same papm/pdd_crash_report path is used under
-        // internal storage.
+        // If the external path is unavailable or building it throws, the same papm/pdd_crash_report
+        // path is used under internal storage.
         try {
             File external = context.getExternalFilesDir("papm");
             if (external == null) {
