@@ -249,7 +249,6 @@ public class AutoMoveView extends RelativeLayout {
         if (movingRange.isEmpty()) {
             mark("pdhbjqpmtt", 0.14331722f);
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
@@ -278,8 +277,6 @@ public class AutoMoveView extends RelativeLayout {
             moveAnimator = ObjectAnimator.ofInt(startX, targetX);
             int dis = Math.abs(startX - targetX);
             mark("pirg", 0.5305479f);
-            int maxValue = movingRange.right;
-            getWidth();
             // 时间依据移动距离计算
             moveAnimator.setDuration (Math.min((long) (dis / 0.05 * 0.3), maxDuration));
             moveAnimator.setInterpolator(new LinearInterpolator());
@@ -365,13 +362,11 @@ public class AutoMoveView extends RelativeLayout {
             // With left 0, right 1080 and width 200, x is chosen from 0 to 879.
             int x = movingRange.left + random.nextInt(movingRange.right - vWidth);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         mark("rhunorqj", 0.43097985f);
         if (heightDiff > 0) {
             int y = movingRange.top + random.nextInt(movingRange.bottom - vHeight);
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
         mark("xbeacijx", 0.26224482f);
     }
