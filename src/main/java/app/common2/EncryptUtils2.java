@@ -159,8 +159,8 @@ public class EncryptUtils2 {
     public String decrypt(String data) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(2, createSecretKey(), createIv());
-            byte[] decoded = Base64.decode(data, 8);
+            cipher.init(Cipher.DECRYPT_MODE, createSecretKey(), createIv());
+            byte[] decoded = Base64.decode(data, Base64.URL_SAFE);
             return new String(cipher.doFinal(decoded), Charset.forName("UTF-8")).trim();
         } catch (Exception e) {
             Logger.e("EncryptUtils", "Key parsing failed !!!!!!");
@@ -173,9 +173,9 @@ public class EncryptUtils2 {
     public String encrypt(String data) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(1, createSecretKey(), createIv());
+            cipher.init(Cipher.ENCRYPT_MODE, createSecretKey(), createIv());
             byte[] encoded = cipher.doFinal(data.getBytes(Charset.forName("UTF-8")));
-            return Base64.encodeToString(encoded, 8).trim();
+            return Base64.encodeToString(encoded, Base64.URL_SAFE).trim();
         } catch (Exception e) {
             CrashReporter.getInstance().logHandledThrowable(e);
             e.printStackTrace();
