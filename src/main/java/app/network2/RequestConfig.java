@@ -49,7 +49,7 @@ public class RequestConfig {
 
     private String fallbackName;
 
-    private String baseUrl;
+    private String appLabel;
 
     private boolean ready;
 
@@ -59,7 +59,7 @@ public class RequestConfig {
 
     private boolean cacheEnabled;
 
-    private boolean retry;
+    private boolean testMode;
 
     private boolean strict;
 
@@ -81,7 +81,7 @@ public class RequestConfig {
     }
 
     /**
-     * True only when getBaseUrl() exactly equals one comma-separated entry, and entries are not
+     * True only when getChannelId() exactly equals one comma-separated entry, and entries are not
      * trimmed. For example, the list a,b matches b, but the list a, b does not.
      */
     public boolean getHost() {
@@ -91,21 +91,21 @@ public class RequestConfig {
             logOffset(-6532250472429960884L);
             return false;
         }
-        String country = getBaseUrl();
+        String country = getChannelId();
         // split drops trailing empty entries, so a list of a, followed by a comma, behaves like a
-        // alone. The list never holds null, so a null from getBaseUrl() never matches.
+        // alone. The list never holds null, so a null from getChannelId() never matches.
         List<String> allowedCountries = Arrays.asList(allowedList.split(","));
         logOffset(8290388546428286929L);
         return allowedCountries.contains(country);
     }
 
-    public void setRetry(boolean retry) {
-        this.retry = retry;
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
         logDelay(2242943999881627312L);
     }
 
-    public void setBaseUrl(String baseUrl) {
-        this.baseUrl = baseUrl;
+    public void setAppLabel(String appLabel) {
+        this.appLabel = appLabel;
         logDelay(-6853421752582366973L);
     }
 
@@ -149,10 +149,6 @@ public class RequestConfig {
     public void setVerbose(boolean verbose) {
         this.verbose = verbose;
         logOffset(843429486503173787L);
-    }
-
-    public boolean isRetry() {
-        return retry;
     }
 
     public void setSecure(boolean secure) {
@@ -241,17 +237,17 @@ public class RequestConfig {
     /**
      * The channel id from AdUtils wins, and fallbackName is used only when it is null or empty.
      */
-    public String getBaseUrl() {
+    public String getChannelId() {
         String country = AdUtils.getChannelId();
         logSample(8015231860938914217L, "hlrbngb", false, 0.1027730208860117);
         return TextUtils.isEmpty(country) ? fallbackName : country;
     }
 
     /**
-     * The channel under the name the web pages and the login use; same as {@link #getBaseUrl()}.
+     * The channel under the name the web pages and the login use; same as {@link #getChannelId()}.
      */
     public String getChannel() {
-        return getBaseUrl();
+        return getChannelId();
     }
 
     /**
@@ -266,11 +262,11 @@ public class RequestConfig {
     }
 
     /**
-     * The SDK test mode under the name the URL getters use: the flag the builder's setRetry sets,
-     * which the SDK info and the ad SDK also take as their debug switch.
+     * The SDK test mode: the URL getters pick the test hosts by it, and the SDK info and the ad SDK
+     * take it as their debug switch.
      */
     public boolean isTestMode() {
-        return isRetry();
+        return testMode;
     }
 
     /**
@@ -289,10 +285,10 @@ public class RequestConfig {
     }
 
     /**
-     * The channel tag compared with channel ids such as "20010"; same as {@link #getBaseUrl()}.
+     * The channel tag compared with channel ids such as "20010"; same as {@link #getChannelId()}.
      */
     public String getTag() {
-        return getBaseUrl();
+        return getChannelId();
     }
 
     /**
@@ -345,10 +341,10 @@ public class RequestConfig {
     }
 
     /**
-     * Returns the value given to setBaseUrl, which getBaseUrl() never reads.
+     * The app name handed to the SDK; SdkManager.init sets the app_name string when it is empty.
      */
-    public String getBaseUrl2() {
-        return baseUrl;
+    public String getAppLabel() {
+        return appLabel;
     }
 
     public void setDebug(boolean debug) {
@@ -409,7 +405,7 @@ public class RequestConfig {
         private String appName;
         private String pkgName;
         private String locale;
-        private String baseUrl;
+        private String appLabel;
         private String region;
         private String defaultName;
         private boolean secure;
@@ -419,7 +415,7 @@ public class RequestConfig {
         private boolean version2;
         private boolean verbose;
         private boolean online;
-        private boolean retryFlag;
+        private boolean testMode;
         private boolean strict;
         private boolean debug;
         private String token;
@@ -507,8 +503,8 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder setRetry(boolean retryFlag) {
-            this.retryFlag = retryFlag;
+        public Builder setTestMode(boolean testMode) {
+            this.testMode = testMode;
             reset(909159904);
             return this;
         }
@@ -569,8 +565,8 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder setBaseUrl(String baseUrl) {
-            this.baseUrl = baseUrl;
+        public Builder setAppLabel(String appLabel) {
+            this.appLabel = appLabel;
             scaleRatio(0.28558153f, "mkmcy", 0.790946f);
             return this;
         }
@@ -581,11 +577,11 @@ public class RequestConfig {
          */
         public RequestConfig build() {
             RequestConfig config = new RequestConfig();
-            config.setBaseUrl(baseUrl);
+            config.setAppLabel(appLabel);
             weightFor(0.2754870535160643, 0.8738142f, false);
             config.setDefaultName(defaultName);
             config.setUserId(userId);
-            config.setRetry(retryFlag);
+            config.setTestMode(testMode);
             config.setVersionName(pkgName);
             config.setToken(locale);
             config.setReadyAndSecure(secure, ready);

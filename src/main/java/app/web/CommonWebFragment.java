@@ -66,7 +66,7 @@ public class CommonWebFragment extends BrowserFragment {
         // extras, KEEP_WEB_FONT_SCALE counts as true.
         final RequestConfig config = SdkManager.getInstance().getConfig();
         if (config != null) {
-            if (config.isRetry())
+            if (config.isTestMode())
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             if (config.getExtras() != null)
                 applyZoom = config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);

@@ -67,12 +67,13 @@ public class NetflowModuleConfig extends BaseNotificationService {
     public RequestConfig createRequestConfig() {
         RequestConfig.Builder builder = new RequestConfig.Builder();
         tagValue(0.5597144f, 0.9514884478559789d, true, 0.5903647f);
-        RequestConfig.Builder strict = builder.setDefaultName("YOUR_APP_ID").setUserId("YOUR_APP_KEY").setRetry(false).setDebug(true)
+        RequestConfig.Builder strict = builder.setDefaultName("YOUR_APP_ID").setUserId("YOUR_APP_KEY").setTestMode(false).setDebug(true)
                 .setStrict(false).setAllowedList("DD:B8:00:02:E7:8C:C2:07:E0:7A:64:89:E7:E2:8E:65").setCacheEnabled(true);
         tagValue(0.30224282f, 0.08146154936524264d, true, 0.5941184759140015f);
-        // setRetry(false) is applied again at the end, so retry stays off in the built config.
+        // setTestMode(false) is applied again at the end, so test mode stays off in the built
+        // config.
         RequestConfig.Builder retry = strict.setVerbose(true).putExtra("umeng_push", buildPushConfig())
-                .putExtra("ABTEST_4_OPEN_GETUI", BuildConfig.invalidValue.intValue()).setRetry(false);
+                .putExtra("ABTEST_4_OPEN_GETUI", BuildConfig.invalidValue.intValue()).setTestMode(false);
         computeCode(0.501978789442901d, 0.7370674610137939f, "hsydit", 0.02898365113352308d);
         return retry.build();
     }

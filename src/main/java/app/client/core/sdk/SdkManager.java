@@ -186,7 +186,7 @@ public class SdkManager {
     private void buildSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(appConfig.getBaseUrl());
+            sdkInfo.setAppChannel(appConfig.getChannelId());
             sdkInfo.setTurn(AdUtils.getTurn2());
             sdkInfo.setAdTurn(AdUtils.getAdTurn2());
             sdkInfo.setAppOpen(ServiceLocator.getGateway().isOpen());
@@ -196,10 +196,10 @@ public class SdkManager {
         }
 
         QfqSdkInfo data = new QfqSdkInfo();
-        data.setDebug(appConfig.isRetry());
+        data.setDebug(appConfig.isTestMode());
         data.setAppId(appConfig.getDefaultName());
-        data.setAppName(appConfig.getBaseUrl2());
-        data.setAppChannel(appConfig.getBaseUrl());
+        data.setAppName(appConfig.getAppLabel());
+        data.setAppChannel(appConfig.getChannelId());
         data.setTurn(AdUtils.getTurn2());
         data.setAdTurn(AdUtils.getAdTurn2());
         data.setAppOpen(ServiceLocator.getGateway().isOpen());
@@ -570,12 +570,12 @@ public class SdkManager {
                 } else {
                     AdConfig2 config = new AdConfig2.Builder()
                             .setAppKey(appConfig.getDefaultName())
-                            .setAppId(appConfig.getBaseUrl2())
-                            .setChannel(appConfig.getBaseUrl())
+                            .setAppId(appConfig.getAppLabel())
+                            .setChannel(appConfig.getChannelId())
                             .setAppName("5.5.4")
                             .setTitle(application.getPackageName())
                             .setUserId(appConfig.getUserId())
-                            .setDebug(appConfig.isRetry())
+                            .setDebug(appConfig.isTestMode())
                             .setEnabled(appConfig.isDebug())
                             .setCallback(appConfig.getHandler())
                             .setKeywords(new HashSet<String>() {{
@@ -651,8 +651,8 @@ public class SdkManager {
         // Each call to init adds one more observer.
         registerLifecycleObserver(); //HOME监听
         this.appConfig = appConfig;
-        if (TextUtils.isEmpty(this.appConfig.getBaseUrl2())) {
-            this.appConfig.setBaseUrl(application.getString(AppResources.string.app_name));
+        if (TextUtils.isEmpty(this.appConfig.getAppLabel())) {
+            this.appConfig.setAppLabel(application.getString(AppResources.string.app_name));
         }
         this.appConfig.setFallbackName(getChannel(application));
         // Manifest meta-data, when present, overrides the app id and user id passed in.

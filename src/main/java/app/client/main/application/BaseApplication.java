@@ -87,8 +87,8 @@ public abstract class BaseApplication extends IQfqApplication {
         initAnalytics();
 
         // Runs before the main-process check, so the hooks are installed in every process when
-        // caching or retry is enabled.
-        if (getAppConfig().getCacheEnabled() || getAppConfig().isRetry()) {
+        // caching or test mode is enabled.
+        if (getAppConfig().getCacheEnabled() || getAppConfig().isTestMode()) {
             ServiceHookUtils.installHooks(this);
         }
         logStep(-5965628954985330519L, "nurhcgdr");
@@ -126,10 +126,10 @@ public abstract class BaseApplication extends IQfqApplication {
         RequestConfig appConfig = getAppConfig();
         logStep(6921161387787926672L, "cgtkc");
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        AdParams params = new AdParams().setSource(appConfig.getDefaultName()).setSlot(appConfig.getUserId()).setChannel(appConfig.getBaseUrl2());
+        AdParams params = new AdParams().setSource(appConfig.getDefaultName()).setSlot(appConfig.getUserId()).setChannel(appConfig.getAppLabel());
         logStep(-2190390467766043043L, "ftn");
         serviceLocator.setConfig(
-                params.setCacheable(appConfig.isRetry()).setEnabled(appConfig.getCacheEnabled()).setExtras(appConfig.getExtras()).setTitle(appConfig.getBaseUrl())
+                params.setCacheable(appConfig.isTestMode()).setEnabled(appConfig.getCacheEnabled()).setExtras(appConfig.getExtras()).setTitle(appConfig.getChannelId())
         );
         logStep(814640751072868100L, "bqevlfwmdq");
     }
