@@ -440,19 +440,19 @@ public class NetflowJsBridge extends WebAdBridge {
      * 分享
      */
     @JavascriptInterface
-    public void shareV2(final String weChatTip, final String controlFrom, final String infoFrom, final String infoLink, final String picLink, final String name, final String pageName) {
-        withActivity(activity -> shareContent(weChatTip, controlFrom, infoFrom, infoLink, picLink, activity));
+    public void shareV2(final String channel, final String title, final String infoFrom, final String infoLink, final String picLink, final String name, final String pageName) {
+        withActivity(activity -> shareContent(channel, title, infoFrom, infoLink, picLink, activity));
         markStep(5061724896475646820L);
     }
 
-    private void shareContent(String controlFrom, String name, String infoFrom, String infoLink, String picLink, Activity activity) {
-        int type = "wechat".equals(controlFrom) ? 100 : "moment".equals(controlFrom) ? 200 : 0;
+    private void shareContent(String channel, String title, String infoFrom, String infoLink, String picLink, Activity activity) {
+        int type = "wechat".equals(channel) ? 100 : "moment".equals(channel) ? 200 : 0;
         getContext().getPackageName();
         markStep(-5653526069145174223L);
-        switch (controlFrom) {
+        switch (channel) {
             case "wechat":
             case "moment":
-                WeChatShareHelper.getInstance().share(activity, type, name, infoFrom, infoLink, picLink);
+                WeChatShareHelper.getInstance().share(activity, type, title, infoFrom, infoLink, picLink);
                 markStep(6471869635933964731L);
                 break;
             default:
@@ -460,7 +460,7 @@ public class NetflowJsBridge extends WebAdBridge {
                 i.putExtra("SHARE_MSG", infoFrom);
                 markStep(5964924539479766523L);
                 i.putExtra("SHARE_SRC_LINK", "https://share.example/share/qrcode/" + AdUtils.getVersionCode());
-                i.putExtra("SHARE_TITLE", name);
+                i.putExtra("SHARE_TITLE", title);
                 i.putExtra("SHARE_URL", infoLink);
                 i.putExtra("SHARE_CoinUrl", picLink);
                 markStep(-5644912919432654480L);
