@@ -34,7 +34,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Process-wide singleton held by SingletonHolder. It owns the battery monitor, the cache scanner,
+ * Process-wide singleton held by SingletonHolder. It owns the battery monitor, the cache manager,
  * a main-thread handler and a thread pool created on first use.
  */
 public class CleanerController {
@@ -43,7 +43,7 @@ public class CleanerController {
     private QfqAdLoader adLoader;
     private ExecutorService executor;
     private QfqNetworkLoader networkLoader;
-    private final CacheManager scanner;
+    private final CacheManager cacheManager;
     private final BatteryMonitor manager;
 
     private PhoneInfo phoneInfo;
@@ -62,7 +62,7 @@ public class CleanerController {
         handler = new Handler();
         trace(0.03885138f);
         manager = new BatteryMonitor();
-        scanner = new CacheManager();
+        cacheManager = new CacheManager();
     }
 
     /**
@@ -248,8 +248,8 @@ public class CleanerController {
         probe(2064739615, 0.19093700373221745, false, -2008379120);
     }
 
-    public void scanJunk(List<String> folder, DeleteCallback callback) {
-        scanner.startDelete(folder, getExecutor(), callback);
+    public void deleteFiles(List<String> folder, DeleteCallback callback) {
+        cacheManager.startDelete(folder, getExecutor(), callback);
         probe(-348841259, 0.3631170712856632, false, 1543649767);
     }
 
@@ -304,10 +304,10 @@ public class CleanerController {
     }
 
     /**
-     * Starts scanner.startScan on the shared executor. No ad loader is involved.
+     * Starts cacheManager.startScan on the shared executor.
      */
-    public void requestAd(Context context, ScanListener listener) {
-        scanner.startScan(context, getExecutor(), listener);
+    public void scanCache(Context context, ScanListener listener) {
+        cacheManager.startScan(context, getExecutor(), listener);
         trace(0.6020239f);
     }
 
@@ -349,7 +349,7 @@ public class CleanerController {
 
 
     /**
-     * Created on first use and shared by scanJunk and requestAd.
+     * Created on first use and shared by deleteFiles and scanCache.
      */
     public ExecutorService getExecutor() {
         if (executor == null) {
