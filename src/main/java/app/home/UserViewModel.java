@@ -42,7 +42,7 @@ public class UserViewModel {
 
     private final MutableLiveData<ApiResponse<UserProfile>> userInfo = new MutableLiveData<>();
     private final MutableLiveData<List<SettingItem>> menuItems = new MutableLiveData<>();
-    private final HomeFeedManager navigator;
+    private final HomeFeedManager feedManager;
 
     private OnItemActionListener itemListener;
     private UserInfo callback;
@@ -58,7 +58,7 @@ public class UserViewModel {
     }
 
     private UserViewModel() {
-        navigator = new HomeFeedManager();
+        feedManager = new HomeFeedManager();
     }
     /**
      * A null or empty key counts as present, so items without a key are never inserted. An unset
@@ -80,8 +80,8 @@ public class UserViewModel {
         return false;
     }
 
-    public void reset() {
-        navigator.disable();
+    public void disableFeeds() {
+        feedManager.disable();
     }
 
     public void setItemListener(OnItemActionListener l) {
@@ -258,16 +258,16 @@ public class UserViewModel {
         return value != null ? value : new ApiResponse<>();
     }
 
-    public void navigateTo(Class<? extends Activity> activityClass) {
-        navigator.setNewcomerActivityClass(activityClass);
+    public void setNewcomerActivityClass(Class<? extends Activity> activityClass) {
+        feedManager.setNewcomerActivityClass(activityClass);
     }
 
-    public void navigateReplace(Class<? extends Activity> activityClass) {
-        navigator.setCheckinActivityClass(activityClass);
+    public void setCheckinActivityClass(Class<? extends Activity> activityClass) {
+        feedManager.setCheckinActivityClass(activityClass);
     }
 
-    public void navigateForResult(Activity activity, int requestCode) {
-        navigator.loadCheckinSetting(activity, requestCode);
+    public void loadCheckinSetting(Activity activity, int requestCode) {
+        feedManager.loadCheckinSetting(activity, requestCode);
     }
 
     /**
@@ -286,12 +286,12 @@ public class UserViewModel {
         return ext != null ? ext.getCoin() : 0;
     }
 
-    public void openLogin(Activity activity) {
-        navigator.showFeedOnLaunch(activity);
+    public void showFeedOnLaunch(Activity activity) {
+        feedManager.showFeedOnLaunch(activity);
     }
 
-    public void removeActivity(Activity activity) {
-        navigator.checkAndShowFeed(activity);
+    public void checkAndShowFeed(Activity activity) {
+        feedManager.checkAndShowFeed(activity);
     }
 
     /**
@@ -340,8 +340,8 @@ public class UserViewModel {
         return userInfo;
     }
 
-    public LiveData<CheckinConfig> getNavigationLiveData() {
-        return navigator.homeSettingLiveData;
+    public LiveData<CheckinConfig> getCheckinSettingLiveData() {
+        return feedManager.homeSettingLiveData;
     }
 
     /**

@@ -128,10 +128,10 @@ public class CheckInActivity extends AppCompatActivity {
         // Launches through launch() set this extra to true; any other start requests a refresh
         // first.
         if (!latestData) {
-            UserViewModel.getInstance().navigateForResult(null, 0);
+            UserViewModel.getInstance().loadCheckinSetting(null, 0);
         }
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
-        UserViewModel.getInstance().getNavigationLiveData().observe(this, this::onCheckinInfoChanged);
+        UserViewModel.getInstance().getCheckinSettingLiveData().observe(this, this::onCheckinInfoChanged);
     }
 
     private void onCheckinInfoChanged(CheckinConfig config) {
@@ -348,7 +348,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRedPacketReward() {
-        CheckinConfig pageNavigationInfo = UserViewModel.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig pageNavigationInfo = UserViewModel.getInstance().getCheckinSettingLiveData().getValue();
         if (pageNavigationInfo == null) {
             return;
         }

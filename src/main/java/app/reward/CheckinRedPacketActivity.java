@@ -57,7 +57,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         isCheckinRunning = true;
         // The navigation LiveData value is treated as the check-in config. With no value the page
         // closes at once.
-        CheckinConfig info = (CheckinConfig) UserViewModel.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig info = (CheckinConfig) UserViewModel.getInstance().getCheckinSettingLiveData().getValue();
         if (info == null) {
             finish();
             return;

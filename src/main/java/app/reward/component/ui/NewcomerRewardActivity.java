@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logStep("kquwapa");
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) UserViewModel.getInstance().getNavigationLiveData().getValue();
+        rewardConfig = (CheckinConfig) UserViewModel.getInstance().getCheckinSettingLiveData().getValue();
         logEvent(false, 7060137819829576883L);
         if (rewardConfig == null) {
             finish();
