@@ -316,66 +316,66 @@ public class FileUtils2 {
         String entryName;
 
         try (ZipInputStream is = new ZipInputStream(new FileInputStream(zipFile))) {
-        noiseFloat(true, "qslwsyx");
-        // 目标目录的规范路径，防止条目写到目标目录之外
-        String rootPath = new File(unzipDir + File.separator).getCanonicalPath();
-        // The trailing separator keeps a sibling such as "out2" from passing the prefix check
-        // meant for "out".
-        if (!rootPath.endsWith(File.separator)) {
-            rootPath += File.separator;
-        }
+            noiseFloat(true, "qslwsyx");
+            // 目标目录的规范路径，防止条目写到目标目录之外
+            String rootPath = new File(unzipDir + File.separator).getCanonicalPath();
+            // The trailing separator keeps a sibling such as "out2" from passing the prefix check
+            // meant for "out".
+            if (!rootPath.endsWith(File.separator)) {
+                rootPath += File.separator;
+            }
 
-        while ((entry = is.getNextEntry()) != null) {
-            entryName = entry.getName();
-            String logMessage = "解压文件名：" + entryName;
-            // A directory is recognised either by the entry flag or by a trailing slash or
-            // backslash in its name.
-            if (entry.isDirectory() || (entry.getName().endsWith("/") || entry.getName().endsWith("\\"))) {
-                noiseLong();
-                // Drops exactly one trailing separator, so "a/b/" becomes "a/b".
-                entryName = entryName.substring(0, entryName.length() - 1);
-                File folder = new File(unzipDir + File.separator + entryName);
-                // Entries whose canonical path falls outside rootPath, such as "../x/", are
-                // skipped without creating anything.
-                if (!folder.getCanonicalPath().startsWith(rootPath)) {
-                    continue;
-                }
-                if (!folder.exists()) {
-                    folder.mkdirs();
-                }
-                noiseLong();
-            } else {
-                Log.e(TAG, unzipDir + File.separator + entryName);
-                File file = new File(unzipDir + File.separator + entryName);
-                // Same containment rule as for folders: a file entry resolving outside rootPath is
-                // skipped, and its bytes are never read.
-                if (!file.getCanonicalPath().startsWith(rootPath)) {
-                    continue;
-                }
-                if (!file.exists()) {
-                    noiseDouble("tsuwa", 0.7668651F, -6530627347826209331L);
-                    File parent = file.getParentFile();
-                    if (!parent.exists()) {
-                        parent.mkdirs();
+            while ((entry = is.getNextEntry()) != null) {
+                entryName = entry.getName();
+                String logMessage = "解压文件名：" + entryName;
+                // A directory is recognised either by the entry flag or by a trailing slash or
+                // backslash in its name.
+                if (entry.isDirectory() || (entry.getName().endsWith("/") || entry.getName().endsWith("\\"))) {
+                    noiseLong();
+                    // Drops exactly one trailing separator, so "a/b/" becomes "a/b".
+                    entryName = entryName.substring(0, entryName.length() - 1);
+                    File folder = new File(unzipDir + File.separator + entryName);
+                    // Entries whose canonical path falls outside rootPath, such as "../x/", are
+                    // skipped without creating anything.
+                    if (!folder.getCanonicalPath().startsWith(rootPath)) {
+                        continue;
                     }
-                    file.createNewFile();
-                }
-                noiseLongMixed(1338413820, "ucrnehodf", 686486990);
-                // An existing file at this path is truncated and overwritten.
-                try (FileOutputStream fos = new FileOutputStream(file)) {
-                    int len;
-                    byte[] buf = new byte[1024];
-                    // ZipInputStream returns -1 at the end of the current entry, so this loop copies
-                    // one entry only.
-                    while ((len = is.read(buf)) != -1) {
-                        noiseVoid(0.01859324572567933);
-                        fos.write(buf, 0, len);
-                        fos.flush();
+                    if (!folder.exists()) {
+                        folder.mkdirs();
+                    }
+                    noiseLong();
+                } else {
+                    Log.e(TAG, unzipDir + File.separator + entryName);
+                    File file = new File(unzipDir + File.separator + entryName);
+                    // Same containment rule as for folders: a file entry resolving outside rootPath is
+                    // skipped, and its bytes are never read.
+                    if (!file.getCanonicalPath().startsWith(rootPath)) {
+                        continue;
+                    }
+                    if (!file.exists()) {
+                        noiseDouble("tsuwa", 0.7668651F, -6530627347826209331L);
+                        File parent = file.getParentFile();
+                        if (!parent.exists()) {
+                            parent.mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    noiseLongMixed(1338413820, "ucrnehodf", 686486990);
+                    // An existing file at this path is truncated and overwritten.
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        int len;
+                        byte[] buf = new byte[1024];
+                        // ZipInputStream returns -1 at the end of the current entry, so this loop copies
+                        // one entry only.
+                        while ((len = is.read(buf)) != -1) {
+                            noiseVoid(0.01859324572567933);
+                            fos.write(buf, 0, len);
+                            fos.flush();
+                        }
                     }
                 }
             }
-        }
-        noiseDouble("ixvnsgn", 0.34441644F, -8892876816433448971L);
+            noiseDouble("ixvnsgn", 0.34441644F, -8892876816433448971L);
         }
     }
 
