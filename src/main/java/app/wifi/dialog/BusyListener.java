@@ -13,5 +13,5 @@ public interface BusyListener {
     /**
      * The other button: connect to this network with a password.
      */
-    void onConnectOther();
+    void onConnectWithPassword();
 }

@@ -83,7 +83,7 @@ public class WifiAutoConnectDialog extends BaseDialog {
 
             connectTask = new FakeWifiBusyDialog(activityRef.get(), new BusyListener() {
                 @Override
-                public void onConnectOther() {
+                public void onConnectWithPassword() {
 
                     if (connector == null) {
                         connector = new WifiConnectDialog(activityRef.get());

@@ -412,7 +412,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 if (connectDialog == null) {
                     connectDialog = new FakeWifiBusyDialog((Activity) getContext(), new BusyListener() {
                         @Override
-                        public void onConnectOther() {
+                        public void onConnectWithPassword() {
                             if (wifiAdapter.getData().size() > clickedPosition) {
                                 showWifiInfoDialog((WifiAccessPoint) wifiAdapter.getData().get(clickedPosition));
                             }
