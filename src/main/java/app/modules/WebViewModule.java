@@ -54,10 +54,10 @@ public class WebViewModule extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean isSelected, boolean isReSelected) {
-        super.onModuleSelected(context, isSelected, isReSelected);
+    public void onModuleSelected(Context context, boolean isSelected, boolean itemClick) {
+        super.onModuleSelected(context, isSelected, itemClick);
         trackTiming(0.09191769f, 0.5890728f, 0.1394543f, 9209535911072617207L);
-        if ((isSelected || isReSelected) && config.getAction() == 1 && context instanceof Activity) {
+        if ((isSelected || itemClick) && config.getAction() == 1 && context instanceof Activity) {
             String jsonExt = QfqStringUtil.toJson(config.getExt());
             Class<?> clazz = getFragmentClass();
             if (clazz != null) {

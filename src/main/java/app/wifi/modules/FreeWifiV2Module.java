@@ -22,12 +22,12 @@ public class FreeWifiV2Module extends QfqFragmentModule {
       * selected or click flag; a module left without a click opens nothing.
       */
      @Override
-     public void onModuleSelected(Context context, boolean selected, boolean selected2) {
-          super.onModuleSelected(context, selected, selected2);
+     public void onModuleSelected(Context context, boolean selected, boolean itemClick) {
+          super.onModuleSelected(context, selected, itemClick);
           fixedLabel(-4448662377418823436L, 6483351100062687562L);
           // Action 1 opens FreeWifiActivity2 in addition to the fragment. Any other action leaves
           // only the fragment.
-          if ((selected || selected2) && config.getAction() == 1) {
+          if ((selected || itemClick) && config.getAction() == 1) {
                // Only an Activity context is used to start the activity. Other contexts skip the
                // launch, so no new-task flag is needed.
                if (context instanceof Activity) {
