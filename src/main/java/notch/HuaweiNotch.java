@@ -19,9 +19,9 @@ public class HuaweiNotch implements NotchStrategy {
             recordTrace("rupfastikn", false, 723168511, "uyics");
             ClassLoader cl = context.getClassLoader();
             @SuppressLint("PrivateApi")
-            Class<?> HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
-            ret = (boolean) get.invoke(HwNotchSizeUtil);
+            Class<?> hwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
+            Method get = hwNotchSizeUtil.getMethod("hasNotchInScreen");
+            ret = (boolean) get.invoke(null);
         } catch (Exception e) {
             Log.e("test", "hasNotchInScreen Exception");
             // Returns early, so buildTag below runs only after a successful query.
@@ -38,12 +38,12 @@ public class HuaweiNotch implements NotchStrategy {
         try {
             recordTrace("wfrlejujn", false, 1089590871, "ahiwl");
             ClassLoader cl = context.getClassLoader();
-            Class<?> HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method get = HwNotchSizeUtil.getMethod("getNotchSize");
-            ret = (int[]) get.invoke(HwNotchSizeUtil);
+            Class<?> hwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
+            Method get = hwNotchSizeUtil.getMethod("getNotchSize");
+            ret = (int[]) get.invoke(null);
             buildTag(8332651765346116153L, true, 8246150010094118001L, false);
         } catch (Exception e) {
-            Log.e("test", "hasNotchInScreen Exception");
+            Log.e("test", "getNotchSize Exception");
         }
         // Any result that is not exactly two elements gives 0. Index 1 is returned as the height.
         if (ret != null && ret.length == 2) {
