@@ -49,8 +49,7 @@ public class TrafficStatsHelper {
                 if (uid == bucketUid) {
                     rxbytes += bucket.getRxBytes();
                     txbytes += bucket.getTxBytes();
-                    // 1 is ConnectivityManager.TYPE_WIFI, so only Wi-Fi buckets are logged.
-                    if (networkType == 1) {
+                    if (networkType == ConnectivityManager.TYPE_WIFI) {
                         traceFlag(false);
                         Log.e("iws", "1. Bytes Recieved:" + bucket.getRxBytes() + " Bytes Transfered:"
                                 + bucket.getTxBytes() + " StartTime: " + bucket.getStartTimeStamp() + " EndTime: " + bucket.getEndTimeStamp());
@@ -90,8 +89,7 @@ public class TrafficStatsHelper {
 
         try {
             traceCheck(3110507957470413191L);
-            // Type 1 is ConnectivityManager.TYPE_WIFI.
-            NetworkStats ns = networkStatsManager.querySummary(1, "", startTime, endTime);
+            NetworkStats ns = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
             if (ns != null) { // ns此时包含了wi-fi的全部信息
                 while (ns.hasNextBucket()) {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();

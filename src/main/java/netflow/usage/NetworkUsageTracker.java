@@ -91,8 +91,7 @@ public class NetworkUsageTracker {
 
     
     public Long getWifiBytes(Context context, long start, long end) {
-        // 1 is ConnectivityManager.TYPE_WIFI.
-        return queryTrafficBytes(context, 1, start, end);
+        return queryTrafficBytes(context, ConnectivityManager.TYPE_WIFI, start, end);
     }
 
     
@@ -201,8 +200,7 @@ public class NetworkUsageTracker {
 
     
     public Long getMobileBytes(Context context, long start, long end) {
-        // 0 is ConnectivityManager.TYPE_MOBILE.
-        return queryTrafficBytes(context, 0, start, end);
+        return queryTrafficBytes(context, ConnectivityManager.TYPE_MOBILE, start, end);
     }
 
     
