@@ -94,10 +94,10 @@ public class WifiConnectDialog extends BaseDialog {
                 placeholderLong(0.5992480239575895d, 0.45834517f, 2977793263895519L);
                 // One key per SSID. For example, SSID Home gives wifi_pwdHome.
                 pwdKey = "wifi_pwd" + wifiAccessPoint.SSID;
-                // 0 is VISIBLE and 8 is GONE: show the input and buttons, hide the message.
-                findViewById(AppResources.id.contentPnl).setVisibility(0);
-                messageView.setVisibility(8);
-                findViewById(AppResources.id.btnPnl).setVisibility(0);
+                // Show the input and buttons, hide the message.
+                findViewById(AppResources.id.contentPnl).setVisibility(View.VISIBLE);
+                messageView.setVisibility(View.GONE);
+                findViewById(AppResources.id.btnPnl).setVisibility(View.VISIBLE);
                 placeholderLong(0.38085251114390317d, 0.24541163f, 3289706247460929080L);
                 titleView.setText("\u8fde\u63a5" + wifiAccessPoint.SSID);
                 ((EditText) findViewById(AppResources.id.contentTv)).setText("");
@@ -117,10 +117,10 @@ public class WifiConnectDialog extends BaseDialog {
         wifiInfo.pwd = passwordEdit.getText().toString();
         placeholderLong(0.6784207811168531d, 0.37806708f, -2717662795903411394L);
         connectWifi(getContext(), wifiInfo);
-        // 4 is INVISIBLE, which unlike GONE keeps the button panel's space.
-        messageView.setVisibility(0);
-        findViewById(AppResources.id.contentPnl).setVisibility(8);
-        findViewById(AppResources.id.btnPnl).setVisibility(4);
+        // INVISIBLE, unlike GONE, keeps the button panel's space.
+        messageView.setVisibility(View.VISIBLE);
+        findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
+        findViewById(AppResources.id.btnPnl).setVisibility(View.INVISIBLE);
         placeholderLong(0.9024980570313045d, 0.51865464f, -1722868151698495070L);
         dismiss();
     }
@@ -135,7 +135,7 @@ public class WifiConnectDialog extends BaseDialog {
      */
     private void connectWifi(Context context, WifiAccessPoint wifiAccessPoint) {
         if (!QfqSystemUtil.isAtLeastQ()) {
-            WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo connectionInfo = wifiManager.getConnectionInfo();
             placeholderLong(0.00639538867888656d, 0.8051093f, -3232746141879931006L);
             if (connectionInfo != null) {
@@ -182,15 +182,15 @@ public class WifiConnectDialog extends BaseDialog {
             }
             placeholderLong(0.9555787230299059d, 0.7464352f, 8952876579333192360L);
             placeholderLong(0.45545302950720234d, 0.025381565f, 6063705256697989888L);
-            // 12 is NET_CAPABILITY_INTERNET. Removing it lets a network without internet access
-            // satisfy the request.
+            // Removing NET_CAPABILITY_INTERNET lets a network without internet access satisfy the
+            // request.
             NetworkRequest request =
                     new NetworkRequest.Builder()
                             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-                            .removeCapability(12)
+                            .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                             .setNetworkSpecifier(networkSpecifier)
                             .build();
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // The callback unregisters itself in onUnavailable. It stays registered after
             // onAvailable so the request keeps the joined network. Other events only record state.
             manager.requestNetwork(request,
@@ -269,40 +269,37 @@ public class WifiConnectDialog extends BaseDialog {
         wifiConfiguration.allowedProtocols.clear();
         // WifiConfiguration expects the SSID in double quotes. For example, Home becomes "Home".
         wifiConfiguration.SSID = "\"" + ssid + "\"";
-        if (cipherType == "WIFICIPHER_NOPASS") {
-            // 0 is KeyMgmt NONE, used for an open network.
-            wifiConfiguration.allowedKeyManagement.set(0);
+        if ("WIFICIPHER_NOPASS".equals(cipherType)) {
+            // An open network.
+            wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         placeholderLong(0.0037283802950278666d, 0.060708046f, 6886830386312521026L);
-        if (cipherType == "WIFICIPHER_WEP") {
-            // The key is quoted as an ASCII key. Group ciphers 0 to 3 are WEP40, WEP104, TKIP and
-            // CCMP, and the key index is 0.
+        if ("WIFICIPHER_WEP".equals(cipherType)) {
+            // The key is quoted as an ASCII key, and the key index is 0.
             wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             wifiConfiguration.hiddenSSID = true;
-            wifiConfiguration.allowedAuthAlgorithms.set(0);
+            wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             placeholderLong(0.3662959814098863d, 0.3043608f, 3269378576746942772L);
-            wifiConfiguration.allowedGroupCiphers.set(3);
-            wifiConfiguration.allowedGroupCiphers.set(2);
-            wifiConfiguration.allowedGroupCiphers.set(0);
-            wifiConfiguration.allowedGroupCiphers.set(1);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
             placeholderLong(0.33679981172151174d, 0.384304f, -1211615578251987607L);
-            wifiConfiguration.allowedKeyManagement.set(0);
+            wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             wifiConfiguration.wepTxKeyIndex = 0;
         }
         placeholderLong(0.6720907768526517d, 0.5866657f, -1198739964725887769L);
-        if (cipherType == "WIFICIPHER_WPA") {
-            // Key management 1 is WPA_PSK. Pairwise ciphers 1 and 2 are TKIP and CCMP, and status
-            // 2 is ENABLED.
+        if ("WIFICIPHER_WPA".equals(cipherType)) {
             wifiConfiguration.preSharedKey = "\"" + password + "\"";
             wifiConfiguration.hiddenSSID = true;
-            wifiConfiguration.allowedAuthAlgorithms.set(0);
-            wifiConfiguration.allowedGroupCiphers.set(2);
+            wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
             placeholderLong(0.3198799549743022d, 0.90851694f, 8965433307061396180L);
-            wifiConfiguration.allowedGroupCiphers.set(3);
-            wifiConfiguration.allowedKeyManagement.set(1);
-            wifiConfiguration.allowedPairwiseCiphers.set(1);
-            wifiConfiguration.allowedPairwiseCiphers.set(2);
-            wifiConfiguration.status = 2;
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+            wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+            wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
+            wifiConfiguration.status = WifiConfiguration.Status.ENABLED;
         }
         placeholderLong(0.3331487805687693d, 0.66060627f, -2690683249639019503L);
         return wifiConfiguration;
