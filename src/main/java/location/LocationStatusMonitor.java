@@ -46,14 +46,14 @@ public class LocationStatusMonitor {
    }
 
    public static LocationStatusMonitor getInstance() {
-      return (LocationStatusMonitor)provider.get();
+      return provider.get();
    }
 
    public LocationStatusMonitor() {
       this.locationEnabled = false;
       this.permissionGranted = false;
-      this.modeCallbacks = new ArrayList();
-      this.serviceCallbacks = new ArrayList();
+      this.modeCallbacks = new ArrayList<>();
+      this.serviceCallbacks = new ArrayList<>();
       // Both broadcasts lead to re-reading the current state, so repeats are harmless:
       // setLocationEnabled ignores an unchanged value.
       this.receiver = new BroadcastReceiver() {
@@ -76,13 +76,13 @@ public class LocationStatusMonitor {
       if(isGranted != this.permissionGranted) {
          this.permissionGranted = isGranted;
          NetworkUtil.refresh(this.context);
-         Iterator iterator;
+         Iterator<ServiceCallback> iterator;
          synchronized(this) {
-            iterator = new ArrayList(this.serviceCallbacks).iterator();
+            iterator = new ArrayList<>(this.serviceCallbacks).iterator();
          }
 
          while(iterator.hasNext()) {
-            LocationStatusMonitor.ServiceCallback callback = (LocationStatusMonitor.ServiceCallback)iterator.next();
+            LocationStatusMonitor.ServiceCallback callback = iterator.next();
             if(callback != null) {
                callback.onStatusChanged(isGranted, NetworkUtil.netType, NetworkUtil.networkInfo);
             }
@@ -98,13 +98,13 @@ public class LocationStatusMonitor {
       if(isEnabled != this.locationEnabled) {
          this.locationEnabled = isEnabled;
          NetworkUtil.refresh(this.context);
-         Iterator iterator;
+         Iterator<ModeCallback> iterator;
          synchronized(this) {
-            iterator = new ArrayList(this.modeCallbacks).iterator();
+            iterator = new ArrayList<>(this.modeCallbacks).iterator();
          }
 
          while(iterator.hasNext()) {
-            LocationStatusMonitor.ModeCallback callback = (LocationStatusMonitor.ModeCallback)iterator.next();
+            LocationStatusMonitor.ModeCallback callback = iterator.next();
             if(callback != null) {
                callback.onStatusChanged(isEnabled, NetworkUtil.netType, NetworkUtil.networkInfo);
             }
