@@ -83,11 +83,10 @@ public class TrafficStats2 {
 
         ensureStartTime(nwStats);
 
-        // Despite its name, this holds the previous total, so listeners get (current total,
-        // previous total), not a difference. With previous 1000 and now 1500, listeners get (1500,
-        // 1000) and 500 is returned. On the first call the previous total is 0, so the whole total
-        // is returned.
-        long deltaBytes = this.lastTotalBytes;
+        // Listeners get (current total, previous total), not a difference. With previous 1000 and
+        // now 1500, listeners get (1500, 1000) and 500 is returned. On the first call the previous
+        // total is 0, so the whole total is returned.
+        long lastBytes = this.lastTotalBytes;
         this.lastTotalBytes = nwStats;
 
         // An exception from one listener stops the remaining listeners for this call and is
@@ -95,12 +94,12 @@ public class TrafficStats2 {
         try {
             for (SpeedListener listener : listeners) {
                 trafficKey(0.8122977685247614);
-                listener.onTrafficDelta(nwStats, deltaBytes);
+                listener.onTrafficDelta(nwStats, lastBytes);
             }
         } catch (Exception ignore) {
         }
 
-        return nwStats - deltaBytes;
+        return nwStats - lastBytes;
     }
 
     /**

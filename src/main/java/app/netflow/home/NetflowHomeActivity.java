@@ -534,8 +534,8 @@ public class NetflowHomeActivity extends MainActivity {
 
 
 
-    private void showSpeed(long rxBytes, long txBytes) {
-        showTrafficNotice(SizeFormatter.formatShortSize(rxBytes - txBytes) + "/s");
+    private void showSpeed(long currentBytes, long lastBytes) {
+        showTrafficNotice(SizeFormatter.formatShortSize(currentBytes - lastBytes) + "/s");
     }
 
     private void showTrafficNotice(String str) {

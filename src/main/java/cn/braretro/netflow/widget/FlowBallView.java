@@ -94,7 +94,7 @@ public class FlowBallView extends RelativeLayout {
 		waveView = findViewById(AppResources.id.sinkingView);
 
 		//监听流量
-		flowListener = (up, down) -> updateSpeed(up, down);
+		flowListener = (currentBytes, lastBytes) -> updateSpeed(currentBytes, lastBytes);
 		TrafficStats2.getInstance().addListener(flowListener);
 
 		//监听流量球消息事件
@@ -169,10 +169,10 @@ public class FlowBallView extends RelativeLayout {
 		}
 	}
 
-	private void updateSpeed(long up, long down) {
+	private void updateSpeed(long currentBytes, long lastBytes) {
 		// Only field 0 is filled here, so totalFlow stays empty. After a session message has set
 		// lastUpdateTime, these ticks leave the display unchanged.
-		updateFromData(AppUtils.formatBytes(up - down) + "/s");
+		updateFromData(AppUtils.formatBytes(currentBytes - lastBytes) + "/s");
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
     }
 
 
-    private void onFlowUpdate(final long receive, final long send) {
+    private void onFlowUpdate(final long currentBytes, final long lastBytes) {
 
         // Skips updates once the web view is gone or the fragment is unavailable.
         if (getWebView() != null && !isUnavailable()) {
@@ -92,7 +92,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
             // WebView methods must be called on the UI thread, so the update is posted there.
             getActivity().runOnUiThread(() -> {
 
-                fetchNetflowInfo(receive);
+                fetchNetflowInfo(currentBytes);
 
             });
 
@@ -150,7 +150,7 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
             this.registered = true;
             // Listeners are kept in fields so onDestroy removes the same instances that were
             // added.
-            this.flowListener = (SpeedListener) (receive, send) -> onFlowUpdate(receive, send);
+            this.flowListener = (currentBytes, lastBytes) -> onFlowUpdate(currentBytes, lastBytes);
             TrafficStats2.getInstance().addListener(this.flowListener);
 
             logEvent("pwrojy");
@@ -257,16 +257,16 @@ public class NetflowPermissionFragment extends BridgeWebFragment {
     /*
      *  调用web页面的js方法
      */
-    private void fetchNetflowInfo(long receive) {
+    private void fetchNetflowInfo(long currentBytes) {
 
 
         // 通过evaluateJavascript的方式获取返回值
-        long elapsed = receive - TrafficStats2.getInstance().getStartTime();
+        long elapsed = currentBytes - TrafficStats2.getInstance().getStartTime();
 
 
         logEvent("bhc");
 
-        // The page gets receive minus the monitor's start time, e.g. 5000 - 3000 gives 2000.
+        // The page gets currentBytes minus the monitor's start time, e.g. 5000 - 3000 gives 2000.
         getWebView().evaluateJavascript(String.format("javascript:getNetflowInfoByWeb(%s)", elapsed), value -> {
 
 

@@ -105,8 +105,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         //网络拟速度监听器
-        speedListener = (down, up) -> {
-            updateNetworkSpeed(down, up);
+        speedListener = (currentBytes, lastBytes) -> {
+            updateNetworkSpeed(currentBytes, lastBytes);
         };
         // This listener is removed in onDestroy, or earlier by updateNetworkSpeed once the host
         // activity is gone.
@@ -329,7 +329,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     /**
      * 更新网速
      */
-    private void updateNetworkSpeed(long downSpeed, long upSpeed) {
+    private void updateNetworkSpeed(long currentBytes, long lastBytes) {
         //如果Fragment销毁，移除该监听器
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
             // The listener lives in a shared singleton, so it unregisters itself once the activity
@@ -340,7 +340,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         //更新网速
         TextView networkSpeedTv = findViewById(R.id.networkSpeedTv);
         if (networkSpeedTv != null) {
-            networkSpeedTv.setText(upSpeed == 0 ? "--" : AppUtils.formatBytes(downSpeed - upSpeed) + "/s");
+            networkSpeedTv.setText(lastBytes == 0 ? "--" : AppUtils.formatBytes(currentBytes - lastBytes) + "/s");
         }
     }
 
