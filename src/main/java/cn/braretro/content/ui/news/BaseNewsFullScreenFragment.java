@@ -261,7 +261,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        // The callback is removed before super.onDestroyView() runs.
+        // QfqSdkManager never holds this fragment, so this removes nothing. The fragment waits on
+        // ContentSdkManager, which drops its waiting callbacks when init ends, and onSuccess
+        // returns once the fragment is destroyed.
         QfqSdkManager.getInstance().removeCallback(this);
 
         recordEvent("bfjvrvsuc");
