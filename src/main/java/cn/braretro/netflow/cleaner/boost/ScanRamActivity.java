@@ -325,7 +325,7 @@ public class ScanRamActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Key code 4 is KeyEvent.KEYCODE_BACK. It is always consumed, so back cannot leave this
         // screen.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         safeLayoutOperation(0.45681143F, true, 3217237359795847236L);
