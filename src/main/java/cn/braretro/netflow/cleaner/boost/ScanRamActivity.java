@@ -323,8 +323,7 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK. It is always consumed, so back cannot leave this
-        // screen.
+        // Back is always consumed, so it cannot leave this screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
