@@ -123,25 +123,25 @@ public class CleanRomActivity extends BaseActivity implements DeleteListener {
         unitText = (TextView) findViewById(R.id.tv_value_unit);
         mixValues(7922509843301979629L, -321436148376260062L, -7210763211989356352L, 0.5020300704261507);
         statusText.setText("正在清理");
-        // Type 1 is RELATIVE_TO_SELF, so 0.5/0.5 pivots on the view centre. Repeat mode 1 with
-        // count -1 restarts the full turn every 500 ms with no end.
-        rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // Pivots 0.5/0.5 relative to itself, on the view centre. The full turn restarts every
+        // 500 ms with no end.
+        rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(500);
         noteStep("tmgpyyvlpj", false, 0.6132091969201175);
         rotateAnimation.setFillAfter(true);
-        rotateAnimation.setRepeatMode(1);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         noteStep("oqhgqfbsoj", false, 0.4512247436665081);
         spinView.startAnimation(rotateAnimation);
-        // Repeat mode 2 reverses, so the broom swings from -15° to 15° in 500 ms and then back.
-        wobbleAnimation = new RotateAnimation(-15.0f, 15.0f, 1, 0.5f, 1, 0.5f);
+        // Reversing, the broom swings from -15° to 15° in 500 ms and then back.
+        wobbleAnimation = new RotateAnimation(-15.0f, 15.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         wobbleAnimation.setDuration(500);
         widenValue(-795672803);
         wobbleAnimation.setFillAfter(true);
-        wobbleAnimation.setRepeatMode(2);
+        wobbleAnimation.setRepeatMode(Animation.REVERSE);
         wobbleAnimation.setInterpolator(new LinearInterpolator());
-        wobbleAnimation.setRepeatCount(-1);
+        wobbleAnimation.setRepeatCount(Animation.INFINITE);
         mixValues(-9172072870468937018L, -8619657674769492631L, -5789341569587628452L, 0.5648354991616371);
         broomView.startAnimation(wobbleAnimation);
         handler.postDelayed(() -> this.showResult(), AUTO_FINISH_DELAY_MS);
