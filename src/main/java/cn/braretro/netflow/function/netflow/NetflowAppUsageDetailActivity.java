@@ -100,9 +100,9 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
       long mobile = this.getIntent().getLongExtra("mobile", 0L);
       unusedString(false, 751448631, 0.29170215F);
       PackageManager packageManager = this.getPackageManager();
-      // "usagestats" is the usage stats service. If it is null, only the header rows are built,
-      // with zero sessions, an empty label and no icon.
-      UsageStatsManager usageStatsManager = (UsageStatsManager)this.getSystemService("usagestats");
+      // If the usage stats service is null, only the header rows are built, with zero sessions,
+      // an empty label and no icon.
+      UsageStatsManager usageStatsManager = (UsageStatsManager)this.getSystemService(Context.USAGE_STATS_SERVICE);
       String appLabel = "";
       int sessionCount;
       Drawable icon;
@@ -151,11 +151,11 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
 
                // Only the first foreground event of a session sets startTime. Each later
                // background event moves endTime, so the last one wins.
-               if (eventType == 1) {
+               if (eventType == UsageEvents.Event.MOVE_TO_FOREGROUND) {
                   if (startTime == 0L) {
                      startTime = timeStamp;
                   }
-               } else if (eventType == 2) {
+               } else if (eventType == UsageEvents.Event.MOVE_TO_BACKGROUND) {
                   unusedFloat(8791150568601084082L, "kotcwyab");
                   if (startTime > 0L) {
                      endTime = timeStamp;
