@@ -52,7 +52,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     /**
      * The one observer instance added and removed again, so the quota manager lets go of this view.
      */
-    private final Callback2 quotaObserver = (baseLine, shouldUsedFlow, usedFlow, warnFlow) -> updateMonthlyUsage(baseLine, shouldUsedFlow, usedFlow, warnFlow);
+    private final Callback2 quotaObserver = (totalBytes, usedBytes, remainingBytes, overuseBytes) -> updateMonthlyUsage(totalBytes, usedBytes, remainingBytes, overuseBytes);
 
     @Override
     public int getContentLayoutId() {
@@ -204,30 +204,31 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     }
 
     /*------------------------------------更新流量--------------------------------------*/
-    private void updateMonthlyUsage(long baseLine, long shouldUsedFlow, long usedFlow, long warnFlow) {
-        // Usage above the baseline raises the baseline, so progress caps at 1.00. Example: 12GB
-        // used of 10GB gives a 12GB baseline. Progress is floored to two decimals, so 3 of 7 gives
-        // 0.42.
-        if (usedFlow > baseLine) {
-            baseLine = usedFlow;
+    private void updateMonthlyUsage(long totalBytes, long usedBytes, long remainingBytes, long overuseBytes) {
+        // Progress is the remaining share of the total. A remainder above the total (possible
+        // with auto clean off, see NetflowQuotaManager.computeRemaining) raises the total, so
+        // progress caps at 1.00. Example: 12GB remaining of 10GB gives a 12GB total. Progress is
+        // floored to two decimals, so 3 of 7 gives 0.42.
+        if (remainingBytes > totalBytes) {
+            totalBytes = remainingBytes;
         }
-        ((NetflowMonitorCardTextView) findViewById(R.id.tv_month_used)).setText(formatBytes(shouldUsedFlow));
-        ((NetflowMonitorCardTextView) findViewById(R.id.tv_month_over)).setText(formatBytes(warnFlow));
+        ((NetflowMonitorCardTextView) findViewById(R.id.tv_month_used)).setText(formatBytes(usedBytes));
+        ((NetflowMonitorCardTextView) findViewById(R.id.tv_month_over)).setText(formatBytes(overuseBytes));
 
         // 剩余：大于时显示，否则显示 -
-        if (shouldUsedFlow == -1 || baseLine <= 0) {
-            // A non-positive baseline would make the divide below throw, so progress is zeroed
+        if (usedBytes == -1 || totalBytes <= 0) {
+            // A non-positive total would make the divide below throw, so progress is zeroed
             // instead.
             progressView.setProgress(0);
             setTextView(R.id.tv_monthly_remain, "-");
         } else {
             // 进度
-            progressView.setProgress(BigDecimal.valueOf(usedFlow).divide(BigDecimal.valueOf(baseLine), 2, RoundingMode.FLOOR).floatValue());
+            progressView.setProgress(BigDecimal.valueOf(remainingBytes).divide(BigDecimal.valueOf(totalBytes), 2, RoundingMode.FLOOR).floatValue());
             // 剩余
-            setTextView(R.id.tv_monthly_remain, formatBytes(usedFlow));
+            setTextView(R.id.tv_monthly_remain, formatBytes(remainingBytes));
         }
         // 套餐内
-        setTextView(R.id.tv_monthly_total, "套餐：" + formatBytes(baseLine));
+        setTextView(R.id.tv_monthly_total, "套餐：" + formatBytes(totalBytes));
 
         // 月流量超额警告
         refreshMonthOverWarn();
@@ -236,8 +237,8 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     /**
      * Negative shows "-", zero shows "0GB", and anything else is formatted.
      */
-    private String formatBytes(long shouldUsedFlow) {
-        return shouldUsedFlow < 0 ? "-" : shouldUsedFlow == 0 ? "0GB" : SizeFormatter.formatShortSize(shouldUsedFlow);
+    private String formatBytes(long bytes) {
+        return bytes < 0 ? "-" : bytes == 0 ? "0GB" : SizeFormatter.formatShortSize(bytes);
     }
 
     /**

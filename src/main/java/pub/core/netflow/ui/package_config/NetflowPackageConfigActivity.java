@@ -131,10 +131,10 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         return items;
     }
 
-    private void onUsedFlowChanged(long totalMb, long usedMb, long remainMb, long monthUsedMb) {
+    private void onUsedFlowChanged(long totalBytes, long usedBytes, long remainingBytes, long overuseBytes) {
         // A negative usage shows an empty text. Zero is shown as "0G" rather than whatever the
         // formatter gives.
-        updateItem("used_flow", usedMb < 0 ? "" : (usedMb == 0 ? "0G" : SizeFormatter.formatShortSize(usedMb)));
+        updateItem("used_flow", usedBytes < 0 ? "" : (usedBytes == 0 ? "0G" : SizeFormatter.formatShortSize(usedBytes)));
     }
 
     /**
