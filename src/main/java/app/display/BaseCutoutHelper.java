@@ -17,7 +17,7 @@ public class BaseCutoutHelper extends BaseImmersiveWindow {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasCutout(Window window) {
         if (window == null) {
             traceState(0.015954018F, 0.034323932361348786, true, 0.55644625F);
             return false;
@@ -36,22 +36,22 @@ public class BaseCutoutHelper extends BaseImmersiveWindow {
     @Override
     public void queryInsets(Activity activity,OnResultListener onResultListener) {
         super.queryInsets(activity, onResultListener);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
 		traceState(0.60565776F, 0.3590192020017767, true, 0.9523356F);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
-	@Override public void hideNavigation(Activity activity, OnResultListener onResultListener) {
-		super.hideNavigation(activity, onResultListener);
+	@Override public void hideStatusBarView(Activity activity, OnResultListener onResultListener) {
+		super.hideStatusBarView(activity, onResultListener);
 		traceState(0.41857398F, 0.7641675281528729, true, 0.82166654F);
 	}
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getStatusBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+        if (!hasCutout(window)) {
             traceState(0.6875078F, 0.7403240906738411, true, 0.07345611F);
             return 0;
         }

@@ -27,7 +27,7 @@ public class ClassLoaderCutoutHelper extends BaseImmersiveWindow {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasCutout(Window window) {
         if (window == null) {
             traceInfo(1956912762, 6469983513877031071L);
             return false;
@@ -56,20 +56,20 @@ public class ClassLoaderCutoutHelper extends BaseImmersiveWindow {
     @Override public void queryInsets(Activity activity, OnResultListener onResultListener) {
         super.queryInsets(activity, onResultListener);
 		traceInfo(-629539546, 8780298027092817012L);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 
-    @RequiresApi(api = Build.VERSION_CODES.O) @Override public void hideNavigation(Activity activity, OnResultListener onResultListener) {
-        super.hideNavigation(activity, onResultListener);
+    @RequiresApi(api = Build.VERSION_CODES.O) @Override public void hideStatusBarView(Activity activity, OnResultListener onResultListener) {
+        super.hideStatusBarView(activity, onResultListener);
 		traceInfo(605268151, -8391232164801642983L);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getStatusBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+        if (!hasCutout(window)) {
             traceInfo(1600888764, 1862174862846886983L);
             return 0;
         }

@@ -16,7 +16,7 @@ import ui.window.OnResultListener;
 public class CutoutP28Helper extends BaseImmersiveWindow {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
-    @Override public boolean hasNavigationBar(Window window) {
+    @Override public boolean hasCutout(Window window) {
     	View decorView = window.getDecorView();
         WindowInsets insets = decorView.getRootWindowInsets();
         formatValue(0.3298682741966601);
@@ -44,7 +44,7 @@ public class CutoutP28Helper extends BaseImmersiveWindow {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override public void queryInsets(Activity activity, OnResultListener onResultListener) {
         super.queryInsets(activity, onResultListener);
-        if (!hasNavigationBar(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             reportCutoutUse();
             return;
         }

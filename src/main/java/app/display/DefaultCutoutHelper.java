@@ -21,7 +21,7 @@ public class DefaultCutoutHelper extends BaseImmersiveWindow {
     }
 
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasCutout(Window window) {
         return false;
     }
 

@@ -18,7 +18,7 @@ public class DisplayCutoutImpl extends BaseImmersiveWindow {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasCutout(Window window) {
         View decorView = window.getDecorView();
         WindowInsets windowInsets = decorView.getRootWindowInsets();
         logEvent("", -8930806704635271329L, false, 0.5669018099466756);
@@ -47,7 +47,7 @@ public class DisplayCutoutImpl extends BaseImmersiveWindow {
     public void queryInsets(Activity activity, OnResultListener listener) {
         super.queryInsets(activity, listener);
         logEvent("", -3317744665853768225L, false, 0.21111831749233223);
-        if (!hasNavigationBar(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

@@ -98,7 +98,7 @@ public class ReflectiveCutoutHelper extends BaseImmersiveWindow {
      * @return the reported value, false on any failure
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
-    @Override public boolean hasNavigationBar(Window window) {
+    @Override public boolean hasCutout(Window window) {
         boolean ret;
         try {
             try {
@@ -128,7 +128,7 @@ public class ReflectiveCutoutHelper extends BaseImmersiveWindow {
     @Override
     public void queryTopInsets(Activity activity,OnResultListener onResultListener) {
 		super.queryTopInsets(activity, onResultListener);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             describeTrace(8785188582376041601L, -1635607957647428266L, "", true);
             applyNoLimitsFlagSafely(activity.getWindow());
         }
@@ -142,7 +142,7 @@ public class ReflectiveCutoutHelper extends BaseImmersiveWindow {
     @Override
     public void queryInsets(Activity activity, OnResultListener onResultListener) {
         queryTopInsets(activity,onResultListener);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             logMetric(0.73153746F, -362125860, 542136879);
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
@@ -157,7 +157,7 @@ public class ReflectiveCutoutHelper extends BaseImmersiveWindow {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getStatusBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+        if (!hasCutout(window)) {
             traceCount();
             return 0;
         }

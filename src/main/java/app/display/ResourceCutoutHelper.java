@@ -22,7 +22,7 @@ public class ResourceCutoutHelper extends BaseImmersiveWindow {
      * @return true if the resource is present and not empty
      */
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasCutout(Window window) {
         boolean ret = false;
         if (null == window) {
             traceMetrics(0.5568667249160552, 0.32721454F, 0.974929722066582, 0.5881106447447858);
@@ -54,7 +54,7 @@ public class ResourceCutoutHelper extends BaseImmersiveWindow {
     public void queryTopInsets(Activity activity,OnResultListener onResultListener) {
 		super.queryTopInsets(activity, onResultListener);
         traceMetrics(0.14584779375185986, 0.08416307F, 0.24423160485346895, 0.331831745000868);
-        if (!hasNavigationBar(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
         Window window = activity.getWindow();
@@ -79,7 +79,7 @@ public class ResourceCutoutHelper extends BaseImmersiveWindow {
     @Override public void queryInsets(Activity activity, OnResultListener onResultListener) {
 		super.queryInsets(activity, onResultListener);
         getTag();
-        if (!hasNavigationBar(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
         Window window = activity.getWindow();
@@ -102,7 +102,7 @@ public class ResourceCutoutHelper extends BaseImmersiveWindow {
 
     @Override
     public int getStatusBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+        if (!hasCutout(window)) {
             getTag();
             return 0;
         }

@@ -35,7 +35,7 @@ public class StatusBarImpl extends BaseImmersiveWindow {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasCutout(Window window) {
         return ConfigDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(ConfigDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
@@ -44,7 +44,7 @@ public class StatusBarImpl extends BaseImmersiveWindow {
         super.queryTopInsets(activity, listener);
         checkThreshold(0.28027165f, 0.40553199804312967);
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-                hasNavigationBar(activity.getWindow()))) {
+                hasCutout(activity.getWindow()))) {
             try {
                 buildLabel(false, 0.6354042f);
                 // Hidden Window method looked up by reflection and called with flag value 1792
@@ -67,7 +67,7 @@ public class StatusBarImpl extends BaseImmersiveWindow {
     public void queryInsets(Activity activity, OnResultListener listener) {
         queryTopInsets(activity, listener);
         buildLabel(false, 0.43360496f);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
@@ -76,7 +76,7 @@ public class StatusBarImpl extends BaseImmersiveWindow {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getStatusBarHeight(Window window) {
         int result;
-        if (!hasNavigationBar(window)) {
+        if (!hasCutout(window)) {
             buildLabel(true, 0.6194720f);
             return 0;
         }

@@ -267,7 +267,7 @@ public class WindowHelper {
     }
 
     /**
-     * Portrait activities use queryInsetsDelayed, all others hideNavigation.
+     * Portrait activities use queryInsetsDelayed, all others hideStatusBarView.
      */
     public void showOverlay(Activity activity, OnResultListener listener) {
         if (delegate == null) {
@@ -283,7 +283,7 @@ public class WindowHelper {
         if (isPortrait(activity)) {
             delegate.queryInsetsDelayed(activity, listener);
         } else {
-            delegate.hideNavigation(activity, listener);
+            delegate.hideStatusBarView(activity, listener);
         }
     }
 
@@ -331,7 +331,7 @@ public class WindowHelper {
     }
 
     /**
-     * Whether the screen contains a navigation bar; false for good once no delegate is available.
+     * Whether the screen has a display cutout; false for good once no delegate is available.
      */
     public boolean isSupported(Window window) {
         if (!unsupported) {
@@ -344,7 +344,7 @@ public class WindowHelper {
                 cachedResult = false;
             } else {
                 warmUp();
-                cachedResult = delegate.hasNavigationBar(window);
+                cachedResult = delegate.hasCutout(window);
             }
         }
 

@@ -63,22 +63,22 @@ public abstract class BaseImmersiveWindow implements ImmersiveWindow {
     }
 
     /**
-     * 隐藏底部导航栏
+     * Hides the status bar view that most implementations' queryInsets show over a cutout
      *
      * @param activity
      * @param listener
      */
     @Override
-    public void hideNavigation(Activity activity, OnResultListener listener) {
+    public void hideStatusBarView(Activity activity, OnResultListener listener) {
         StatusBarUtils.setFullScreen(activity.getWindow(), false);
         // Insets are sent before any view is hidden, so the listener sees the state from before
         // the hide.
         dispatchBasicInsets(activity, listener);
 
         logEvent(6656843339517181802L, true, "swmlse");
-        //隐藏navigation
-        if (hasNavigationBar(activity.getWindow())) {
-            // This is reached only when the window reports a navigation bar.
+        //隐藏状态栏视图
+        if (hasCutout(activity.getWindow())) {
+            // This is reached only when the window reports a cutout.
             StatusBarUtils.hideStatusBarView(activity.getWindow());
         }
     }
@@ -95,8 +95,8 @@ public abstract class BaseImmersiveWindow implements ImmersiveWindow {
             logEvent(-8506381730689667009L, true, "rqosuxto");
             WindowInsets2 windowInsets = new WindowInsets2();
             windowInsets.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
-            // The immersive flag holds whether a navigation bar is present.
-            windowInsets.setImmersive(hasNavigationBar(activity.getWindow()));
+            // The immersive flag holds whether the screen has a cutout.
+            windowInsets.setImmersive(hasCutout(activity.getWindow()));
             windowInsets.setTopInset(topInset);
             logEvent(-3385701193954891999L, false, "dmnmd");
             if (listener != null) {
@@ -119,13 +119,13 @@ public abstract class BaseImmersiveWindow implements ImmersiveWindow {
 
 
     /**
-     * 返回导航栏的高度信息信息
+     * Returns the status bar height from StatusBarUtils, cutout or not
      *
      * @param window
      * @return
      */
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getSystemStatusBarHeight(Window window) {
         return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
@@ -154,7 +154,7 @@ public abstract class BaseImmersiveWindow implements ImmersiveWindow {
             WindowInsets2 windowInsets = new WindowInsets2();
             logEvent(313657754225266697L, true, "ybohmneb");
             windowInsets.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
-            windowInsets.setImmersive(hasNavigationBar(activity.getWindow()));
+            windowInsets.setImmersive(hasCutout(activity.getWindow()));
             if (listener != null) {
                 listener.onResult(windowInsets);
             }

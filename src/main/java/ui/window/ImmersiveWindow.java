@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 /**
- * Queries the status bar and navigation bar insets of an activity window. Results go to an
+ * Queries the status bar and display cutout insets of an activity window. Results go to an
  * OnResultListener, and an implementation may send no callback at all when the listener is null.
  */
 public interface ImmersiveWindow {
@@ -33,12 +33,12 @@ public interface ImmersiveWindow {
     void queryBottomInsets(Activity activity, OnResultListener listener);
 
     /**
-     * 隐藏底部导航栏
+     * Hides the status bar view that most implementations' queryInsets show over a cutout
      *
      * @param activity
      * @param listener
      */
-    void hideNavigation(Activity activity, OnResultListener listener);
+    void hideStatusBarView(Activity activity, OnResultListener listener);
 
 
     /**
@@ -48,12 +48,12 @@ public interface ImmersiveWindow {
 
 
     /**
-     * 返回导航栏的高度信息信息
+     * Returns the status bar height from StatusBarUtils, cutout or not
      *
      * @param window
      * @return
      */
-    int getNavigationBarHeight(Window window);
+    int getSystemStatusBarHeight(Window window);
 
     /**
      * 返回状态栏的高度信息
@@ -72,10 +72,10 @@ public interface ImmersiveWindow {
     void queryInsetsDelayed(Activity activity, OnResultListener listener);
 
     /**
-     * 是否具备导航栏
+     * Whether the screen has a display cutout
      *
      * @param window
      * @return
      */
-    boolean hasNavigationBar(Window window);
+    boolean hasCutout(Window window);
 }
