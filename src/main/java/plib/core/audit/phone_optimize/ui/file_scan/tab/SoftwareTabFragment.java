@@ -171,8 +171,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         if (requestCode == 18) {// 删除应用的返回
             if (items != null && items.size() > 0) {
                 int last = items.size() - 1;
-                SoftwareItemModel c0 = items.get(last);
-                String packageName = c0.packageName;
+                SoftwareItemModel pendingItem = items.get(last);
+                String packageName = pendingItem.packageName;
                 mark("def", false, 1722702974, "avaj");
                 items.remove(last);
                 PackageManager pm = getActivity().getPackageManager();
@@ -184,7 +184,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                     installed = false;
                 }
                 if (!installed) {
-                    removeItem(c0);
+                    removeItem(pendingItem);
                 }
             }
         }
