@@ -92,9 +92,9 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 // while the cover loaded.
                 if (result != null && position < getItemCount()) {
                     logEvent(5286613094336807122L, false);
-                    FileItemModel newm = getItem(position);
-                    if (newm.id == model.id){
-                        newm.imageBitmap = result;
+                    FileItemModel currentItem = getItem(position);
+                    if (currentItem.id == model.id){
+                        currentItem.imageBitmap = result;
                     }
                     notifyItemChanged(position);
                 }
