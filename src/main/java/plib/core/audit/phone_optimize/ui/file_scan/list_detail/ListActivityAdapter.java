@@ -144,12 +144,12 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
         holder.itemView.setOnClickListener(v -> onItemClicked(holder, model, v));
     }
 
-    public void removeItem(FileItemModel p) {
+    public void removeItem(FileItemModel item) {
         // Removal shifts the indices after it, so any stored position would be stale.
         clearCover(checkedPosition);
         lastPosition = RecyclerView.NO_POSITION;
         checkedPosition = RecyclerView.NO_POSITION;
-        remove(p);
+        remove(item);
     }
 
 }
