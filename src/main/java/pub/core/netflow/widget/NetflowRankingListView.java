@@ -315,7 +315,7 @@ public class NetflowRankingListView extends RecyclerView {
             // example, 300 times 100 divided by 1000 at scale 2, rounded down, gives 30.00, which is
             // stripped to 30.
             if (item.monthlyTrafficPackage > 0) {
-                helper.setText(R.id.tv_desc, String.format("%s|%s%%", SizeFormatter.formatShortSize(item.mobile), BigDecimal.valueOf(item.mobile).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf((item.monthlyTrafficPackage)), 2, BigDecimal.ROUND_FLOOR).stripTrailingZeros().toPlainString()));
+                helper.setText(R.id.tv_desc, String.format("%s|%s%%", SizeFormatter.formatShortSize(item.mobile), BigDecimal.valueOf(item.mobile).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, BigDecimal.ROUND_FLOOR).stripTrailingZeros().toPlainString()));
             } else {
                 helper.setText(R.id.tv_desc, "");
             }
