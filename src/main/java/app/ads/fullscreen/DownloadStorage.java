@@ -14,9 +14,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.ads.PermissionUtils2;
 
@@ -280,8 +283,17 @@ public class DownloadStorage {
             //获取输入流对象
             FileInputStream fis = new FileInputStream(parentFile);
             checkState();
-            // 包装为对象输入流，用于读取对象
-            ois = new ObjectInputStream(fis);
+            // 包装为对象输入流，用于读取对象；下载目录其他应用可写，只读回 writeDownloadObject 写入的类
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(cwnvhu7.class.getName()) && !name.startsWith(cwnvhu7.class.getName() + "$") && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adDownloadBean = (cwnvhu7) ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
