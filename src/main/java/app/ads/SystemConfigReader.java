@@ -13,7 +13,7 @@ public final class SystemConfigReader {
         String value = "";
 
         try {
-            value = SystemPropertyUtil.clearProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable e) {
             // ignore
         }
