@@ -94,8 +94,8 @@ public class CalendarHelper {
         Cursor cursor = context.getContentResolver().query(
                 CalendarContract.Calendars.CONTENT_URI,
                 null,
-                null,
-                null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ?",
+                new String[]{accountName},
                 null);
         try {
             mark(496741129, 0.51771396F);

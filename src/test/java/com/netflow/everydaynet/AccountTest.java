@@ -357,7 +357,7 @@ public class AccountTest {
     public void calendarRemindersAskPermissionThenAddSevenDaysOnce() throws Exception {
         NetflowHomeActivity home = home();
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
-        // The device's calendar account (id 3); inserts are recorded by the host.
+        // The app's calendar account (id 3); inserts are recorded by the host.
         resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
             @Override public int getCount() { return 1; }
             @Override public boolean moveToFirst() { return true; }
@@ -372,7 +372,7 @@ public class AccountTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         home.onRequestPermissionsResult(16, new String[]{Manifest.permission.WRITE_CALENDAR}, new int[]{0});
         assertEquals("7 days x 2", 14L, events(resolver));
-        assertTrue("all in the device's calendar", resolver.getInsertStatements().stream().filter(s -> s.getUri().equals(
+        assertTrue("all in the app's calendar", resolver.getInsertStatements().stream().filter(s -> s.getUri().equals(
                 CalendarContract.Events.CONTENT_URI)).allMatch(s -> s.getContentValues().getAsInteger(CalendarContract.Events.CALENDAR_ID) == 3));
         // In order: each day 11:31-12:00, then 20:31-21:00; seven days one after the other.
         java.util.List<Calendar> starts = resolver.getInsertStatements().stream()
@@ -388,6 +388,29 @@ public class AccountTest {
         assertEquals(6, Math.round((starts.get(12).getTimeInMillis() - starts.get(0).getTimeInMillis()) / 86400000.0));
         EventBus.getDefault().post(new Metrics());
         assertEquals("added once", 14L, events(resolver));
+    }
+
+    @Test
+    public void calendarRemindersGoToTheAppsOwnCalendarNotTheDevicesFirstOne() throws Exception {
+        NetflowHomeActivity home = home();
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        // First row a synced calendar of the device (id 3), then the app's own (id 8, account your@your.com).
+        resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
+            String account;
+            @Override public void setQuery(android.net.Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                account = args == null ? null : args[0];
+            }
+            @Override public int getCount() { return account == null ? 2 : "your@your.com".equals(account) ? 1 : 0; }
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndex(String column) { return 0; }
+            @Override public int getInt(int column) { return account == null ? 3 : 8; }
+            @Override public void close() { }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        home.onRequestPermissionsResult(16, new String[]{Manifest.permission.WRITE_CALENDAR}, new int[]{0});
+        assertEquals(14L, events(resolver));
+        assertTrue("all in the app's calendar", resolver.getInsertStatements().stream().filter(s -> s.getUri().equals(
+                CalendarContract.Events.CONTENT_URI)).allMatch(s -> s.getContentValues().getAsInteger(CalendarContract.Events.CALENDAR_ID) == 8));
     }
 
     private static long events(ShadowContentResolver resolver) {
