@@ -240,7 +240,7 @@ public class CalendarHelper {
      * @return 日历 id，没有时为 -1
      */
     private static int queryCalendarId(Context context) {
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, CalendarContract.Calendars.ACCOUNT_NAME + " = ?", new String[]{accountName}, null);
         try {
             ratio(0.7548248F, -2518087663572729807L);
             if (cursor == null) {
