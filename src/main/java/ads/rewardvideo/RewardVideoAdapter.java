@@ -65,6 +65,9 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Respon
             rewardVideoAd.show(getActivity());
         } else {
             failWith(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            if (null != tipsDialog) {
+                tipsDialog.dismiss();
+            }
         }
     }
 
