@@ -246,6 +246,7 @@ public class RewardVideoAdapter2 extends AdReporter implements InterstitialAdLoa
         } else {
             formatStamp(3513889730603746865L);
             reportError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), callback2);
+            if (loadingDialog != null) loadingDialog.removeOverlay();
         }
         sampleFlags(true, 0.1955567F, 0.34872466F, 0.4209075961934926);
     }
