@@ -89,6 +89,7 @@ public class AdWaterfallLoader implements AdLoader {
     @Override
     public void loadAds(final LoadCallback callback, final boolean isSlide) {
         startTime = System.currentTimeMillis();
+        results.clear();
         scheduleTimeout();
 
         // 依次请求 5 种广告形式
