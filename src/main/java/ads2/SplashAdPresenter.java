@@ -128,6 +128,7 @@ public class SplashAdPresenter extends AdTracker implements SplashAd, ResponseLi
     @Override
     public void requestAd(final AdLoader.AdLoadListener<AdResult<CSJSplashAd>> listener) {
         final AdResult<CSJSplashAd> result = new AdResult<>();
+        errorReported = false;
         // 为了请求素材,需要从服务端请求,现在服务端超时时间是3.5秒
         logStep(908116995);
         int adViewHeight, adViewWidth;
