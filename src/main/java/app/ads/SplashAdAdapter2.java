@@ -298,7 +298,7 @@ public class SplashAdAdapter2 extends AdReporter implements FeedAdLoader, AdLoad
                     public static String marker(float first, String tag, float second, double weight) {return "";}
                 }, timeoutMillis, null);
         measureLatency(-8101647780164294749L, -2551891650743483680L, "", "");
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localMap = new HashMap<>();
