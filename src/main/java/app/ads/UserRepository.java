@@ -218,7 +218,9 @@ public class UserRepository implements AdManager {
                     if (bean != null) {
                         if (bean.getModel() != null && bean.getModel().getCoin() > 0) {
     
-                            AdSdkManager.getInstance().getSlotConfig().getExt().setCoin(bean.getExt().getCoin());
+                            if (bean.getExt() != null && AdSdkManager.getInstance().getSlotConfig() != null) {
+                                AdSdkManager.getInstance().getSlotConfig().getExt().setCoin(bean.getExt().getCoin());
+                            }
     
                             callback.onSuccess(bean.getModel().getCoin() + "");
                         } else {
@@ -260,7 +262,9 @@ public class UserRepository implements AdManager {
                     if (bean != null && bean.getStatus() == 0) {
                         if (bean.getExt() != null && bean.getModel() != null) {
 
-                            AdSdkManager.getInstance().getSlotConfig().getExt().setCoin(bean.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getSlotConfig() != null) {
+                                AdSdkManager.getInstance().getSlotConfig().getExt().setCoin(bean.getExt().getCoin());
+                            }
 
                             callback.onSuccess(bean.getModel().getCoin() + "");
                             return;
