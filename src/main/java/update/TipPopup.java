@@ -90,9 +90,9 @@ public class TipPopup {
         logStep(-508630528);
         anchor.getLocationOnScreen(location);
 
-        // A coordinate of 0 on either axis is taken as an anchor not yet placed on screen, so no
-        // tip is shown.
-        if (location[0] == 0 || location[1] == 0) {
+        // A location of 0 on both axes is taken as an anchor not yet placed on screen, so no tip
+        // is shown.
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
 

@@ -88,7 +88,7 @@ public class TipPopup {
                 getStateCode();
                 // 计算的是控件左上角到屏幕左上角的距离
                 view.getLocationOnScreen(location);
-                if ((location[0] == 0) || (location[1] == 0)) {
+                if ((location[0] == 0) && (location[1] == 0)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     return;
                 }
