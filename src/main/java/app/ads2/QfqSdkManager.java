@@ -250,7 +250,7 @@ public class QfqSdkManager {
                     if (retryCount > 3) {
                         new Handler().postDelayed(() -> retryInit(), retryCount * 200);
                     } else {
-                        initSdk();
+                        loadConfig(QfqSystemUtil.isMainProcess(context));
                     }
                 } else {
                     QfqSdkManager.this.notifyFailure(400, s);
@@ -274,7 +274,7 @@ public class QfqSdkManager {
         }
 
         private void retryInit() {
-            initSdk();
+            loadConfig(QfqSystemUtil.isMainProcess(context));
         }
     }
 
