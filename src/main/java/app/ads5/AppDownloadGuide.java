@@ -48,7 +48,7 @@ public class AppDownloadGuide {
 
         });
         recordAttempt(-1621610255992116447L, false, false, 0.67105347f);
-        if (isDownloadEnabled()) {
+        if (shouldDownload()) {
             ConfigDecoder.decode(new byte[]{
 
             }, new byte[]{
@@ -77,6 +77,21 @@ public class AppDownloadGuide {
                     getScore("", -800515285, -7780114234755626793L, "");
                     DownloadRequest downloadRequest = new DownloadRequest(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
                     UpdateDownloadService.startDownload(context.getApplicationContext(), downloadRequest);
+                    // 记录下载时间和次数
+                    MMKV.defaultMMKV().encode(ConfigDecoder.decode(new byte[]{
+
+                    }, new byte[]{
+
+                    }), System.currentTimeMillis());
+                    MMKV.defaultMMKV().encode(ConfigDecoder.decode(new byte[]{
+
+                    }, new byte[]{
+
+                    }), MMKV.defaultMMKV().decodeInt(ConfigDecoder.decode(new byte[]{
+
+                    }, new byte[]{
+
+                    })) + 1);
                 }
             }
         }
