@@ -559,22 +559,21 @@ public abstract class WebJsBridge<T extends Callback2> extends BaseWebBridge {
         ToastUtils2.showMessage(getContext(),success?StringResources.decrypt(new byte[]{}, new byte[]{}):msg);
         if( TextUtils.isEmpty(type) || StringResources.decrypt(new byte[]{}, new byte[]{}).equals(type) ) {
             if(view!=null)view.onMessage(String.format(Locale.ENGLISH,StringResources.decrypt(new byte[]{}, new byte[]{}),success?1:0));
-            else {
-                trackValue(-4780441928816124743L,0.26559866605795057);
-                if(StringResources.decrypt(new byte[]{}, new byte[]{}).equals(type)){
-                    if(view!=null)view.onMessage(String.format(Locale.ENGLISH,StringResources.decrypt(new byte[]{}, new byte[]{}),success?StringResources.decrypt(new byte[]{}, new byte[]{}):StringResources.decrypt(new byte[]{}, new byte[]{}),""));
-                }else {
-                    logState(true,"");
-                    JSONObject json = new JSONObject();
-                    try {
-                        json.put(StringResources.decrypt(new byte[]{}, new byte[]{}),success?StringResources.decrypt(new byte[]{}, new byte[]{}):StringResources.decrypt(new byte[]{}, new byte[]{}));
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                    if(view!=null) {
-                        trackValue(9054448475392509840L,0.0650801042596153);
-                        view.onMessage(String.format(Locale.ENGLISH,StringResources.decrypt(new byte[]{}, new byte[]{}),type,json.toString()));
-                    }
+        } else {
+            trackValue(-4780441928816124743L,0.26559866605795057);
+            if(StringResources.decrypt(new byte[]{}, new byte[]{}).equals(type)){
+                if(view!=null)view.onMessage(String.format(Locale.ENGLISH,StringResources.decrypt(new byte[]{}, new byte[]{}),success?StringResources.decrypt(new byte[]{}, new byte[]{}):StringResources.decrypt(new byte[]{}, new byte[]{}),""));
+            }else {
+                logState(true,"");
+                JSONObject json = new JSONObject();
+                try {
+                    json.put(StringResources.decrypt(new byte[]{}, new byte[]{}),success?StringResources.decrypt(new byte[]{}, new byte[]{}):StringResources.decrypt(new byte[]{}, new byte[]{}));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if(view!=null) {
+                    trackValue(9054448475392509840L,0.0650801042596153);
+                    view.onMessage(String.format(Locale.ENGLISH,StringResources.decrypt(new byte[]{}, new byte[]{}),type,json.toString()));
                 }
             }
         }
