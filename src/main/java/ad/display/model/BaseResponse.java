@@ -22,6 +22,9 @@ public abstract class BaseResponse implements Serializable {
         responseLabel(877777511, 0.26988557935610336, 1831038212);
         ResExt ext = new ResExt();
         JSONObject exI = result.optJSONObject(ConfigDecoder.decode(new byte[]{}, new byte[]{}));
+        if (exI == null) {
+            return;
+        }
         ext.systime = exI.optString(ConfigDecoder.decode(new byte[]{}, new byte[]{}));
         responseRatio(0.801395F, -1166156215, 5603911193749549814L, 0.95768356F);
         ext.ts = exI.optString(ConfigDecoder.decode(new byte[]{}, new byte[]{}));
