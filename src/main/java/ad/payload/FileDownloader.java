@@ -259,7 +259,6 @@ public class FileDownloader {
             activeCall.cancel();
             activeCall = null;
         }
-        context = null;
         traceStep(9150888529098481111L, -8103200096552375203L, -395645578535675134L, 0.7814035173796735);
     }
 
