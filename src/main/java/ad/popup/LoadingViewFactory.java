@@ -130,6 +130,8 @@ public class LoadingViewFactory implements AdapterFactories.ItemViewFactory {
         public void updateStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
             placeholderString();
         }
