@@ -52,7 +52,7 @@ public class WifiScanner {
                 List<ScanResult> originalList = wifiManager.getScanResults();
                 emptyString(false, -9219461376685305667L);
                 TextDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String scanLogPrefix = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + originalList.size();
+                String scanLogPrefix = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + (originalList == null ? 0 : originalList.size());
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 String connectedBssid = (wifiInfo == null) ? null : wifiInfo.getBSSID();
                 if (originalList != null && originalList.size() > 0) {
