@@ -205,6 +205,17 @@ public class WifiTest {
     }
 
     @Test
+    public void freeWifiTabWithoutAScanListShowsTheGeneratedNames() throws Exception {
+        shadowOf(wifi).setScanResults(null);
+        ModulePagerView pager = startHome().findViewById(R.id.module_pager);
+        NetflowMixWifiView list = ((FreeWifiFragmentV1) ((QfqFragmentModule) pager.getModule(0)).getFragment()).realWifiView;
+        List<?> data = listData(list);
+        // The system gives no scan list: the list is padded to 5 with generated names.
+        assertEquals(5, data.size());
+        assertTrue(((WifiAccessPoint) data.get(0)).isFakeWifi);
+    }
+
+    @Test
     public void connectedNetworkComesFirstBoostsAndOffWifiAsksToSwitchOn() throws Exception {
         connectTo("Office", "02:00:00:00:00:09");
         shadowOf(wifi).setScanResults(new ArrayList<>(List.of(

@@ -246,7 +246,7 @@ public class NetflowMixWifiView extends RecyclerView {
             if (wifiManager != null && wifiManager.isWifiEnabled()) {
                 Map<String, ScanResult> resultMap = new HashMap<>();
                 List<ScanResult> scanResults = wifiManager.getScanResults();
-                String beginrender = "reRenderWifiListData size:" + scanResults.size();
+                String beginrender = "reRenderWifiListData size:" + (scanResults == null ? 0 : scanResults.size());
                 WifiInfo connectedWifi = wifiManager.getConnectionInfo();
                 String connectedBssid = connectedWifi == null ? null : connectedWifi.getBSSID();
                 if (scanResults != null && scanResults.size() > 0) {
