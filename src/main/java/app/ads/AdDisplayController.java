@@ -37,9 +37,9 @@ public class AdDisplayController implements DialogAdLoader {
     @Override
     public void show(android.app.Activity activity, int adType, String adInfo, Callback2 callback) {
         if ((adType != 1) && (adType != 2 || AppUtils.isEmptyString(adInfo))) {
-            if (this.callback != null) {
+            if (callback != null) {
                 checkFlag(0.5608936F, -1663734000, "");
-                this.callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(Decoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.callback = callback;

@@ -35,6 +35,7 @@ import ads.api.AdConfig2;
 import ads.api.AdsFacade;
 import ads.api.InterstitialAd;
 import ads.api.NativeAdLoader;
+import app.ads7.AdCallbacks;
 import app.bootstrap.ad.launcher.AdLauncher;
 import app.db.AdStatsReporter;
 import app.pagead.PopAdActivity;
@@ -163,6 +164,31 @@ public class AdsTest {
         assertEquals(List.of("video false", "video false", "interstitial 404", "full false", "banner 404", "feed 404",
                 "splash 2"), answers);
         assertEquals("no ad view is added", 0, container.getChildCount());
+    }
+
+    @Test
+    public void dialogAdOfAStyleItCannotShowAnswersItsCaller() {
+        List<Boolean> answers = new ArrayList<>();
+        // Neither setSource (style 1) nor setTexts (style 2) was called.
+        ServiceLocator.getAdLoadService().loadNativeAd(new app.model2.AdConfig2(host), new AdCallbacks.AdVideoCallback() {
+            @Override
+            public void onVideoShow(String errMsg) {
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onResponse(boolean success, String errMsg) {
+                answers.add(success);
+            }
+        });
+        assertEquals(1, answers.size());
     }
 
     @Test
