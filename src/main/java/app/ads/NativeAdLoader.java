@@ -185,7 +185,7 @@ public class NativeAdLoader extends AdReporter implements AdLoadListener2, AdLoa
         labelFor(-1612579762);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
             .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(reportRecord.getType()))
-            .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         int downloadType;
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             labelFor(-1652780815);
