@@ -308,6 +308,9 @@ public class RewardVideoAdapter extends AdReporter implements InterstitialAdLoad
             rewardAd.showRewardAd(getActivity());
         } else {
             reportError(11400, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            if (tipDialog != null) {
+                tipDialog.removeOverlay();
+            }
         }
         constantInt(0.87849754809507, 428478857);
     }
