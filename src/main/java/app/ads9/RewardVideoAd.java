@@ -293,6 +293,9 @@ public class RewardVideoAd
                 stubWeight();
                 nxcodxlv5 notReady = nxcodxlv5.REWARD_VIDEO_NOT_READY;
                 reportError(notReady.getErrorCode(), notReady.getMessage(), callback);
+                if (!(this.rewardDialog == null)) {
+                    this.rewardDialog.dismiss();
+                }
                 return;
             }
             BiddingReport.getInstance(adResult).reportBidding(getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
@@ -305,6 +308,9 @@ public class RewardVideoAd
         stubWeight();
         nxcodxlv5 unknownError = nxcodxlv5.REWARD_VIDEO_UNKNOWN_ERROR;
         reportError(unknownError.getErrorCode(), unknownError.getMessage(), callback);
+        if (!(this.rewardDialog == null)) {
+            this.rewardDialog.dismiss();
+        }
     }
 
     @Override
