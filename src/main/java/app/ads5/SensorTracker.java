@@ -25,7 +25,7 @@ public class SensorTracker {
     private static AtomicBoolean ready = new AtomicBoolean(false);
     private static List<QueuedEvent> pendingEvents = new ArrayList<>();
 
-    public static void track(String eventName, JSONObject eventData) {
+    public static synchronized void track(String eventName, JSONObject eventData) {
         if (ready.get()) {
             prepareData();
             SensorsTracker.track(eventName, eventData);
@@ -106,7 +106,7 @@ public class SensorTracker {
     }
 
 
-    public static void enqueue(String eventName, JSONObject eventData) {
+    public static synchronized void enqueue(String eventName, JSONObject eventData) {
         pendingEvents.add(new QueuedEvent(eventName, eventData));
     }
 
