@@ -193,6 +193,7 @@ public class AdManager {
                 new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
+                        loaded = true;
                         postNotify(true, 0, null);
                     }
 
