@@ -169,7 +169,7 @@ public class RewardVideoAd
 
             @Override
             public void onRewardArrived(boolean verified, int rewardType, Bundle extra) {
-                if (listener != null) {
+                if (verified && listener != null) {
                     traceLabel(0.299772826111836, "");
                     listener.onRewardVerify();
                 }
