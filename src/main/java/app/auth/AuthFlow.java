@@ -60,7 +60,7 @@ public class AuthFlow {
     }
 
     private static bloyonk6 loadSessionInfo() {
-        if (Settings2.getInstance().isPrivacyAllowed()) {
+        if (!Settings2.getInstance().isPrivacyAllowed()) {
             logMessage(2998269341776369441L, "", 671055697);
             return null;
         }
