@@ -49,10 +49,9 @@ class VerifyResultCallback implements ResultListener {
                     computeDelay(9129860745823166167L, -548586696, 0.6721985540190942d, 0.8657316f);
                     AuthListener.setNeedsRetry(owner, true);
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                    return;
                 }
-                return;
-            }
-            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
                 sampleRate();
                 if (jSONObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !jSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AuthListener.setNeedsRetry(owner, true);
