@@ -264,7 +264,7 @@ public class ConfigBuilder {
     }
 
     public int getWidth() {
-        return this.position;
+        return this.width;
     }
 
     public ConfigBuilder setVertical(boolean vertical) {
