@@ -635,6 +635,7 @@ public class RiskReporter implements AdBridge {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = RiskReporter.this.fetchRiskIndicator();
                 if(riskIndicator == null) {
+                    RiskReporter.this.pending = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();

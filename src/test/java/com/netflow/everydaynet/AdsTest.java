@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -222,6 +224,21 @@ public class AdsTest {
             risk.setFeedLimit(0);
             risk.setSplashLimit(0);
         }
+    }
+
+    @Test
+    public void exitCheckIsScheduledAgainAfterAReleaseWithoutRiskConfig() {
+        AppConfig template = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        AppConfig.RiskIndicator risk = template.getRiskIndicator();
+        template.setRiskIndicator(null);
+        // As the login does once the user is in; the check finds no risk config and does nothing.
+        AdsFacade.getConfig().release();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        template.setRiskIndicator(risk);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+        AdsFacade.getConfig().release();
+        assertEquals("the exit check runs in 3 s", SystemClock.uptimeMillis() + 3000L,
+                shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
     }
 
     @Test
