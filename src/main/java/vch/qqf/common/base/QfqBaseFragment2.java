@@ -62,7 +62,7 @@ public abstract class QfqBaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(!isHidden());
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
