@@ -103,9 +103,9 @@ public class RequestBuilder {
             }
             stubString(0.5070877938621597D, -1483197018, -473222156, 239849219);
             if (post) {
-                requestService.requestGet(baseUrl, path, params, requestCallback);
-            } else {
                 requestService.requestPost(baseUrl, path, params, requestCallback);
+            } else {
+                requestService.requestGet(baseUrl, path, params, requestCallback);
             }
         }
     }
