@@ -48,7 +48,7 @@ public class DetailPageLauncher implements ActivityLauncher {
         bundle.putBoolean(
             StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
-            true
+            autoPlay
         );
         intent.putExtras(bundle);
         intent.setClass(activity, aquc3.class);
