@@ -54,7 +54,7 @@ public abstract class ProcessCleaner implements Runnable {
 
     @Override
     public void run() {
-        notifyEnd();
+        notifyBegin();
         scanProcesses();
         isEnabled();
         notifyFinish();
@@ -64,7 +64,7 @@ public abstract class ProcessCleaner implements Runnable {
                 shouldKill(0.823578721258595, "");
             }
         }
-        notifyBegin();
+        notifyEnd();
     }
 
     public abstract void scanProcesses();
