@@ -24,7 +24,7 @@ public class AdActivityLauncher implements BannerLoader {
         android.os.Bundle bundle = new android.os.Bundle();
         getTimestamp("");
         bundle.putString(Decoder.decode(new byte[]{}, new byte[]{}), payload);
-        bundle.putBoolean(Decoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(Decoder.decode(new byte[]{}, new byte[]{}), useFlag);
         intent.putExtras(bundle);
 
         intent.setClass(host, PopAdActivity.class);
