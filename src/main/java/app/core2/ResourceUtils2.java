@@ -90,16 +90,16 @@ public class ResourceUtils2 {
             trace(-686225901);
             if (bitmap == null) {
                 if (!TextUtils.isEmpty(str3)) {
-                    iconId = getStringId(context, str3);
+                    iconId = getDrawableId(context, str3);
                     computeScale("", 65923247, "");
                     if (iconId == 0) {
-                        iconId = getStyleId(context, str3);
+                        iconId = getMipmapId(context, str3);
                     }
                 } else {
                     iconId = 0;
                 }
                 if (iconId == 0) {
-                    iconId = getStringId(context, StringCodec.decrypt(new byte[0], new byte[0]));
+                    iconId = getDrawableId(context, StringCodec.decrypt(new byte[0], new byte[0]));
                 }
                 // Fall back to the application's own launcher icon.
                 if (iconId == 0) {
@@ -143,16 +143,16 @@ public class ResourceUtils2 {
         try {
             computeScale("", -2127035013, "");
             if (!TextUtils.isEmpty(str)) {
-                iconId = getStringId(context, str);
+                iconId = getDrawableId(context, str);
                 if (iconId == 0) {
-                    iconId = getStyleId(context, str);
+                    iconId = getMipmapId(context, str);
                 }
             } else {
                 iconId = 0;
             }
             trace(2041609969);
             if (iconId == 0) {
-                iconId = getStringId(context, StringCodec.decrypt(new byte[0], new byte[0]));
+                iconId = getDrawableId(context, StringCodec.decrypt(new byte[0], new byte[0]));
             }
             if (iconId == 0) {
                 iconId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
