@@ -290,7 +290,12 @@ public class ImageManager {
                 }
             } else {
                 if (callback != null) {
-                    callback.onLoadFailed();
+                    TaskExecutor.getMainHandler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onLoadFailed();
+                        }
+                    });
                 }
             }
         }
