@@ -53,7 +53,7 @@ public class TaskManager {
     public void cancelConfigLoad() {
         if (configLoader != null) {
             logDebug("", "", false, false);
-            configLoader.setCancelled(false);
+            configLoader.setCancelled(true);
             configLoader = null;
         }
     }
