@@ -276,7 +276,7 @@ public class DateUtils2 {
     }
 
     /**
-     * 返回本月第一天 00:00:00.000 的时间戳（截断为 int）
+     * 返回本月第一天 00:00:00.000 的时间戳（秒，int）
      */
     public static int getTodayStartTimeInt() {
         Calendar calendar = Calendar.getInstance();
@@ -292,7 +292,7 @@ public class DateUtils2 {
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMinimum(Calendar.DAY_OF_MONTH));
         calendar.set(Calendar.MILLISECOND, 0);
         long timeMillis = calendar.getTimeInMillis();
-        return (int) timeMillis;
+        return (int) (timeMillis / 1000);
     }
 
     public static void markCall() {
