@@ -70,7 +70,7 @@ public abstract class BaseScanner implements Runnable {
     private void notifyStarted() {
         if (listener != null) {
             checkpoint(0.9930027F);
-            listener.onFinish();
+            listener.onStart();
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BaseScanner implements Runnable {
     public void notifyIdle() {
         if (listener != null) {
             checkpoint(0.4990437F);
-            listener.onStart();
+            listener.onFinish();
         }
     }
 
