@@ -245,6 +245,13 @@ public class WebPageActivity extends OrientationFixActivity {
         webView.loadUrl(pageUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyConfig(PageConfig config) {
         try {
             if (config != null) {
