@@ -229,6 +229,13 @@ public class BrowserActivity2 extends OrientationFixActivity
         loadInitialUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * 监听当前url对应的下载事件
      */
