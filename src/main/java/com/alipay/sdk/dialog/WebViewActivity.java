@@ -759,6 +759,13 @@ public class WebViewActivity extends lodlllwg6 implements PageCallback, PageHost
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             ViewParent viewParent = this.webView.getParent();
