@@ -98,6 +98,13 @@ public class kyam7 extends lodlllwg6 {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        super.onSaveInstanceState(outState);
+    }
+
     private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
             public void onClick(View v) {
