@@ -147,6 +147,8 @@ public abstract class uvikawsvu9 extends qsjugjx3 implements View.OnClickListene
                     trackEvent(-1493919490, true, "");
                     ᒇ(url);
                 }
+            } else {
+                finish();
             }
         }
         shouldContinue(0.5802904F, false, -8230795304624159093L, false);
