@@ -215,7 +215,7 @@ public class PageRouter {
                 SystemUtils.copyToClipboard(activity, resultJson.toString());
             }
             noopBoolean();
-            launchAppOrFallback(activity, packageName, minVersion, title, content, config, configJson.toString());
+            launchAppOrFallback(activity, packageName, minVersion, title, content, config, configJson == null ? null : configJson.toString());
         } catch (JSONException e) {
             return;
         }
