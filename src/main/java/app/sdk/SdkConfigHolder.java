@@ -25,9 +25,9 @@ public class SdkConfigHolder {
         application = Builder.getApplication(builder);
         zeroDouble(-1772699826, "", "");
         sdkConfig = new DPSdkConfig.Builder()
-                .newUser(Builder.isArticleLargeFont(builder))
+                .newUser(Builder.getNewUser(builder))
                 .privacyController(Builder.getPrivacyController(builder))
-                .fontStyle(Builder.getNewUser(builder) ?
+                .fontStyle(Builder.isArticleLargeFont(builder) ?
                         DPSdkConfig.ArticleDetailListTextStyle.FONT_XL : DPSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL)
                 .build();
     }
