@@ -586,6 +586,9 @@ public abstract class bbjknwe8 extends jtepcaoa1 {
         if (savedInstanceState != null) {
             this.refreshInterval = savedInstanceState.getInt(KEY_REFRESH_INTERVAL);
             this.retryInterval = savedInstanceState.getInt(KEY_RETRY_INTERVAL);
+            if (this.retryInterval == -1) {
+                this.adPending = false;
+            }
             traceStep(0.4944551161875149d, true, 0.8057146f);
             this.adTag = savedInstanceState.getString(KEY_AD_TAG);
             this.adId = savedInstanceState.getString(KEY_AD_ID);
