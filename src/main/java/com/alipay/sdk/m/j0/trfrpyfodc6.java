@@ -178,7 +178,7 @@ public class trfrpyfodc6 extends rocmlgj8 {
 
                     this.ע.postDelayed(() -> {
                         closeView.setVisibility(View.VISIBLE);
-                    }, countdown);
+                    }, countdown * 1000L);
                 }
             }
 
