@@ -20,7 +20,7 @@ public class AnimatedNumberView extends AppCompatTextView implements NumberAnima
     private static final int STATE_IDLE = 0;
     private static final int STATE_RUNNING = 1;
 
-    public static final int[] STEPS = new int[]{};
+    public static final int[] STEPS = new int[]{9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     private int state = STATE_IDLE;
     private long duration = 1000;
