@@ -210,7 +210,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         }
     }
 
-    private void updateList() {
+    private synchronized void updateList() {
         if (Objects.nonNull(adapter) && !isActivityDestroyed()) {
             if (CollectionUtils.isEmpty(itemsByCount) || CollectionUtils.isEmpty(itemsByDuration)) {
                 //空数据占位
@@ -232,7 +232,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         refreshSummary();
     }
 
-    private void refreshSummary() {
+    private synchronized void refreshSummary() {
         titleView.setText(selectedTab == 0 ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (selectedTab == 0) {
             descView.setText(DurationFormatter.format(totalDuration / 1000));
@@ -245,21 +245,23 @@ public class DurationStatisticsFragment extends BaseFragment {
     private String fetchDuration(long startTime, long endTime) throws Exception {
         Map<String, pdpioiypm7> usageStatsList = TrafficUsageHelper.getInstance().getAppUsageMap(getApplicationContext(), pdpioiypm7::new, startTime, endTime);
         ArrayList<pdpioiypm7> durationStatics = new ArrayList();
-        totalCount = 0;
-        totalDuration = 0;
-        if (MapUtils.isNotEmpty(usageStatsList)) {
-            MapUtils.forAllDo(usageStatsList, (key, value) -> {
-                durationStatics.add(value);
-                totalCount = totalCount + value.count;
-                totalDuration = totalDuration + value.duration;
-            });
+        synchronized (this) {
+            totalCount = 0;
+            totalDuration = 0;
+            if (MapUtils.isNotEmpty(usageStatsList)) {
+                MapUtils.forAllDo(usageStatsList, (key, value) -> {
+                    durationStatics.add(value);
+                    totalCount = totalCount + value.count;
+                    totalDuration = totalDuration + value.duration;
+                });
+            }
+            itemsByCount.clear();
+            itemsByDuration.clear();
+            CollectionUtils.addAll(itemsByCount, durationStatics.iterator());
+            CollectionUtils.addAll(itemsByDuration, durationStatics.iterator());
+            Collections.sort(itemsByDuration);
+            Collections.sort(itemsByCount, (o1, o2) -> o1.count > o2.count ? -1 : (o1.count < o2.count) ? 1 : 0);
         }
-        itemsByCount.clear();
-        itemsByDuration.clear();
-        CollectionUtils.addAll(itemsByCount, durationStatics.iterator());
-        CollectionUtils.addAll(itemsByDuration, durationStatics.iterator());
-        Collections.sort(itemsByDuration);
-        Collections.sort(itemsByCount, (o1, o2) -> o1.count > o2.count ? -1 : (o1.count < o2.count) ? 1 : 0);
         return "";
     }
 
