@@ -1045,8 +1045,8 @@ public class labtsq8 {
 
     public static void showCachedDialog(final Activity activity, final String str, final int i, final String str2, final StringCallback stringCallback) {
         final DialogAdProvider adProvider;
-        if (!TextUtils.isEmpty(str) && activityAdCache.containsKey(str)) {
-            adProvider = activityAdCache.get(str);
+        if (!TextUtils.isEmpty(str) && activityAdCache.containsKey(activity.getClass().getName() + str)) {
+            adProvider = activityAdCache.get(activity.getClass().getName() + str);
         } else {
             adProvider = AdHelper.createProvider();
         }
