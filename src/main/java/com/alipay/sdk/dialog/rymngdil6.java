@@ -53,6 +53,7 @@ public class rymngdil6 extends RelativeLayout implements CornerLayoutListener {
 
     public rymngdil6(Context context) {
         super(context, null);
+        㪾(this, context, null);
     }
 
     public rymngdil6(Context context, AttributeSet attrs) {
