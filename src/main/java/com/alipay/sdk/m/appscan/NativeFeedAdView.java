@@ -61,6 +61,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
         fixedCheck("", -1664975446);
+        if (layoutId == 0) {
+            return;
+        }
 
         LayoutInflater.from(context).inflate(layoutId, this);
 
