@@ -65,6 +65,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
         typedArray.recycle();
+        if (layoutId == 0) {
+            return;
+        }
 
         // layoutId comes only from XML and is also handed to the loader. The layout must hold an
         // ImageView tagged with the qfq_tag_gm_native_mainImage string, because loadAd casts it

@@ -194,6 +194,11 @@ public class AdsTest {
     }
 
     @Test
+    public void feedAdViewWithoutALayoutIsStillBuilt() {
+        assertEquals(0, new ad.widget.NativeFeedAdView(host).getChildCount());
+    }
+
+    @Test
     public void popAdPageClosesWhenItsCodeHasNoAd() {
         // The preload path hands the code to the interstitial page (AdUtils.showInteraction).
         AdLauncher.loadInteractionAdFlag(host, 2, "tab_newinteraction", true, null);
