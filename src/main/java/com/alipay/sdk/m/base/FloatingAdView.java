@@ -58,7 +58,7 @@ public class FloatingAdView extends FloatingAdBase {
             @Override
             public void onAdClicked() {
                 if (getListener(FloatingAdView.this) != null) {
-                    getListener(FloatingAdView.this).onAdShow();
+                    getListener(FloatingAdView.this).onAdClicked();
                 }
             }
 
