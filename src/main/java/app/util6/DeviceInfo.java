@@ -279,6 +279,7 @@ public class DeviceInfo
       
       String md5 = md5(stringBuilder.append(AdSdkManager.getInstance().getMediaKey()).toString());
       json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
+      return json.toString();
     } catch (JSONException ignore) {}
     trace("", 273319169, 0.7303711072265118, -1135513977);
     return null;

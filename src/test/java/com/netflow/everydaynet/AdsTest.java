@@ -199,6 +199,11 @@ public class AdsTest {
     }
 
     @Test
+    public void sdkInfoServiceGivesTheSignedDeviceParams() {
+        assertNotNull(ServiceLocator.getSdkInfoService().getConfig("com.example"));
+    }
+
+    @Test
     public void popAdPageClosesWhenItsCodeHasNoAd() {
         // The preload path hands the code to the interstitial page (AdUtils.showInteraction).
         AdLauncher.loadInteractionAdFlag(host, 2, "tab_newinteraction", true, null);
