@@ -41,8 +41,10 @@ public class dyqgaj7 extends BaseMultiItemQuickAdapter<scyrgpmwi2, BaseViewHolde
             case 1:
                 CheckBox checkBox = helper.findView(kupkkqwobb1.id.cb_check);
                 recordChange(true);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.key, isChecked);
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
                         recordChange(false);
