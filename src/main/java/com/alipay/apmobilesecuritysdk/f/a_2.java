@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -90,11 +91,11 @@ public class a_2 {
                 }
             }
 
-            // the encrypted value is only put into the JSON object; the property and file are cleared
+            // the encrypted value is put into the JSON object, which is kept in the property and the file
             obj.put(keyName, StringCipher.encrypt(StringCipher.getKey(), value));
             str = obj.toString();
             try {
-                 System.clearProperty(storageName);
+                 System.setProperty(storageName, str);
             } catch (Throwable e) {
             }   
 
@@ -103,9 +104,10 @@ public class a_2 {
                 try {
                     if (StoragePermission.isGranted()) {
                         File file = new File(Environment.getExternalStorageDirectory(), str2);
-                        if ((file.exists()) && (file.isFile())) {
-                            file.delete();
-                        }    
+                        file.getParentFile().mkdirs();
+                        try (FileWriter writer = new FileWriter(file)) {
+                            writer.write(str);
+                        }
                     }
                 } catch (Exception e) {
                 }
