@@ -309,13 +309,13 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onExitClick(View v) {
-        // The only path that returns RESULT_CANCELED.
+        // Returns RESULT_CANCELED, as refusing does where agreement is not required.
         finishWithResult(RESULT_CANCELED);
     }
 
     /**
      * Refusing does not cancel directly. checkAgreementState either switches to the disagree page
-     * or accepts.
+     * or cancels.
      */
     private void onNegativeClick(View v) {
         checkAgreementState();
@@ -324,13 +324,13 @@ public class PrivacyActivity extends FragmentActivity {
     private void checkAgreementState() {
         // This reads SplashAdManager's config, not the SdkManager config used for mustAgree. The
         // two switches are independent. When isMustAgreeProtocol is false, tapping the refuse
-        // button still counts as acceptance.
+        // button cancels at once, without the disagree page.
         final SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         if (config.isMustAgreeProtocol()) {
             showDisagreeContent();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 

@@ -228,4 +228,21 @@ public class StartTest {
         assertTrue("the splash closes", splash.isFinishing());
         assertTrue("the home closes on EXIT_APP", home.isFinishing());
     }
+
+    /** Where the splash config does not require agreement, refusing stores no consent: the screen cancels. */
+    @Test
+    public void refusingWhereAgreementIsOptionalStoresNoConsent() {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        config.setMustAgreeProtocol(false);
+        try {
+            PrivacyActivity consent = (PrivacyActivity) start(new Intent(app, PrivacyActivity.class));
+            consent.findViewById(R.id.tv_negative).performClick();
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+            assertFalse(PrivacyActivity.isPrivacyAccepted(app));
+        } finally {
+            config.setMustAgreeProtocol(true);
+            closeFinished();
+        }
+    }
 }
