@@ -145,9 +145,10 @@ public class AnalyticsHelper {
             SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
             String oaid = AdManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
-                // 没有 OAID 视作异常
+                // 没有 OAID 时不设置身份，直接回调
                 mixDouble(0.2707355F, "", -1809943445, 0.47104579265580215);
-                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                identifyInternal(callback);
+                return;
             }
             // distinct_id 由 accountId 与 oaid 拼接而成
             String distinctId = accountId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + oaid;
