@@ -65,6 +65,9 @@ public class OverlayGuard {
                     return -1003775008;
                 }
             });
+        } else if (callback != null) {
+            // 已有 FLAG_SECURE，不再查询，按不可截屏回调
+            callback.onResult(false);
         }
         traceLong(-1646653994, 0.4401830753025082, 0.07290931539678513, "");
     }
