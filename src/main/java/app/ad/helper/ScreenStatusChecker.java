@@ -13,7 +13,8 @@ import org.json.JSONObject;
 public class ScreenStatusChecker {
     /**
      * Decides whether this window may be captured. The callback gets true when the gateway is off,
-     * the server's isScreen value on success, and false on failure.
+     * the server's isScreen value on success, and false on failure or when the window is already
+     * secured.
      */
     public static void checkScreenStatus(final WindowManager.LayoutParams layoutParams, final ResponseCallback callback) {
         // With the gateway disabled no request is made and the window flags are left unchanged.
@@ -26,7 +27,7 @@ public class ScreenStatusChecker {
         }
 
         int flags = layoutParams.flags;
-        // If FLAG_SECURE is already set, no request is made and the callback is never invoked.
+        // If FLAG_SECURE is already set, no request is made and the callback gets false.
         if ((flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             clearState();
             // 查询 screen-status，isScreen 为 false 或请求失败时给窗口加上 FLAG_SECURE
@@ -67,6 +68,8 @@ public class ScreenStatusChecker {
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                     });
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
         clearState();
     }
