@@ -641,6 +641,7 @@ public class ylqhdabexx5 extends AppCompatActivity {
                         stubDouble(true);
                         int type = json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject data = json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (data == null) data = new JSONObject();
                         int count = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String videoId = data.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         stubTrueStr("");
