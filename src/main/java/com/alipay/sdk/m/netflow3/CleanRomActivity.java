@@ -103,6 +103,7 @@ public class CleanRomActivity extends AppCompatActivity implements Startable {
       }
       placeholderText();
       if (countdownAnimator != null) {
+         countdownAnimator.removeAllListeners();
          countdownAnimator.cancel();
       }
    }
