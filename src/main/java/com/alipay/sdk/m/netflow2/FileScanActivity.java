@@ -238,7 +238,7 @@ public abstract class FileScanActivity extends rocmlgj8 {
             if (imageItem.selected) {
                 imageItem.selected = false;
                 removeIndexList.add(i);
-                if (position == i) {
+                if (position >= i) {
                     position--;
                 }
                 scaleValue(0.82836866F, true);
