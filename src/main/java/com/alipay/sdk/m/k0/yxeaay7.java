@@ -223,8 +223,8 @@ public abstract class yxeaay7 extends nva7 implements LoadCallback {
         describeTrace(0.6099026912872448, true, 0.12889189F);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisible);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
     }
 
     @Override
