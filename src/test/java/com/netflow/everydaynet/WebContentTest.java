@@ -30,17 +30,21 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.display.model.AppConfig;
 import ad.widget.ModulePagerView;
 import app.ad.helper.WebPageLauncher;
+import app.content.ContentSdkManager;
 import app.modules.ModuleNavigator;
 import app.netflow.home.NetflowHomeActivity;
 import app.netflow.main.ui.web.NetflowPermissionFragment;
 import app.netflow.permission.JsPermissionActivity;
 import app.netflow.web.NetflowJsBridge;
+import app.sdkinit.QfqSdkConfigLoader;
 import app.splash.DefaultSplashActivity;
 import app.splash.PrivacyActivity;
 import app.web.RevokePolicyActivity;
 import app.web.browser.BrowserFragment;
 import backend.BackendServer;
 import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.news.BaseNewsFullScreenFragment;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -293,6 +297,36 @@ public class WebContentTest {
             assertTrue(hostsFeed(feed));
         } finally {
             ModuleNavigator.getInstance().setBottomNavigationList(null);
+        }
+    }
+
+    /** A news page opened while the SDK is still being set up loads its feed once it is shown again. */
+    @Test
+    public void newsPageLoadsAgainWhenShownAfterItsFirstLoadFailed() throws Exception {
+        home();
+        java.lang.reflect.Field manager = ContentSdkManager.class.getDeclaredField("instance");
+        java.lang.reflect.Field ready = QfqSdkConfigLoader.class.getDeclaredField("initSuccess");
+        manager.setAccessible(true);
+        ready.setAccessible(true);
+        Object kept = manager.get(null);
+        Object setUp = ready.get(QfqSdkConfigLoader.getInstance());
+        // As at a first start: the content SDK waits on the SDK config, which is still loading.
+        manager.set(null, new ContentSdkManager());
+        ready.set(QfqSdkConfigLoader.getInstance(), null);
+        try {
+            ActivityController<NewsFullScreenActivity> page =
+                    Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+            BaseNewsFullScreenFragment news = (BaseNewsFullScreenFragment)
+                    page.get().getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+            ShadowLooper.idleMainLooper();
+            assertEquals(Boolean.FALSE, news.loaded);
+            ready.set(QfqSdkConfigLoader.getInstance(), setUp);
+            page.pause().resume();
+            StartTest.waitFor(() -> hostsFeed(news));
+            assertTrue(hostsFeed(news));
+        } finally {
+            manager.set(null, kept);
+            ready.set(QfqSdkConfigLoader.getInstance(), setUp);
         }
     }
 

@@ -278,12 +278,11 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         recordEvent("jlv");
 
         if (getWidgetFragment() != null) {
-            // The widget's child fragment gets the visibility hint by hand. reloadIfNeeded is
-            // reached only when a widget fragment exists.
+            // The widget's child fragment gets the visibility hint by hand.
             getWidgetFragment().setUserVisibleHint(isVisible);
-
-            reloadIfNeeded();
         }
+
+        reloadIfNeeded();
     }
 
     @Override
