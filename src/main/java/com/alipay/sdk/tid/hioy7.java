@@ -109,9 +109,9 @@ public abstract class hioy7 extends rocmlgj8 {
         if (isRunning) {
             dummyFloat();
             finish();
-            return;
+        } else {
+            isRunning = true;
         }
-        isRunning = true;
         super.onCreate(savedInstanceState);
         dummyString(0.48288887856398666d, 0.3994171f, 1977872190);
     }
