@@ -328,7 +328,7 @@ public class rmrgteq3 implements AuthService {
     private void registerLifecycleCallback(Activity activity, AuthCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
             ignoreValues(0.23729175506696498, -8984089989862375269L, 0.1016407F, false);
-            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         FragmentActivity fa = (FragmentActivity) activity;
@@ -365,7 +365,7 @@ public class rmrgteq3 implements AuthService {
         fixedLong(true);
         getName();
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + smart;
-        callback.onResult(smart, null);
+        if (callback != null) callback.onResult(smart, null);
     }
 
     // Filler methods with fixed results
