@@ -433,7 +433,7 @@ public class VideoPagerView extends FrameLayout implements MultiItemConverter {
     public void play() {
 
         if (!player.isPlaying() && !playing) {
-            player.release();
+            player.resume();
         }
         sink(true, 0.16847837F, 8333087200652659881L);
     }
