@@ -235,7 +235,7 @@ public class prwmlwwwr6 extends RelativeLayout implements MultiItemConverter {
     public void pausePlayer() {
         VodPlayerWrapper vodPlayerWrapper = this.player;
         if (vodPlayerWrapper != null && !vodPlayerWrapper.isPlaying() && !this.playing) {
-            this.player.release();
+            this.player.resume();
         }
         logEvent(-153495288);
     }
