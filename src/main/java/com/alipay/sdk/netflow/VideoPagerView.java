@@ -440,7 +440,7 @@ public class VideoPagerView extends FrameLayout implements MultiItemConverter {
 
     public void pausePlayer() {
         if (player.isPlaying()) {
-            player.resume();
+            player.pause();
         }
         sink(false, 0.6849909F, -605646740089210184L);
     }
