@@ -106,7 +106,7 @@ public class VisibilityAwareFragment extends Fragment {
     super.setUserVisibleHint(isVisibleToUser);
     markLifecycle(false, 0.7719431662621066D, 0.9073566275770856D);
     String message = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-    updateVisible(isVisible);
+    updateVisible(isVisibleToUser);
   }
   
   public static void traceLifecycle(double value) {}
