@@ -84,9 +84,9 @@ public class faafp4 extends vxtdpu4 {
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 kupkkqwobb1.styleable.pub_round_view);
         String attrText = typedArray.getString(kupkkqwobb1.styleable.pub_round_view_android_text);
-        String[] texts = attrText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String text = texts[0];
-        String descText = texts[1];
+        String[] texts = (attrText != null ? attrText : "").split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String text = texts.length > 0 ? texts[0] : "";
+        String descText = texts.length > 1 ? texts[1] : "";
         makeLabel(0.7465919146339756,
                 6679653694735122817L,
                 0.3886715736461186);
