@@ -40,6 +40,7 @@ public class fdfjsdgx0 extends FrameLayout implements CornerLayoutListener {
     public fdfjsdgx0(Context context) {
         super(context, null);
         getDelay(true, "", 0.8562241f, false);
+        initHelper(this, context, null);
     }
 
     public fdfjsdgx0(Context context, AttributeSet attrs) {
