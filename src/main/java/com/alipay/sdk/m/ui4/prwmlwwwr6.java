@@ -186,7 +186,7 @@ public class prwmlwwwr6 extends RelativeLayout implements MultiItemConverter {
 
     public void stopPlayback() {
         if (isPlayerPlaying()) {
-            this.player.resume();
+            this.player.pause();
         }
         trace();
     }
