@@ -170,6 +170,15 @@ public class njucksli0 extends rocmlgj8 {
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // An uninstall dialog closed: the list is loaded again, so an app whose uninstall was cancelled comes back
+        if (requestCode == 1) {
+            ᘄ();
+        }
+    }
+
+    @Override
     public void ҩ(@Nullable Bundle savedInstanceState) {
 
         㓗 = new uldxrpyeat7(null);
