@@ -503,6 +503,28 @@ public class NetworkToolsTest {
     }
 
     @Test
+    public void softwareManagerKeepsAnAppWhoseUninstallWasCancelled() throws Exception {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        NetflowSoftwareManagerActivity manager = (NetflowSoftwareManagerActivity) StartTest.start(new Intent(app, NetflowSoftwareManagerActivity.class));
+        RecyclerView list = manager.findViewById(R.id.recyclerView);
+        StartTest.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        list.getChildAt(0).performClick();
+        manager.findViewById(R.id.uninstallTv).performClick();
+        // The user cancels the system's uninstall dialog: the app is still installed and listed.
+        shadowOf(manager).receiveResult(shadowOf(manager).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        StartTest.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        assertTrue(texts(list).contains("com.example.game|"));
+    }
+
+    @Test
     public void usedTrafficWidgetMarksItselfAddedAndRemoved() {
         assertFalse(NetflowAppUsedWidget.isAddedWidget(app));
         ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(app));

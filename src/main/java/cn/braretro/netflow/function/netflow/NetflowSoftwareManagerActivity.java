@@ -168,6 +168,16 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // An uninstall dialog closed: the list is loaded again, so an app whose uninstall was
+        // cancelled comes back.
+        if (requestCode == 1) {
+            loadApps();
+        }
+    }
+
+    @Override
     public boolean shouldShowHomeAsUp() {
         return false;
     }
