@@ -267,6 +267,9 @@ public class irslrmg4 extends FrameLayout {
                                 listener.onAdShow(adType);
                             }
                             recordValue(5993181188813644905L);
+                            if (getVisibility() == INVISIBLE) {
+                                setVisibility(VISIBLE);
+                            }
                             adReady = true;
                         } else {
                             handleError(404, "");
@@ -299,6 +302,8 @@ public class irslrmg4 extends FrameLayout {
                         ListenerDefaults.onAdShow(this, code, msg);
                     }
                 });
+            } else {
+                adReady = true;
             }
         } else {
             handleError(404, "");
