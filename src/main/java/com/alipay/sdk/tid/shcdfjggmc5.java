@@ -311,6 +311,7 @@ public class shcdfjggmc5 extends rocmlgj8 implements CleanCallback {
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }logTrace(-2112703687686752765L, 1017437489, "", 0.6667734F);
     }
