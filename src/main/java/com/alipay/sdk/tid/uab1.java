@@ -41,7 +41,9 @@ public class uab1 extends rocmlgj8 {
     }
 
     private void onContainerClick(View view) {
-        finish();
+        if (getIntent().getBooleanExtra("clickCancelable", true)) {
+            finish();
+        }
     }
 
     public static void dismiss() {
