@@ -480,6 +480,27 @@ public class CleaningTest {
     }
 
     @Test
+    public void aPageKeepsOneBatteryListenerAndDropsItWhenClosed() throws Exception {
+        java.lang.reflect.Field monitor = CleanerController.class.getDeclaredField("manager");
+        monitor.setAccessible(true);
+        List<?> listeners = ((battery.BatteryMonitor) monitor.get(CleanerController.getInstance())).listeners;
+        int before = listeners.size();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
+        ShadowLooper.idleMainLooper();
+        Intent intent = new Intent(app, JsPermissionActivity.class)
+                .putExtra("ext_webView_from_url", System.getProperty("app.server") + "page/netflow/index");
+        org.robolectric.android.controller.ActivityController<JsPermissionActivity> page =
+                Robolectric.buildActivity(JsPermissionActivity.class, intent).setup();
+        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(page.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        bridge.registerBatteryCallback("onBatteryAgain");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, listeners.size());
+        page.pause().stop().destroy();
+        assertEquals(before, listeners.size());
+    }
+
+    @Test
     public void deviceInfoForThePageComesFromTheDevice() throws Exception {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 6_000_000_000L;

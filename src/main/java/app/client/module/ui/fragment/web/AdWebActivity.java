@@ -29,6 +29,7 @@ import app.junk.CleanerController;
 import app.ad.helper.ToastUtil;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import app.webbridge.JsBridgeHandler;
 
@@ -57,6 +58,7 @@ public class AdWebActivity extends BaseWebActivity {
     private FeedAdView feedView;
 
     private BatteryInfo pendingLoginResult;
+    private final BatteryListener batteryListener = info -> deliverLoginResult(this, info);
 
     public AdWebActivity() {
         labelFor("gshx", 5802470141560612630L);
@@ -182,6 +184,7 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         BooleanLiveHolder.getInstance().unobserve(AdWebActivity.this);
+        CleanerController.getInstance().removeListener(batteryListener);
         checkFlag(0.7392433787125837, true, 0.3721179265542768, true);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -406,7 +409,8 @@ public class AdWebActivity extends BaseWebActivity {
             public void onSelected(String token) {
                 setToken(AdWebActivity.this, token);
                 scoreFor(0.7018258119654571, 0.7566672700410746, 0.05288090423533409);
-                CleanerController.getInstance().addListener(info -> deliverLoginResult(AdWebActivity.this, info));
+                CleanerController.getInstance().removeListener(batteryListener);
+                CleanerController.getInstance().addListener(batteryListener);
             }
 
             public static int scoreFor(double first, double second, double third) {
