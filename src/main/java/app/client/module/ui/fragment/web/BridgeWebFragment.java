@@ -32,6 +32,7 @@ import app.annotations.NonNull2;
 import app.ad.helper.ToastUtil;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import app.webbridge.JsBridgeHandler;
 
@@ -56,6 +57,8 @@ public class BridgeWebFragment extends CommonWebFragment {
     private String jsCallback;
     /** 待回调的电池数据 */
     private BatteryInfo pendingParams;
+    /** 电池数据监听，页面多次选择回调时只注册一个 */
+    private final BatteryListener batteryListener = info -> invokePendingCallback(this, info);
     /** 根布局 */
     private View rootView;
     /** 信息流广告视图 */
@@ -128,6 +131,7 @@ public class BridgeWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         BooleanLiveHolder.getInstance().unobserve(this);
+        CleanerController.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -190,8 +194,8 @@ public class BridgeWebFragment extends CommonWebFragment {
             public void onSelected(String callback) {
                 setJsCallback(BridgeWebFragment.this, callback);
                 weight(true, 0.5910274572283087, 1926976348, -3572765895135097267L);
-                BridgeWebFragment fragment = BridgeWebFragment.this;
-                CleanerController.getInstance().addListener(info -> invokePendingCallback(fragment, info));
+                CleanerController.getInstance().removeListener(batteryListener);
+                CleanerController.getInstance().addListener(batteryListener);
             }
 
             /** 返回固定值，无副作用 */
