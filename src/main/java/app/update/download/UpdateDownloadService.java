@@ -108,6 +108,7 @@ public class UpdateDownloadService extends Service {
     public class ProgressObserver extends ContentObserver {
         public ProgressObserver() {
             super(progressHandler);
+            stopProgressUpdates();
             executor = Executors.newSingleThreadScheduledExecutor();
         }
 
@@ -139,6 +140,7 @@ public class UpdateDownloadService extends Service {
         super.onDestroy();
         unregisterObserver();
         unregisterDownloadReceiver();
+        stopProgressUpdates();
     }
 
     @Override
