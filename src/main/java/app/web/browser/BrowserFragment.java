@@ -671,6 +671,12 @@ public class BrowserFragment extends Fragment implements ActivityHost, ActivityP
     @Override
     public void onDestroy() {
         persistCacheUrl();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 

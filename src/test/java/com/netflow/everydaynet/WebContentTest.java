@@ -146,6 +146,26 @@ public class WebContentTest {
         }
     }
 
+    /** A closed web tab no longer takes the download and share results meant for the open pages. */
+    @Test
+    public void closedWebTabStopsReceivingPageResults() {
+        // The web tabs come after consent, whose SDK set-up opens MMKV.
+        com.tencent.mmkv.MMKV.initialize(app);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("ext_webView_from_url", BackendServer.baseUrl() + "page/netflow/index");
+        app.web.CommonWebFragment page = new app.web.CommonWebFragment();
+        page.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView web = systemWebView(page.getWebView());
+        host.pause().stop().destroy();
+        web.loadUrl("about:blank");
+        // A download or share result, under the action both of the page's receivers listen on.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(""));
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+    }
+
     /** The page the netflow tab's bridge opens with openWebModuleWithType(0, ...), as the bridge sends it. */
     private JsPermissionActivity webPage(String path, String pageConfig) {
         Intent intent = new Intent(app, JsPermissionActivity.class)
