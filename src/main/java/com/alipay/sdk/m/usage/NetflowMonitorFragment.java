@@ -38,6 +38,8 @@ import app.wifi.ui.ByteSizeFormatter;
 
 import app.core2.TaskLauncher;
 
+import util2.Callback2;
+
 /**
  * 流量监控页
  */
@@ -50,6 +52,11 @@ public class NetflowMonitorFragment extends BaseFragment {
     private boolean monthOverWarnClosed;
 
     private Long todayUsed; // 今日已用
+
+    // 月度流量监听，注册与移除用同一个实例
+    private final Callback2 updateListener = (limit, amount, exchangeLimit, coupon) -> {
+        updateMonthlyUsage(limit, amount, exchangeLimit, coupon);
+    };
 
     // 更新今日超额显示（todayUsed - todayBaseline）
     private void updateTodayOver() {
@@ -270,9 +277,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         rankingListView.bindLifecycle(getViewLifecycleOwner());
 
         // 监听月度流量刷新
-        NetflowManager.getInstance().addUpdateListener((limit, amount, exchangeLimit, coupon) -> {
-            updateMonthlyUsage(limit, amount, exchangeLimit, coupon);
-        });
+        NetflowManager.getInstance().addUpdateListener(updateListener);
 
         // 第一次初始化拉取一次，后续由 NetflowManager 主动广播进行接收。
         updateUsage();
@@ -330,9 +335,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // 移除月度流量监听
-        NetflowManager.getInstance().removeUpdateListener((limit, amount, exchangeLimit, coupon) -> {
-            updateMonthlyUsage(limit, amount, exchangeLimit, coupon);
-        });
+        NetflowManager.getInstance().removeUpdateListener(updateListener);
         logMetric(0.9169045F, 0.24355042F, true);
         super.onDestroyView();
     }
