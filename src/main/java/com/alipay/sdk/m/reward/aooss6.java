@@ -705,7 +705,7 @@ public class aooss6 {
     }
 
     private void cancelCallback(Runnable runnable) {
-        if (isActivityGone() || runnable == null) {
+        if (runnable == null) {
             return;
         }
         checkpoint();
