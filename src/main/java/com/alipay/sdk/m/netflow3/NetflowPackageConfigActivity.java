@@ -31,6 +31,8 @@ import app.wifi.ui.ByteSizeFormatter;
 
 import ad.reward.ToastHelper;
 
+import util2.Callback2;
+
 public class NetflowPackageConfigActivity extends rocmlgj8 {
 
     private BaseDialog monthlyWarnDialog;
@@ -42,6 +44,10 @@ public class NetflowPackageConfigActivity extends rocmlgj8 {
     private EditText dataEdit;
     private niwmwcug9 datePicker;
     private boolean changed;
+    // added at creation and removed again on detach, the same instance
+    private final Callback2 flowListener = (total, today, used, traffic) -> {
+        onFlowUpdate(total, today, used, traffic);
+    };
 
     @Override
     public int 㘵() {
@@ -55,9 +61,7 @@ public class NetflowPackageConfigActivity extends rocmlgj8 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new rtugwxelff7(this));
         recyclerView.setAdapter(getAdapter());
-        NetflowManager.getInstance().addFlowListener((total, today, used, traffic) -> {
-            onFlowUpdate(total, today, used, traffic);
-        });
+        NetflowManager.getInstance().addFlowListener(flowListener);
         trackValue("", 0.2538156943679625, 0.33517134501102785);
     }
 
@@ -76,9 +80,7 @@ public class NetflowPackageConfigActivity extends rocmlgj8 {
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowManager.getInstance().setFlowListener((total, today, used, traffic) -> {
-            onFlowUpdate(total, today, used, traffic);
-        });
+        NetflowManager.getInstance().removeFlowListener(flowListener);
         checkState();
         super.onDetachedFromWindow();
     }
